@@ -4,7 +4,7 @@ import androidx.lifecycle.z_2;
 
 import com.syrelio.mobile.modules.absences.AbsencesModuleFragment;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 
 import app.holidays.HolidaysPeriod;
 import app.picker.SelectionListener;
@@ -62,7 +62,7 @@ public final class AbsencesLogReceiver implements SelectionListener {
             }
             List fallbackList = (List) periods.d();
             if (fallbackList != null) {
-                period = (HolidaysPeriod) F_2.p(fallbackList);
+                period = (HolidaysPeriod) CollectionsKt.first(fallbackList);
             }
         }
         selectedPeriod.j(period);

@@ -14,9 +14,8 @@ import app.calendar.CalendarDaysWithRequests;
 import workflow.callback.ResultCallback;
 import app.client.ApiClient;
 import compensation2.CompensationSummary;
-import ed.F_2;
-import ed.u_2;
-import ed.x_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.holiday.HolidayFormData;
 import app.holidays.HolidaysConfiguration;
 import app.holidays.HolidaysPeriod;
@@ -109,7 +108,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
     @Override
     public final void onResult(Integer num, String[] strArr, kotlin.jvm.functions.Function1 checkListener) {
         int parseInt;
-        String orNull = (String) u_2.n(0, strArr);
+        String orNull = (String) ArraysKt.getOrNull(strArr, 0);
 
         // The string must be a decimal integer, or Integer.parseInt throws NumberFormatException.
         // When it is null the id becomes -1, and -1 is still used for the cache key and the fetch.
@@ -281,7 +280,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
      * begin date becomes the current time at the moment of the call.
      */
     public static ArrayList collectDates(ArrayList arrayList) {
-        ArrayList arrayList2 = new ArrayList<>(x_2.g(arrayList));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object calendarDaysData : arrayList) {
             Date beginDate = ((CalendarDaysData) calendarDaysData).getBeginDate();
             if (beginDate == null) {
@@ -315,11 +314,11 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
      */
     public final void storeAbsences(CalendarDaysWithRequests calendarDaysWithRequests, int i) {
         List calendarDaysData = calendarDaysWithRequests.getCalendarDaysData();
-        ArrayList copyList = calendarDaysData != null ? F_2.K((Collection) calendarDaysData) : new ArrayList<>();
+        ArrayList copyList = calendarDaysData != null ? (ArrayList) CollectionsKt.toMutableList((Collection) calendarDaysData) : new ArrayList<>();
         List requests = calendarDaysWithRequests.getRequests();
-        ArrayList copyList2 = requests != null ? F_2.K((Collection) requests) : new ArrayList<>();
+        ArrayList copyList2 = requests != null ? (ArrayList) CollectionsKt.toMutableList((Collection) requests) : new ArrayList<>();
         List itPermissions = calendarDaysWithRequests.getITPermissions();
-        ArrayList copyList3 = itPermissions != null ? F_2.K((Collection) itPermissions) : new ArrayList<>();
+        ArrayList copyList3 = itPermissions != null ? (ArrayList) CollectionsKt.toMutableList((Collection) itPermissions) : new ArrayList<>();
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
@@ -402,7 +401,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
             }
         }
 
-        ArrayList itRequests = F_2.K(arrayList4);
+        ArrayList itRequests = (ArrayList) CollectionsKt.toMutableList(arrayList4);
         ArrayList arrayList5 = new ArrayList();
         HashSet hashSet2 = new HashSet();
         // Same rule for IT permissions, keyed by getId. Duplicates within a single key are dropped
@@ -413,7 +412,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
             }
         }
 
-        ArrayList mergedWorkflows = F_2.K(arrayList5);
+        ArrayList mergedWorkflows = (ArrayList) CollectionsKt.toMutableList(arrayList5);
 
         // absenceItems and workflowItems are set together, and summaryEvent is built from the same
         // two lists. A change in either list therefore refreshes all three.
@@ -454,7 +453,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         LiveData periodsData = this.periods;
         if (period == null) {
             List knownPeriods = (List) periodsData.getValue();
-            period = knownPeriods != null ? (HolidaysPeriod) F_2.p(knownPeriods) : null;
+            period = knownPeriods != null ? (HolidaysPeriod) CollectionsKt.first(knownPeriods) : null;
         }
         // The period is set even when it is null. This happens when the form has no period and no
         // periods list is held.
@@ -468,7 +467,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         // configuration or request id leaves the held value as it was.
         MutableLiveData typesData = this.availablePeriods;
         List typeList = holidayFormData.getTypeList();
-        typesData.setValue(typeList != null ? F_2.K((Collection) typeList) : null);
+        typesData.setValue(typeList != null ? CollectionsKt.toMutableList((Collection) typeList) : null);
         HolidaysConfiguration holidaysConfiguration = holidayFormData.getConfiguration();
         if (holidaysConfiguration != null) {
             this.configuration.setValue(holidaysConfiguration);

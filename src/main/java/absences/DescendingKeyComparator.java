@@ -1,6 +1,6 @@
 package absences;
 
-import gd.a_2;
+import kotlin.comparisons.ComparisonsKt;
 import app.holidays.HolidaysPeriod;
 
 import java.util.Comparator;
@@ -8,7 +8,7 @@ import java.util.Comparator;
 public final class DescendingKeyComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        // Takes the second period's name first, reversing the argument order for a_2.a.
-        return a_2.a(((HolidaysPeriod) obj2).getName(), ((HolidaysPeriod) obj).getName());
+        // Takes the second period's name first, reversing the argument order for ComparisonsKt.compareValues.
+        return ComparisonsKt.compareValues(((HolidaysPeriod) obj2).getName(), ((HolidaysPeriod) obj).getName());
     }
 }

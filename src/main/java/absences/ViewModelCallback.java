@@ -1,6 +1,6 @@
 package absences;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.z_2;
 
@@ -9,9 +9,8 @@ import compensation2.CompensationSummary;
 
 import dd.w_2;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 import ed.H_2;
-import ed.x_2;
 
 import app.holidays.HolidayRequest;
 import app.holidays.HolidaysConfiguration;
@@ -90,7 +89,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Object requests = H_2.x;
                 // The PERMISSION_IT view never reads summary.getHolidaysRequests(). IT permissions come
                 // first, then IT workflow children, each group in received order.
-                if (A_2.d((String) selectedType.d(), AbsenceType.PERMISSION_IT.getCode())) {
+                if (StringsKt.equals((String) selectedType.d(), AbsenceType.PERMISSION_IT.getCode(), false)) {
                     ArrayList merged = new ArrayList();
                     List permissions = summary.getITPermissions();
                     List permissionRequests;
@@ -98,7 +97,7 @@ public final class ViewModelCallback implements qd.c_2 {
                         permissionRequests = new ArrayList();
                     } else {
                         Iterable iterable = (Iterable) permissions;
-                        ArrayList mapped = new ArrayList(x_2.g(iterable));
+                        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             ItPermission permission = (ItPermission) iterator.next();
@@ -106,7 +105,7 @@ public final class ViewModelCallback implements qd.c_2 {
                             // VALIDATED with type PERMISSION_IT.
                             mapped.add(new HolidaysRequestSummary(permission.getId(), null, null, permission.getName(), Integer.valueOf(ProcessStatus.VALIDATED.getCode()), null, AbsenceType.PERMISSION_IT.getCode(), null, permission.getBeginDate(), permission.getEndDate(), permission.getDuration(), null, null, null, null, null, null, null, null, null, null, null, null, permission.getChildWorkflowsCode(), null, null, null, 125827238, null));
                         }
-                        permissionRequests = F_2.K(mapped);
+                        permissionRequests = CollectionsKt.toMutableList(mapped);
                     }
                     List children = summary.getITWorkflows();
                     Object workflowRequests;
@@ -114,7 +113,7 @@ public final class ViewModelCallback implements qd.c_2 {
                         workflowRequests = H_2.x;
                     } else {
                         Iterable iterable = (Iterable) children;
-                        ArrayList mappedChildren = new ArrayList(x_2.g(iterable));
+                        ArrayList mappedChildren = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             ItWorkflowChild itWorkflowChild = (ItWorkflowChild) iterator.next();
@@ -123,17 +122,17 @@ public final class ViewModelCallback implements qd.c_2 {
                             String status = itWorkflowChild.getStatus();
                             // A null status string leaves statusValue null, which becomes status 0
                             // below.
-                            Integer statusValue = status != null ? Ad.z_2.c(status) : null;
+                            Integer statusValue = status != null ? StringsKt.toIntOrNull(status) : null;
                             // A child with no start date gets the current time as its start. The
                             // end date is kept as received, even when null.
                             mappedChildren.add(new HolidaysRequestSummary(childId, null, null, title, Integer.valueOf(statusValue != null ? statusValue.intValue() : 0), null, AbsenceType.WORKFLOW.getCode(), null, itWorkflowChild.getBeginDate() == null ? new Date() : itWorkflowChild.getBeginDate(), itWorkflowChild.getEndDate(), itWorkflowChild.getDuration(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, itWorkflowChild.getModuleCode(), itWorkflowChild.getDescription(), 33552550, null));
                         }
-                        workflowRequests = F_2.K(mappedChildren);
+                        workflowRequests = CollectionsKt.toMutableList(mappedChildren);
                     }
                     merged.addAll(permissionRequests);
                     merged.addAll((Collection) workflowRequests);
                     requests = merged;
-                } else if (A_2.d((String) selectedType.d(), AbsenceType.BAG_HOUR.getCode())) {
+                } else if (StringsKt.equals((String) selectedType.d(), AbsenceType.BAG_HOUR.getCode(), false)) {
                     // In the hour-bag view requests are compared by type, not by category.
                     List allRequests = summary.getHolidaysRequests();
                     if (allRequests != null) {
@@ -141,12 +140,12 @@ public final class ViewModelCallback implements qd.c_2 {
                         for (Object item : allRequests) {
                             String type = ((HolidaysRequestSummary) item).getAbsenceCategory();
                             String selected = (String) selectedType.d();
-                            // A null selection is replaced before comparing, so A_2.d never gets
+                            // A null selection is replaced before comparing, so StringsKt.equals never gets
                             // null as its second argument.
                             if (selected == null) {
                                 selected = "";
                             }
-                            if (A_2.d(type, selected)) {
+                            if (StringsKt.equals(type, selected, false)) {
                                 filtered.add(item);
                             }
                         }
@@ -166,7 +165,7 @@ public final class ViewModelCallback implements qd.c_2 {
                             // Category views always drop BAG_HOUR requests, even when their
                             // category fits. Those requests are listed only by the BAG_HOUR
                             // branch.
-                            if (A_2.d(category, selected) && !A_2.d(holidaysRequestSummary.getAbsenceCategory(), AbsenceType.BAG_HOUR.getCode())) {
+                            if (StringsKt.equals(category, selected, false) && !StringsKt.equals(holidaysRequestSummary.getAbsenceCategory(), AbsenceType.BAG_HOUR.getCode(), false)) {
                                 filtered.add(item);
                             }
                         }
@@ -225,7 +224,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 z_2 filterState = this$0.filterState;
                 m_2.d(it);
-                filterState.j(F_2.K((Collection) it));
+                filterState.j(CollectionsKt.toMutableList((Collection) it));
                 return w_2.a;
             }
             case 10: {
@@ -264,7 +263,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 z_2 refreshing = this$0.refreshing;
                 m_2.d(it);
-                refreshing.j(F_2.K((Collection) it));
+                refreshing.j(CollectionsKt.toMutableList((Collection) it));
                 return w_2.a;
             }
             case 15: {
@@ -280,7 +279,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 z_2 emptyState = this$0.emptyState;
                 m_2.d(it);
-                emptyState.j(F_2.K((Collection) it));
+                emptyState.j(CollectionsKt.toMutableList((Collection) it));
                 return w_2.a;
             }
             case 17: {
@@ -310,7 +309,7 @@ public final class ViewModelCallback implements qd.c_2 {
                         // get(0) throws IndexOutOfBoundsException.
                         selectedPeriod.j(current == null ? (HolidaysPeriod) periods.get(0) : current);
                     }
-                    this$0.periods.j(F_2.F((Iterable) periods, new DescendingKeyComparator()));
+                    this$0.periods.j(CollectionsKt.sortedWith((Iterable) periods, new DescendingKeyComparator()));
                 }
                 return w_2.a;
             }
@@ -380,7 +379,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 z_2 availablePeriods = this$0.availablePeriods;
                 m_2.d(it);
-                availablePeriods.j(F_2.K((Collection) it));
+                availablePeriods.j(CollectionsKt.toMutableList((Collection) it));
                 return w_2.a;
             }
         }

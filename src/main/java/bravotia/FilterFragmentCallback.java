@@ -14,7 +14,7 @@ import sections.FormSection;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaFragment;
 
-import ed.x_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -253,7 +253,7 @@ public final class FilterFragmentCallback implements Function1 {
                         throw null;
                     }
                     Iterable chipIterable = chipItems;
-                    ArrayList selectedCategories = new ArrayList(x_2.g(chipIterable));
+                    ArrayList selectedCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(chipIterable, 10));
                     for(Object chip: chipIterable) {
                         // Each chip's data must be a KeyValue, or the cast throws
                         // ClassCastException.

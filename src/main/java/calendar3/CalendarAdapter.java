@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarAdapter extends FragmentStateAdapter {
     public static final int MONTHS_PER_YEAR = 12;
@@ -48,7 +48,7 @@ public final class CalendarAdapter extends FragmentStateAdapter {
 
     public CalendarAdapter(FragmentActivity activity) {
         super(activity);
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Calendar field 1 is YEAR. It is read only once, so the page-to-year mapping stays fixed
         // for as long as the adapter lives.
         this.currentYear = Calendar.getInstance().get(1);

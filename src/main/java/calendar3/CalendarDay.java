@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single day cell: its date, the three day flags and the events on it. The events list may be
@@ -20,7 +20,7 @@ public final class CalendarDay {
     public final boolean isWeekendDay;
 
     public CalendarDay(Date date, boolean selectableDay, boolean isFreeDay, boolean isWeekendDay, List<EventDay> events) {
-        Intrinsics.g(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.selectableDay = selectableDay;
         this.isFreeDay = isFreeDay;
@@ -39,7 +39,7 @@ public final class CalendarDay {
             return false;
         }
         CalendarDay calendarDay = (CalendarDay) other;
-        if (!Intrinsics.b(this.date, calendarDay.date)) {
+        if (!Intrinsics.areEqual(this.date, calendarDay.date)) {
             return false;
         }
         if (this.selectableDay != calendarDay.selectableDay) {
@@ -51,7 +51,7 @@ public final class CalendarDay {
         if (this.isWeekendDay != calendarDay.isWeekendDay) {
             return false;
         }
-        return Intrinsics.b(this.events, calendarDay.events);
+        return Intrinsics.areEqual(this.events, calendarDay.events);
     }
 
     /**

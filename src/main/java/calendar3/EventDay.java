@@ -5,7 +5,7 @@ import animation.ComposeNodeOps;
 import java.util.Date;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One event shown on the calendar. TypeId, StatusID, DurationDisplay and MeasureUnit may be null.
@@ -31,10 +31,10 @@ public final class EventDay {
      * so changing one later also changes this event's equality and hash.
      */
     public EventDay(int id, Integer num, Integer num2, String parameterTypeID, Date beginDate, Date endDate, int i, String str, String eventTitle, String str2, boolean z) {
-        Intrinsics.g(parameterTypeID, "ParameterTypeID");
-        Intrinsics.g(beginDate, "BeginDate");
-        Intrinsics.g(endDate, "EndDate");
-        Intrinsics.g(eventTitle, "EventTitle");
+        Intrinsics.checkNotNullParameter(parameterTypeID, "ParameterTypeID");
+        Intrinsics.checkNotNullParameter(beginDate, "BeginDate");
+        Intrinsics.checkNotNullParameter(endDate, "EndDate");
+        Intrinsics.checkNotNullParameter(eventTitle, "EventTitle");
         this.ID = id;
         this.TypeId = num;
         this.StatusID = num2;
@@ -63,31 +63,31 @@ public final class EventDay {
         if (this.ID != eventDay.ID) {
             return false;
         }
-        if (!Intrinsics.b(this.TypeId, eventDay.TypeId)) {
+        if (!Intrinsics.areEqual(this.TypeId, eventDay.TypeId)) {
             return false;
         }
-        if (!Intrinsics.b(this.StatusID, eventDay.StatusID)) {
+        if (!Intrinsics.areEqual(this.StatusID, eventDay.StatusID)) {
             return false;
         }
-        if (!Intrinsics.b(this.ParameterTypeID, eventDay.ParameterTypeID)) {
+        if (!Intrinsics.areEqual(this.ParameterTypeID, eventDay.ParameterTypeID)) {
             return false;
         }
-        if (!Intrinsics.b(this.BeginDate, eventDay.BeginDate)) {
+        if (!Intrinsics.areEqual(this.BeginDate, eventDay.BeginDate)) {
             return false;
         }
-        if (!Intrinsics.b(this.EndDate, eventDay.EndDate)) {
+        if (!Intrinsics.areEqual(this.EndDate, eventDay.EndDate)) {
             return false;
         }
         if (this.Duration != eventDay.Duration) {
             return false;
         }
-        if (!Intrinsics.b(this.DurationDisplay, eventDay.DurationDisplay)) {
+        if (!Intrinsics.areEqual(this.DurationDisplay, eventDay.DurationDisplay)) {
             return false;
         }
-        if (!Intrinsics.b(this.EventTitle, eventDay.EventTitle)) {
+        if (!Intrinsics.areEqual(this.EventTitle, eventDay.EventTitle)) {
             return false;
         }
-        if (!Intrinsics.b(this.MeasureUnit, eventDay.MeasureUnit)) {
+        if (!Intrinsics.areEqual(this.MeasureUnit, eventDay.MeasureUnit)) {
             return false;
         }
         return this.UndeterminedDate == eventDay.UndeterminedDate;

@@ -5,7 +5,7 @@ import app.fragment.Fragment;
 import app.absences.calendar.AbsencesFragment;
 import app.util2.AppUtils;
 
-import Ad.a_2;
+import kotlin.text.CharsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One month page of the pager. month runs from 0 to 11 and picks the title; year is the number
@@ -72,7 +72,7 @@ public final class MonthFragment extends Fragment {
 
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // With attachToRoot false, the inflated view is returned unattached and container only
         // supplies layout parameters.
         return inflater.inflate(R.layout.fragment_month, container, false);
@@ -98,9 +98,9 @@ public final class MonthFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         String string;
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View itemView = view.findViewById(R.id.item_view);
-        Intrinsics.f(itemView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(itemView, "findViewById(...)");
         TextView calendarMonthTitle = (TextView) itemView;
         // Clears any selection on the view kept from an earlier view creation before the field is
         // replaced.
@@ -149,51 +149,51 @@ public final class MonthFragment extends Fragment {
         switch (i2) {
             case 0:
                 string = contextT0.getString(R.string.month_fragment_0);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 1:
                 string = contextT0.getString(R.string.month_fragment_1);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 2:
                 string = contextT0.getString(R.string.month_fragment_2);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 3:
                 string = contextT0.getString(R.string.month_fragment_3);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 4:
                 string = contextT0.getString(R.string.month_fragment_4);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 5:
                 string = contextT0.getString(R.string.month_fragment_5);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 6:
                 string = contextT0.getString(R.string.month_fragment_6);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 7:
                 string = contextT0.getString(R.string.month_fragment_7);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 8:
                 string = contextT0.getString(R.string.month_fragment_8);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 9:
                 string = contextT0.getString(R.string.month_fragment_9);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 10:
                 string = contextT0.getString(R.string.month_fragment_10);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             case 11:
                 string = contextT0.getString(R.string.month_fragment_11);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 break;
             default:
                 string = "--";
@@ -211,14 +211,14 @@ public final class MonthFragment extends Fragment {
             // character keeps its case.
             if (Character.isLowerCase(cCharAt)) {
                 Locale locale = Locale.getDefault();
-                Intrinsics.f(locale, "getDefault(...)");
-                first = a_2.c(cCharAt, locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+                first = CharsKt.titlecase(cCharAt, locale);
             } else {
                 first = String.valueOf(cCharAt);
             }
             sb.append(first);
             String strSubstring = str.substring(1);
-            Intrinsics.f(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             sb.append(strSubstring);
             str = sb.toString();
         }

@@ -6,8 +6,8 @@ import app.calendar4.MyPlanningToggleJob;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.presence4.PresenceRealTimeViewModel;
 
-import collections.CollectionUtils2;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import runtime.ComposableLambda;
 
@@ -91,12 +91,12 @@ public final class CalendarLoader implements CheckListener{
 
                 MutableStateFlow flow=viewModel.itemsByDay;
                 // Works on a copy, so the flow's current map is never mutated in place.
-                Map map=MapUtils.toMutableMap((Map) flow.getValue());
+                Map map=MapsKt.toMutableMap((Map) flow.getValue());
                 int i2 = index;
                 Intrinsics.checkNotNull(list);
                 // Only the key at index is replaced. For example, index 3 with five items
                 // overwrites key 3 and keeps every other day.
-                map.put(i2,CollectionUtils2.toMutableList((Collection) list));
+                map.put(i2,CollectionsKt.toMutableList((Collection) list));
                 flow.setValue(map);
                 // Filters sync after the map is published, and the fill job is launched after
                 // both.

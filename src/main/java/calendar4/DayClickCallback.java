@@ -3,7 +3,7 @@ package calendar4;
 import app.absences.ui2.CoroutineLaunchKt;
 import app.compose.MutableState;
 import app.dayinfo.DayInfo;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import model.AbsenceItem;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,11 +74,11 @@ public final class DayClickCallback implements Function0 {
                 List dayEntries = ((DayInfo) daysList.get(index)).dayEntries;
                 // A day with null entries gives an empty list, so the detail screen never receives
                 // null.
-                ArrayList arrayList = dayEntries != null ? CollectionUtils2.copyList((Collection) dayEntries) : new ArrayList<>();
+                ArrayList arrayList = dayEntries != null ? (ArrayList) CollectionsKt.toMutableList((Collection) dayEntries) : new ArrayList<>();
                 List unfilteredEntries = ((DayInfo) dayEntriesNoFilter.get(index)).dayEntries;
                 // rawItems takes the unfiltered entries, and the state update publishes the
                 // filtered ones. rawItems is set first, so it is ready when the update is seen.
-                myCalendarViewModel.rawItems = unfilteredEntries != null ? CollectionUtils2.copyList((Collection) unfilteredEntries) : new ArrayList<>();
+                myCalendarViewModel.rawItems = unfilteredEntries != null ? (ArrayList) CollectionsKt.toMutableList((Collection) unfilteredEntries) : new ArrayList<>();
                 myCalendarViewModel.rawItemsState.setValue(arrayList);
                 // The route is built from the title, e.g. "June" gives "detail/June/false".
                 navController.navigate("detail/" + ((String) this.delegateOrTitle) + "/false");

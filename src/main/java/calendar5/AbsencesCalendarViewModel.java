@@ -31,7 +31,7 @@ import app.calendar3.DateHelper;
 import dd.k_2;
 
 import ed.H_2;
-import ed.u_2;
+import kotlin.collections.ArraysKt;
 
 import app.employee3.EmployeeRepository;
 
@@ -187,7 +187,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
      */
     @Override
     public final void onResult(Integer num, String[] params, kotlin.jvm.functions.Function1 listener) {
-        String str = (String) u_2.n(0, params);
+        String str = (String) ArraysKt.getOrNull(params, 0);
         int employeeId;
         if (str != null) {
             // A non-numeric value throws NumberFormatException. A missing one falls back to -1,

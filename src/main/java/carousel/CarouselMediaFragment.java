@@ -39,7 +39,7 @@ import reactive.Single;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import touch.TouchImageListener;
 
@@ -145,16 +145,16 @@ public final class CarouselMediaFragment extends BaseFragment
       if ((localCarouselMedia == null) || ((localLink = localCarouselMedia.hyperlink) == null))
         localLink = "";
       // YouTube and Vimeo links are shown through their embedded players
-      if (StringUtils2.contains(localLink, "youtube.com", false))
+      if (StringsKt.contains(localLink, "youtube.com", false))
       {
         localHtml = ComposeNodeOps.concat("<html><body style='margin:0; padding:0;'><iframe width=\"100%\" height=\"100%\" src=\"https://www.youtube.com/embed/",
-            TextUtils.htmlEncode(StringUtils2.substringAfter(localLink, "=")),
+            TextUtils.htmlEncode(StringsKt.substringAfter(localLink, "=", localLink)),
             "\" frameborder=\"0\" allow=\"accelerometer; clipboard-write; encrypted-media; gyroscope; picture-in-picture; web-share\"></iframe></body></html>");
       }
-      else if (StringUtils2.contains(localLink, "vimeo.com", false))
+      else if (StringsKt.contains(localLink, "vimeo.com", false))
       {
         localHtml = ComposeNodeOps.concat("<html><body style='margin:0; padding:0;'><iframe src=\"https://player.vimeo.com/video/",
-            TextUtils.htmlEncode(StringUtils2.substringAfter(localLink, "vimeo.com/")),
+            TextUtils.htmlEncode(StringsKt.substringAfter(localLink, "vimeo.com/", localLink)),
             "\" width=\"100%\" height=\"100%\" frameborder=\"0\"></iframe></body></html>");
       }
       // Links to other hosts leave localHtml null, so the web view is shown but nothing is loaded

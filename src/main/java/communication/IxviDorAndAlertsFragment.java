@@ -44,8 +44,8 @@ import app.communication5.StoriesViewModel;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Home screen fragment that loads stories, and the user's articles and alerts as one pair. Both of
@@ -56,8 +56,8 @@ public final class IxviDorAndAlertsFragment extends HomeBaseFragment {
      * Resolved on the first getValue(). The store and factory come from the activity, so this
      * instance is shared with other fragments of that activity.
      */
-    public final ViewModelLazy widgetViewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.a(StoriesViewModel.class), new WidgetStoreSupplier(this), new WidgetExtrasSupplier(null, this), new WidgetFactorySupplier(this));
-    public final ViewModelLazy articlesAlertsViewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.a(NewsAndAlertsViewModel.class), new ArticlesStoreSupplier(this), new ArticlesExtrasSupplier(null, this), new ArticlesFactorySupplier(this));
+    public final ViewModelLazy widgetViewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StoriesViewModel.class), new WidgetStoreSupplier(this), new WidgetExtrasSupplier(null, this), new WidgetFactorySupplier(this));
+    public final ViewModelLazy articlesAlertsViewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewsAndAlertsViewModel.class), new ArticlesStoreSupplier(this), new ArticlesExtrasSupplier(null, this), new ArticlesFactorySupplier(this));
 
     @Override
     public final void bindViews() {
@@ -90,7 +90,7 @@ public final class IxviDorAndAlertsFragment extends HomeBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         return inflater.inflate(R.layout.fragment_communication_stories, container, false);
@@ -98,7 +98,7 @@ public final class IxviDorAndAlertsFragment extends HomeBaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The widget gets a back-reference only if a fragment of the expected type is already at
         // item_stories_dashboard. Otherwise nothing is linked.
         androidx.fragment.app.Fragment fragmentById = getChildFragmentManager().findFragmentById(R.id.item_stories_dashboard);

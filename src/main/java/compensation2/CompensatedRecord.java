@@ -3,7 +3,7 @@ package compensation2;
 import java.util.Date;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import animation.ComposeNodeOps;
 
 /**
@@ -18,9 +18,9 @@ public final class CompensatedRecord {
    private String Remarks;
 
    public CompensatedRecord(Date date, Double duration, Date begin, Date end, String remarks) {
-      Intrinsics.g(date, "Date");
-      Intrinsics.g(begin, "Begin");
-      Intrinsics.g(end, "End");
+      Intrinsics.checkNotNullParameter(date, "Date");
+      Intrinsics.checkNotNullParameter(begin, "Begin");
+      Intrinsics.checkNotNullParameter(end, "End");
       this.Date = date;
       this.Duration = duration;
       this.Begin = begin;
@@ -64,16 +64,16 @@ public final class CompensatedRecord {
          return false;
       } else {
          CompensatedRecord record = (CompensatedRecord)other;
-         if (!Intrinsics.b(this.Date, record.Date)) {
+         if (!Intrinsics.areEqual(this.Date, record.Date)) {
             return false;
-         } else if (!Intrinsics.b(this.Duration, record.Duration)) {
+         } else if (!Intrinsics.areEqual((Object) this.Duration, (Object) record.Duration)) {
             return false;
-         } else if (!Intrinsics.b(this.Begin, record.Begin)) {
+         } else if (!Intrinsics.areEqual(this.Begin, record.Begin)) {
             return false;
-         } else if (!Intrinsics.b(this.End, record.End)) {
+         } else if (!Intrinsics.areEqual(this.End, record.End)) {
             return false;
          } else {
-            return Intrinsics.b(this.Remarks, record.Remarks);
+            return Intrinsics.areEqual(this.Remarks, record.Remarks);
          }
       }
    }

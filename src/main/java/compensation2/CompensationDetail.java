@@ -2,7 +2,7 @@ package compensation2;
 
 import java.util.Date;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an hour count with a Date named Status. Both fields take part in equals and hashCode.
@@ -12,7 +12,7 @@ public final class CompensationDetail {
    private Date Status;
 
    public CompensationDetail(double hours, Date status) {
-      Intrinsics.g(status, "Status");
+      Intrinsics.checkNotNullParameter(status, "Status");
       this.Hours = hours;
       this.Status = status;
    }
@@ -38,7 +38,7 @@ public final class CompensationDetail {
          if (Double.compare(this.Hours, detail.Hours) != 0) {
             return false;
          } else {
-            return Intrinsics.b(this.Status, detail.Status);
+            return Intrinsics.areEqual(this.Status, detail.Status);
          }
       }
    }

@@ -3,7 +3,7 @@ package compensation2;
 import java.util.Date;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import animation.ComposeNodeOps;
 
 /**
@@ -23,9 +23,9 @@ public final class CompensationIncreased {
    private String Type;
 
    public CompensationIncreased(int id, Date date, String type, Double duration, Double hoursCompensated, Double hoursAvailable, Double hoursExpired, Date expiredDate) {
-      Intrinsics.g(date, "Date");
-      Intrinsics.g(type, "Type");
-      Intrinsics.g(expiredDate, "ExpiredDate");
+      Intrinsics.checkNotNullParameter(date, "Date");
+      Intrinsics.checkNotNullParameter(type, "Type");
+      Intrinsics.checkNotNullParameter(expiredDate, "ExpiredDate");
       this.ID = id;
       this.Date = date;
       this.Type = type;
@@ -87,20 +87,20 @@ public final class CompensationIncreased {
          CompensationIncreased increased = (CompensationIncreased)other;
          if (this.ID != increased.ID) {
             return false;
-         } else if (!Intrinsics.b(this.Date, increased.Date)) {
+         } else if (!Intrinsics.areEqual(this.Date, increased.Date)) {
             return false;
-         } else if (!Intrinsics.b(this.Type, increased.Type)) {
+         } else if (!Intrinsics.areEqual(this.Type, increased.Type)) {
             return false;
-         } else if (!Intrinsics.b(this.Duration, increased.Duration)) {
+         } else if (!Intrinsics.areEqual((Object) this.Duration, (Object) increased.Duration)) {
             return false;
-         } else if (!Intrinsics.b(this.HoursCompensated, increased.HoursCompensated)) {
+         } else if (!Intrinsics.areEqual((Object) this.HoursCompensated, (Object) increased.HoursCompensated)) {
             return false;
-         } else if (!Intrinsics.b(this.HoursAvailable, increased.HoursAvailable)) {
+         } else if (!Intrinsics.areEqual((Object) this.HoursAvailable, (Object) increased.HoursAvailable)) {
             return false;
-         } else if (!Intrinsics.b(this.HoursExpired, increased.HoursExpired)) {
+         } else if (!Intrinsics.areEqual((Object) this.HoursExpired, (Object) increased.HoursExpired)) {
             return false;
          } else {
-            return Intrinsics.b(this.ExpiredDate, increased.ExpiredDate);
+            return Intrinsics.areEqual(this.ExpiredDate, increased.ExpiredDate);
          }
       }
    }

@@ -3,7 +3,7 @@ package compensation2;
 import java.util.Date;
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups ExtendedDetail entries under a total and a date. TotalHours is stored as passed and is
@@ -15,8 +15,8 @@ public final class CompensationIncreasedDetail {
    private double TotalHours;
 
    public CompensationIncreasedDetail(double totalHours, Date date, List<ExtendedDetail> summaryHours) {
-      Intrinsics.g(date, "Date");
-      Intrinsics.g(summaryHours, "SummaryHours");
+      Intrinsics.checkNotNullParameter(date, "Date");
+      Intrinsics.checkNotNullParameter(summaryHours, "SummaryHours");
       this.TotalHours = totalHours;
       this.Date = date;
       this.SummaryHours = summaryHours;
@@ -48,10 +48,10 @@ public final class CompensationIncreasedDetail {
          CompensationIncreasedDetail detail = (CompensationIncreasedDetail)other;
          if (Double.compare(this.TotalHours, detail.TotalHours) != 0) {
             return false;
-         } else if (!Intrinsics.b(this.Date, detail.Date)) {
+         } else if (!Intrinsics.areEqual(this.Date, detail.Date)) {
             return false;
          } else {
-            return Intrinsics.b(this.SummaryHours, detail.SummaryHours);
+            return Intrinsics.areEqual(this.SummaryHours, detail.SummaryHours);
          }
       }
    }

@@ -5,7 +5,7 @@ import app.learning2.AndroidUtils;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the available total plus two lists of CompensationSummaryDetail. Available is a primitive,
@@ -18,8 +18,8 @@ public final class CompensationSummary {
    private List<CompensationSummaryDetail> Summary;
 
    public CompensationSummary(double available, Boolean isNearToExpire, List<CompensationSummaryDetail> summary, List<CompensationSummaryDetail> noComputableHours) {
-      Intrinsics.g(summary, "Summary");
-      Intrinsics.g(noComputableHours, "NoComputableHours");
+      Intrinsics.checkNotNullParameter(summary, "Summary");
+      Intrinsics.checkNotNullParameter(noComputableHours, "NoComputableHours");
       this.Available = available;
       this.IsNearToExpire = isNearToExpire;
       this.Summary = summary;
@@ -65,12 +65,12 @@ public final class CompensationSummary {
          // reflexivity requires.
          if (Double.compare(this.Available, summary.Available) != 0) {
             return false;
-         } else if (!Intrinsics.b(this.IsNearToExpire, summary.IsNearToExpire)) {
+         } else if (!Intrinsics.areEqual(this.IsNearToExpire, summary.IsNearToExpire)) {
             return false;
-         } else if (!Intrinsics.b(this.Summary, summary.Summary)) {
+         } else if (!Intrinsics.areEqual(this.Summary, summary.Summary)) {
             return false;
          } else {
-            return Intrinsics.b(this.NoComputableHours, summary.NoComputableHours);
+            return Intrinsics.areEqual(this.NoComputableHours, summary.NoComputableHours);
          }
       }
    }

@@ -1,7 +1,7 @@
 package compensation2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import animation.ComposeNodeOps;
 
 /**
@@ -15,8 +15,8 @@ public final class CompensationSummaryDetail {
    private String Name;
 
    public CompensationSummaryDetail(String id, String name, Double hours, Boolean isNoComputableHours) {
-      Intrinsics.g(id, "ID");
-      Intrinsics.g(name, "Name");
+      Intrinsics.checkNotNullParameter(id, "ID");
+      Intrinsics.checkNotNullParameter(name, "Name");
       this.ID = id;
       this.Name = name;
       this.Hours = hours;
@@ -65,14 +65,14 @@ public final class CompensationSummaryDetail {
          return false;
       } else {
          CompensationSummaryDetail detail = (CompensationSummaryDetail)other;
-         if (!Intrinsics.b(this.ID, detail.ID)) {
+         if (!Intrinsics.areEqual(this.ID, detail.ID)) {
             return false;
-         } else if (!Intrinsics.b(this.Name, detail.Name)) {
+         } else if (!Intrinsics.areEqual(this.Name, detail.Name)) {
             return false;
-         } else if (!Intrinsics.b(this.Hours, detail.Hours)) {
+         } else if (!Intrinsics.areEqual((Object) this.Hours, (Object) detail.Hours)) {
             return false;
          } else {
-            return Intrinsics.b(this.isNoComputableHours, detail.isNoComputableHours);
+            return Intrinsics.areEqual(this.isNoComputableHours, detail.isNoComputableHours);
          }
       }
    }

@@ -1,6 +1,6 @@
 package compensation2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like CompensationDetail but with a String Status. Both fields feed equals and hashCode.
@@ -10,7 +10,7 @@ public final class ExtendedDetail {
    private String Status;
 
    public ExtendedDetail(double hours, String status) {
-      Intrinsics.g(status, "Status");
+      Intrinsics.checkNotNullParameter(status, "Status");
       this.Hours = hours;
       this.Status = status;
    }
@@ -34,7 +34,7 @@ public final class ExtendedDetail {
          if (Double.compare(this.Hours, detail.Hours) != 0) {
             return false;
          } else {
-            return Intrinsics.b(this.Status, detail.Status);
+            return Intrinsics.areEqual(this.Status, detail.Status);
          }
       }
    }

@@ -9,7 +9,7 @@ import app.dialog.TextInputCallback;
 import androidx.fragment.app.FragmentManager;
 import app.fragment.FragmentTransaction;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package documents;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import Bc.e_2;
 
@@ -9,7 +9,7 @@ import Dc.k_2;
 import androidx.lifecycle.C_2;
 
 import ed.H_2;
-import ed.v_2;
+import kotlin.collections.CollectionsKt;
 
 import app.auth.BaseViewModel;
 import app.client.ApiClient;
@@ -67,7 +67,7 @@ public final class DocumentViewModel extends BaseViewModel {
       int defaultFlag = UrlComposer.DEFAULT_FLAG;
       // The path template holds {docId}, which stands for file.getId(). The download is always
       // treated as PDF.
-      String url = A_2.g(repository.urlComposer.compose(category, "/salarydocs/me/{docId}/file", null), "{docId}", String.valueOf(file.getId()));
+      String url = StringsKt.replace(repository.urlComposer.compose(category, "/salarydocs/me/{docId}/file", null), "{docId}", String.valueOf(file.getId()), false);
       this.downloadDocument(file, repository.networking.getRaw(url, repository.sessionManager), FileType.PDF.extension);
    }
 
@@ -122,7 +122,7 @@ public final class DocumentViewModel extends BaseViewModel {
          // intValue truncates the Number: a long id outside int range wraps to a different value.
          int id = fileId.intValue();
          SearchIndex service = this.getSession().getReportService();
-         CommunicationDownload downloadRequest = new CommunicationDownload(H_2.x, v_2.a(id));
+         CommunicationDownload downloadRequest = new CommunicationDownload(H_2.x, CollectionsKt.listOf(id));
          EmployeeRepository repository = (EmployeeRepository)service;
          repository.getClass();
          ApiCategory category = ApiCategory.COMMUNICATION;

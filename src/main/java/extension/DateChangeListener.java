@@ -4,7 +4,7 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for both time pickers; both actions do the same thing. The picked Date is ignored.
@@ -28,11 +28,11 @@ public final class DateChangeListener implements Function1 {
         int i1 = RequestExtensionRealTimeFragment.CLASS_INIT_MARKER;
         switch (i) {
             case 0:
-                Intrinsics.g(requestExtensionRealTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(requestExtensionRealTimeFragment, "this$0");
                 requestExtensionRealTimeFragment.durationField.setValue(requestExtensionRealTimeFragment.getDurationText());
                 break;
             default:
-                Intrinsics.g(requestExtensionRealTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(requestExtensionRealTimeFragment, "this$0");
                 requestExtensionRealTimeFragment.durationField.setValue(requestExtensionRealTimeFragment.getDurationText());
                 break;
         }

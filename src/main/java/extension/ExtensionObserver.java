@@ -11,7 +11,7 @@ import callbacks.ResultCallback;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestExtensionRT;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import progress.dialog.ProgressDialogs;
 
@@ -38,11 +38,11 @@ public final class ExtensionObserver implements Observer {
             case 0:
                 UiEvent uiEvent = (UiEvent) obj;
                 int i = RequestExtensionRealTimeFragment.CLASS_INIT_MARKER;
-                Intrinsics.g(requestExtensionRealTimeFragment, "this$0");
-                Intrinsics.g(uiEvent, "it");
+                Intrinsics.checkNotNullParameter(requestExtensionRealTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(uiEvent, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
                 FragmentManager childFragmentManagerL = requestExtensionRealTimeFragment.L();
-                Intrinsics.f(childFragmentManagerL, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManagerL, "getChildFragmentManager(...)");
                 progressDialogUtil.getClass();
                 ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManagerL);
                 // A warning shows its own message. Every other event shows the same generic string
@@ -53,18 +53,18 @@ public final class ExtensionObserver implements Observer {
                     AlertDialogs.SnackbarBuilder snackbarBuilder = AlertDialogs.companion;
                     View viewU0 = requestExtensionRealTimeFragment.u0();
                     String string = requestExtensionRealTimeFragment.P().getString(R.string.predictive_form_observer_predictive_form_fragment);
-                    Intrinsics.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AlertDialogs.SnackbarBuilder.make(snackbarBuilder, viewU0, string, 2, null, 24).show();
                 }
                 break;
             default:
                 RequestExtensionRT requestExtensionRT = (RequestExtensionRT) obj;
                 int i2 = RequestExtensionRealTimeFragment.CLASS_INIT_MARKER;
-                Intrinsics.g(requestExtensionRealTimeFragment, "this$0");
-                Intrinsics.g(requestExtensionRT, "it");
+                Intrinsics.checkNotNullParameter(requestExtensionRealTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(requestExtensionRT, "it");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil2 = ProgressDialogs.util;
                 FragmentManager childFragmentManagerL2 = requestExtensionRealTimeFragment.L();
-                Intrinsics.f(childFragmentManagerL2, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManagerL2, "getChildFragmentManager(...)");
                 progressDialogUtil2.getClass();
                 ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManagerL2);
                 // Success is passed to the host. This throws if the host context never implemented
@@ -74,7 +74,7 @@ public final class ExtensionObserver implements Observer {
                     resultCallback.onResult(requestExtensionRT);
                     break;
                 } else {
-                    Intrinsics.m("actionsListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionsListener");
                     throw null;
                 }
         }

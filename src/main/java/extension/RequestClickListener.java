@@ -22,7 +22,7 @@ import ed.F_2;
 
 import java.util.Date;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.SessionManager;
 
@@ -62,18 +62,18 @@ public final class RequestClickListener implements View.OnClickListener {
             // ResultCallback. Without it, this branch throws instead of closing.
             case 0:
                 int i2 = RequestExtensionRealTimeFragment.CLASS_INIT_MARKER;
-                Intrinsics.g(requestExtensionRealTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(requestExtensionRealTimeFragment, "this$0");
                 ResultCallback resultCallback = requestExtensionRealTimeFragment.actionsListener;
                 if (resultCallback != null) {
                     resultCallback.onFinished();
                     break;
                 } else {
-                    Intrinsics.m("actionsListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("actionsListener");
                     throw null;
                 }
             default:
                 int i3 = RequestExtensionRealTimeFragment.CLASS_INIT_MARKER;
-                Intrinsics.g(requestExtensionRealTimeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(requestExtensionRealTimeFragment, "this$0");
                 Date date2 = (Date) requestExtensionRealTimeFragment.startDateField.value;
                 Date date3 = (Date) requestExtensionRealTimeFragment.startDatePicker.value;
                 Date date4 = (Date) requestExtensionRealTimeFragment.endDatePicker.value;
@@ -88,7 +88,7 @@ public final class RequestClickListener implements View.OnClickListener {
                 int iIntValue4 = num2 != null ? num2.intValue() : -1;
                 String str = requestExtensionRealTimeFragment.requestTypeSelected;
                 if (str == null) {
-                    Intrinsics.m("requestTypeSelected");
+                    Intrinsics.throwUninitializedPropertyAccessException("requestTypeSelected");
                     throw null;
                 }
                 String code = requestActionTypes.getCode();
@@ -111,7 +111,7 @@ public final class RequestClickListener implements View.OnClickListener {
                 }
                 String str2 = requestExtensionRealTimeFragment.requestTypeSelected;
                 if (str2 == null) {
-                    Intrinsics.m("requestTypeSelected");
+                    Intrinsics.throwUninitializedPropertyAccessException("requestTypeSelected");
                     throw null;
                 }
                 String code2 = requestActionTypes.getCode();
@@ -138,7 +138,7 @@ public final class RequestClickListener implements View.OnClickListener {
                     AlertDialogs.SnackbarBuilder snackbarBuilder = AlertDialogs.companion;
                     View viewU0 = requestExtensionRealTimeFragment.u0();
                     String string = requestExtensionRealTimeFragment.P().getString(R.string.predictive_form_observer_predictive_form_fragment);
-                    Intrinsics.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AlertDialogs.SnackbarBuilder.make(snackbarBuilder, viewU0, string, 2, null, 24).show();
                     break;
                 } else {
@@ -154,21 +154,21 @@ public final class RequestClickListener implements View.OnClickListener {
                         AlertDialogs.SnackbarBuilder snackbarBuilder2 = AlertDialogs.companion;
                         View viewU02 = requestExtensionRealTimeFragment.u0();
                         String string2 = requestExtensionRealTimeFragment.P().getString(R.string.request_click_listener_request_extension_real_time_fragment_2);
-                        Intrinsics.f(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         AlertDialogs.SnackbarBuilder.make(snackbarBuilder2, viewU02, string2, 2, null, 24).show();
                         break;
                     } else if (i4 < iIntValue2) {
                         AlertDialogs.SnackbarBuilder snackbarBuilder3 = AlertDialogs.companion;
                         View viewU03 = requestExtensionRealTimeFragment.u0();
                         String string3 = requestExtensionRealTimeFragment.P().getString(R.string.request_click_listener_request_extension_real_time_fragment, DateHelper.Companion.formatMinutesDuration(requestExtensionRealTimeFragment.t0(), Integer.valueOf(iIntValue2)));
-                        Intrinsics.f(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         AlertDialogs.SnackbarBuilder.make(snackbarBuilder3, viewU03, string3, 2, null, 24).show();
                         break;
                     } else if (i4 > iIntValue) {
                         AlertDialogs.SnackbarBuilder snackbarBuilder4 = AlertDialogs.companion;
                         View viewU04 = requestExtensionRealTimeFragment.u0();
                         String string4 = requestExtensionRealTimeFragment.P().getString(R.string.request_click_listener_string4, DateHelper.Companion.formatMinutesDuration(requestExtensionRealTimeFragment.t0(), Integer.valueOf(iIntValue)));
-                        Intrinsics.f(string4, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         AlertDialogs.SnackbarBuilder.make(snackbarBuilder4, viewU04, string4, 2, null, 24).show();
                         break;
                     } else {
@@ -182,7 +182,7 @@ public final class RequestClickListener implements View.OnClickListener {
                             ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
                             Context contextT0 = requestExtensionRealTimeFragment.t0();
                             FragmentManager childFragmentManager = requestExtensionRealTimeFragment.L();
-                            Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
+                            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                             // Shown before the call; ExtensionObserver hides it when a success or
                             // an event arrives.
                             ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, contextT0, childFragmentManager, R.string.predictive_form_click_listener_progress_dialog, 8);
@@ -207,7 +207,7 @@ public final class RequestClickListener implements View.OnClickListener {
                             presenceRealTimeViewModel.disposables.d(subscription);
                             break;
                         } else {
-                            Intrinsics.m("requestTypeSelected");
+                            Intrinsics.throwUninitializedPropertyAccessException("requestTypeSelected");
                             throw null;
                         }
                     }

@@ -33,9 +33,8 @@ import callbacks.ResultCallback;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestActionTypes;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRT;
 
-import ed.F_2;
-import ed.s_2;
-import ed.x_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -48,9 +47,9 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import presence.realtime.PresenceRealTimeViewModel;
 
@@ -99,7 +98,7 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
         // Store, extras and factory all come from the hosting activity, so this view model
         // instance is shared with it. The extras producer is null, so the activity's defaults are
         // always used.
-        this.viewModel = AndroidUtils.createViewModelLazy(this, Reflection.a(PresenceRealTimeViewModel.class), new ActivityViewModelStoreProducer(this), new CreationExtrasProducer(null, this), new ActivityFactoryProducer(this));
+        this.viewModel = AndroidUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new ActivityViewModelStoreProducer(this), new CreationExtrasProducer(null, this), new ActivityFactoryProducer(this));
         this.startDateField = new DateField(null, false, false, 7, null);
         this.startDatePicker = new TimePickerField(null, 1, null);
         this.endDatePicker = new TimePickerField(null, 1, null);
@@ -138,7 +137,7 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Only a host implementing ResultCallback becomes actionsListener. Otherwise it stays
         // unset, and both the close path and the success path throw.
@@ -192,18 +191,18 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
 
     @Override // androidx.fragment.app.Fragment
     public final View d0(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ToolbarListBinding2 toolbarListBindingInflate = ToolbarListBinding2.inflate(inflater, container);
         this.binding = toolbarListBindingInflate;
         ConstraintLayout constraintLayout = toolbarListBindingInflate.rootLayout;
-        Intrinsics.f(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         String string;
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ConfigurationRT configurationRT = this.configuration;
         if (configurationRT != null) {
             HashMap<String, Integer> durationExtensionConfiguration = configurationRT.getDurationExtensionConfiguration();
@@ -211,9 +210,9 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
                 try {
                     // Map keys are dropped; only the minute values become duration options.
                     Collection<Integer> collectionValues = durationExtensionConfiguration.values();
-                    Intrinsics.f(collectionValues, "<get-values>(...)");
+                    Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
                     Iterable<Integer> iterable = collectionValues;
-                    ArrayList arrayList = new ArrayList<>(x_2.g(iterable));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Integer num : iterable) {
                         arrayList.add(num);
                     }
@@ -221,29 +220,29 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
                     // HashMap iteration order is unspecified, so the values are sorted ascending
                     // before use. Example: {60, 15, 240} becomes [15, 60, 240].
                     if (arrayList.size() <= 1) {
-                        list = F_2.J(arrayList);
+                        list = CollectionsKt.toList(arrayList);
                     } else {
                         Object[] array = arrayList.toArray(new Comparable[0]);
                         Comparable[] comparables = (Comparable[]) array;
-                        Intrinsics.g(comparables, "<this>");
+                        Intrinsics.checkNotNullParameter(comparables, "<this>");
                         if (comparables.length > 1) {
                             Arrays.sort(comparables);
                         }
-                        list = s_2.a(array);
+                        list = ArraysKt.asList(array);
                     }
                     Iterable sortedValues = (Iterable) list;
-                    Intrinsics.g(sortedValues, "<this>");
-                    this.durationOptions = F_2.K((Collection) F_2.J(F_2.M(sortedValues)));
+                    Intrinsics.checkNotNullParameter(sortedValues, "<this>");
+                    this.durationOptions = (ArrayList) CollectionsKt.toMutableList((Collection) CollectionsKt.toList(CollectionsKt.toMutableSet(sortedValues)));
                 } catch (Exception e) {
                     LogUtil.Companion.logError(LogUtil.companion, "RequestExtensionRealTimeFragment", "Error loading duration: " + e);
                 }
             }
         }
         ToolbarListBinding2 toolbarListBinding2 = this.binding;
-        Intrinsics.d(toolbarListBinding2);
+        Intrinsics.checkNotNull(toolbarListBinding2);
         String str = this.requestTypeSelected;
         if (str == null) {
-            Intrinsics.m("requestTypeSelected");
+            Intrinsics.throwUninitializedPropertyAccessException("requestTypeSelected");
             throw null;
         }
         // WORKDAYINCREASE and GUARDS have fixed titles. Other types use the passed title and,
@@ -256,15 +255,15 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
             string = this.requestTitle;
             if (string == null) {
                 string = Q(R.string.presence_real_time_observer_text);
-                Intrinsics.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
         }
         toolbarListBinding2.toolbar.setTitle(string);
         Context contextT0 = t0();
         ToolbarListBinding2 toolbarListBinding22 = this.binding;
-        Intrinsics.d(toolbarListBinding22);
+        Intrinsics.checkNotNull(toolbarListBinding22);
         RecyclerView recyclerView = toolbarListBinding22.list;
-        Intrinsics.f(recyclerView, "formHolderRecyclerRequestExtension");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolderRecyclerRequestExtension");
         this.requestForm = new DegreeForm(contextT0, recyclerView);
         FormSection formSection = new FormSection();
         DateField dateField = this.startDateField;
@@ -292,17 +291,17 @@ public final class RequestExtensionRealTimeFragment extends BaseActivity {
         formSection.addItems(dateField, timePickerField, timePickerField2, iconTitleValueRow, countedTextField);
         DegreeForm degreeForm = this.requestForm;
         if (degreeForm == null) {
-            Intrinsics.m("requestForm");
+            Intrinsics.throwUninitializedPropertyAccessException("requestForm");
             throw null;
         }
         degreeForm.addSection(formSection);
         ToolbarListBinding2 toolbarListBinding23 = this.binding;
-        Intrinsics.d(toolbarListBinding23);
+        Intrinsics.checkNotNull(toolbarListBinding23);
         // Toolbar navigation closes via the host listener. backButton, despite its name, runs
         // validation and submission.
         toolbarListBinding23.toolbar.setNavigationOnClickListener(new RequestClickListener(this, 0));
         ToolbarListBinding2 toolbarListBinding24 = this.binding;
-        Intrinsics.d(toolbarListBinding24);
+        Intrinsics.checkNotNull(toolbarListBinding24);
         toolbarListBinding24.backButton.setOnClickListener(new RequestClickListener(this, 1));
     }
 

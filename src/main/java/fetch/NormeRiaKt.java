@@ -39,8 +39,7 @@ import app.absences.ui2.T4_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.h4_2;
 
-import ed.F_2;
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
 
 import app.learning2.C_2;
 import app.learning2.W4_2;
@@ -64,7 +63,7 @@ import app.presence4.PresenceRealTimeViewModel;
 import u0.DrawScope;
 import u0.e_2;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -112,7 +111,7 @@ public abstract class NormeRiaKt {
             final long fadedTextColor = Color.c(0.6F, colorText);
             // The order must match the legend labels in the draw block. Each legend entry reads
             // its color by index, so this list needs at least five entries in the same order.
-            final List listOfColors = w_2.d(new Color[]{
+            final List listOfColors = CollectionsKt.listOf(new Color[]{
                     Color.a(colorGoReturn),
                     Color.a(color10),
                     Color.a(color7),
@@ -277,7 +276,7 @@ public abstract class NormeRiaKt {
         float rowHeight = Size.getHeight(drawScope.getSize()) / 1.5F / 4;
 
         // Top to bottom; entry i labels grid line i.
-        List axisValues = w_2.d(new Integer[]{10, 5, 0});
+        List axisValues = CollectionsKt.listOf(new Integer[]{10, 5, 0});
         if (isCompact) {
             for (int i = 0; i < 3; i++) {
                 float lineY = (i + 3) * rowHeight;
@@ -385,7 +384,7 @@ public abstract class NormeRiaKt {
             // missing day, a null list, too few registers, a null register or a null count each
             // give 0. The size check keeps get(k) within range.
             if (!((Collection) graphData.getValue()).isEmpty()) {
-                DailyGraphData dayData = (DailyGraphData) F_2.s(dayIndex, (List) graphData.getValue());
+                DailyGraphData dayData = (DailyGraphData) CollectionsKt.getOrNull((List) graphData.getValue(), dayIndex);
                 List<MonitoringStretch> statusRegisters;
                 int registerCount;
                 if (dayData != null && (statusRegisters = dayData.getStatusRegisters()) != null) {
@@ -397,7 +396,7 @@ public abstract class NormeRiaKt {
                 List<MonitoringStretch> stretchRegisters;
                 MonitoringStretch stretch;
                 Integer stretchCount;
-                if (registerCount > 0 && (stretchDayData = (DailyGraphData) F_2.s(dayIndex, (List) graphData.getValue())) != null
+                if (registerCount > 0 && (stretchDayData = (DailyGraphData) CollectionsKt.getOrNull((List) graphData.getValue(), dayIndex)) != null
                         && (stretchRegisters = stretchDayData.getStatusRegisters()) != null
                         && (stretch = stretchRegisters.get(0)) != null && (stretchCount = stretch.getCount()) != null) {
                     count = stretchCount;
@@ -410,7 +409,7 @@ public abstract class NormeRiaKt {
 
             int count2;
             if (!((Collection) graphData.getValue()).isEmpty()) {
-                DailyGraphData dayData = (DailyGraphData) F_2.s(dayIndex, (List) graphData.getValue());
+                DailyGraphData dayData = (DailyGraphData) CollectionsKt.getOrNull((List) graphData.getValue(), dayIndex);
                 List<MonitoringStretch> statusRegisters;
                 int registerCount;
                 if (dayData != null && (statusRegisters = dayData.getStatusRegisters()) != null) {
@@ -422,7 +421,7 @@ public abstract class NormeRiaKt {
                 List<MonitoringStretch> stretchRegisters;
                 MonitoringStretch stretch;
                 Integer stretchCount;
-                if (registerCount > 1 && (stretchDayData = (DailyGraphData) F_2.s(dayIndex, (List) graphData.getValue())) != null
+                if (registerCount > 1 && (stretchDayData = (DailyGraphData) CollectionsKt.getOrNull((List) graphData.getValue(), dayIndex)) != null
                         && (stretchRegisters = stretchDayData.getStatusRegisters()) != null
                         && (stretch = stretchRegisters.get(1)) != null && (stretchCount = stretch.getCount()) != null) {
                     count2 = stretchCount;
@@ -435,7 +434,7 @@ public abstract class NormeRiaKt {
 
             int count3;
             if (!((Collection) graphData.getValue()).isEmpty()) {
-                DailyGraphData dayData = (DailyGraphData) F_2.s(dayIndex, (List) graphData.getValue());
+                DailyGraphData dayData = (DailyGraphData) CollectionsKt.getOrNull((List) graphData.getValue(), dayIndex);
                 List<MonitoringStretch> statusRegisters;
                 int registerCount;
                 if (dayData != null && (statusRegisters = dayData.getStatusRegisters()) != null) {
@@ -447,7 +446,7 @@ public abstract class NormeRiaKt {
                 List<MonitoringStretch> stretchRegisters;
                 MonitoringStretch stretch;
                 Integer stretchCount;
-                if (registerCount > 2 && (stretchDayData = (DailyGraphData) F_2.s(dayIndex, (List) graphData.getValue())) != null
+                if (registerCount > 2 && (stretchDayData = (DailyGraphData) CollectionsKt.getOrNull((List) graphData.getValue(), dayIndex)) != null
                         && (stretchRegisters = stretchDayData.getStatusRegisters()) != null
                         && (stretch = stretchRegisters.get(2)) != null && (stretchCount = stretch.getCount()) != null) {
                     count3 = stretchCount;
@@ -487,7 +486,7 @@ public abstract class NormeRiaKt {
 
         float legendX = 0.0F;
         if (isCompact) {
-            List legendLabels = w_2.d(new Integer[]{R.string.norme_ria_legend_labels_4, R.string.norme_ria_legend_labels_3, R.string.norme_ria_legend_labels, R.string.norme_ria_legend_labels_2, R.string.norme_ria_legend_labels_5});
+            List legendLabels = CollectionsKt.listOf(new Integer[]{R.string.norme_ria_legend_labels_4, R.string.norme_ria_legend_labels_3, R.string.norme_ria_legend_labels, R.string.norme_ria_legend_labels_2, R.string.norme_ria_legend_labels_5});
 
             // Markers are as wide as the bars (canvas width / 50), sit 42px above the bottom and
             // are 1/22 of the height tall.

@@ -1,6 +1,6 @@
 package holidays;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import Dc.k_2;
 
@@ -23,7 +23,7 @@ import callbacks.CallbackWrapper;
 
 import Vb.Gson;
 
-import ed.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,9 +60,9 @@ public final class HolidayService {
     public final tc.a_2 deleteRequests(int requestId) {
         int flags = UrlComposer.DEFAULT_FLAG;
         String url = this.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/delete", null);
-        // The id is passed to v_2.a first, so the body is that result serialized, not a bare
+        // The id is passed to CollectionsKt.listOf first, so the body is that result serialized, not a bare
         // number.
-        String json = this.gson.toJson(v_2.a(requestId));
+        String json = this.gson.toJson(CollectionsKt.listOf(requestId));
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         return tc.a_2.a(this.networking.postData(url, json, this.sessionManager));
     }
@@ -78,7 +78,7 @@ public final class HolidayService {
         int flags = UrlComposer.DEFAULT_FLAG;
         // The path keeps the literal "{ID}" token through compose. The id string is applied after
         // composing, with no query map.
-        return this.networking.getObject(A_2.g(this.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/me/{ID}", null), "{ID}", String.valueOf(requestId)), this.sessionManager, HolidayRequest.class);
+        return this.networking.getObject(StringsKt.replace(this.urlComposer.compose(ApiCategory.HOLIDAYS, "/holidays/requests/me/{ID}", null), "{ID}", String.valueOf(requestId), false), this.sessionManager, HolidayRequest.class);
     }
 
     /**

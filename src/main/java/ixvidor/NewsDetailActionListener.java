@@ -8,7 +8,7 @@ import app.dialog.DialogFactory;
 
 import communication.reaction.ReactionType;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The branch picks the action. Branches 0, 1 and 2 send the hand-up, light-on and love reactions.
@@ -28,30 +28,30 @@ public final class NewsDetailActionListener implements View.OnClickListener {
       IxviDorDetailActivity activity = this.activity;
       switch (this.branch) {
          case 0:
-            Intrinsics.g(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.updateReaction(ReactionType.HAND_UP.getType());
             return;
          case 1:
-            Intrinsics.g(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.updateReaction(ReactionType.LIGHT_ON.getType());
             return;
          case 2:
-            Intrinsics.g(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.updateReaction(ReactionType.LOVE.getType());
             return;
          case 3:
-            Intrinsics.g(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.b().c();
             return;
          default:
-            Intrinsics.g(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             DialogFactory.DialogHelper helper = DialogFactory.helper;
             String title = activity.getString(R.string.news_detail_action_listener_title);
             String[] optionsList = activity.letterSizeLabels;
             // The options must be set on the activity before this click, or it throws instead of
             // showing the dialog.
             if (optionsList == null) {
-               Intrinsics.m("optionsList");
+               Intrinsics.throwUninitializedPropertyAccessException("optionsList");
                throw null;
             }
             // The current index is passed so the dialog preselects it.

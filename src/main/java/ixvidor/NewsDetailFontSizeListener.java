@@ -14,7 +14,7 @@ import news.NewsItem;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, chosen by branch. Branch 0 handles the back press and any other
@@ -37,14 +37,14 @@ public final class NewsDetailFontSizeListener implements Function1 {
             {
                // Back pressed: set the activity result before finishing.
                s_2 callback = (s_2)value;
-               Intrinsics.g(activity, "this$0");
-               Intrinsics.g(callback, "it");
+               Intrinsics.checkNotNullParameter(activity, "this$0");
+               Intrinsics.checkNotNullParameter(callback, "it");
                NewsItem newsItem = (NewsItem)activity.getNewsViewModel().selectedNews.getValue();
                int result;
                // A loaded, unexpired item gives -1. A missing or expired item gives -1 only if a
                // reaction was sent and the item has no image, and 0 otherwise.
                if (newsItem == null || newsItem.isExpired()) {
-                  if (Intrinsics.b(activity.getNewsViewModel().loading.getValue(), Boolean.TRUE)) {
+                  if (Intrinsics.areEqual(activity.getNewsViewModel().loading.getValue(), Boolean.TRUE)) {
                      NewsItem currentItem = (NewsItem)activity.getNewsViewModel().selectedNews.getValue();
                      String imageUrl;
                      if (currentItem != null) {
@@ -71,7 +71,7 @@ public final class NewsDetailFontSizeListener implements Function1 {
          default:
             {
                int intValue = (Integer)value;
-               Intrinsics.g(activity, "this$0");
+               Intrinsics.checkNotNullParameter(activity, "this$0");
                // The index is stored so the choice dialog reopens with this option selected.
                activity.letterSizeIndex = intValue;
                // Index 0 gives 22, 1 gives 18, 3 gives 14 and 4 gives 10. Index 2 and any other

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import carousel.CarouselFragment;
 import carousel.CarouselMedia;
@@ -44,7 +44,7 @@ public final class NewsDetailNavigationListener implements View.OnClickListener 
          case 0:
             {
                IxviDorDetailFragment fragment = this.fragment;
-               Intrinsics.g(fragment, "this$0");
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
                Intent intent = new Intent(fragment.M(), CommunicationReactionsActivity.class);
                Bundle bundle = new Bundle();
                NewsItem newsItem = (NewsItem)fragment.getNewsViewModel().selectedNews.getValue();
@@ -59,7 +59,7 @@ public final class NewsDetailNavigationListener implements View.OnClickListener 
          default:
             {
                IxviDorDetailFragment fragment = this.fragment;
-               Intrinsics.g(fragment, "this$0");
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
                IxviDorViewModel viewModel = fragment.getNewsViewModel();
                // The main attachment comes first, followed by each media item in list order. Media
                // items carry no URL.
@@ -77,14 +77,14 @@ public final class NewsDetailNavigationListener implements View.OnClickListener 
                // attachment or nothing at all.
                if (collection != null && !collection.isEmpty()) {
                   Object items = mediaItems.getValue();
-                  Intrinsics.d(items);
+                  Intrinsics.checkNotNull(items);
                   for (NewsReactionItem item : (List<NewsReactionItem>)items) {
                      list.add(new CarouselMedia(item.getId(), item.getTitle(), null, 4, null));
                   }
                }
                new CarouselFragment(null, null, 0, 7, null);
                FragmentManager manager = fragment.L();
-               Intrinsics.f(manager, "getChildFragmentManager(...)");
+               Intrinsics.checkNotNullExpressionValue(manager, "getChildFragmentManager(...)");
                NewsItem currentItem = (NewsItem)fragment.getNewsViewModel().selectedNews.getValue();
                // Id 0 is passed when the news detail has not loaded.
                int newsId = currentItem != null ? currentItem.getId() : 0;

@@ -29,7 +29,7 @@ import app.feature.event.UiEvent;
 
 import news.NewsItem;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves three values, chosen by branch. Branch 0 observes the reaction-sent
@@ -51,7 +51,7 @@ public final class NewsDetailObserver implements Observer {
             {
                boolean reactionSent = (Boolean)value;
                IxviDorDetailFragment fragment = this.fragment;
-               Intrinsics.g(fragment, "this$0");
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
                // Only a true value touches the count, and only for an item without an image. A
                // false value leaves the text unchanged.
                if (reactionSent) {
@@ -68,7 +68,7 @@ public final class NewsDetailObserver implements Observer {
                      // The stored count plus one is shown, so a stored count of 4 displays "5".
                      Integer newCount = currentItem != null ? Integer.valueOf(currentItem.getReactionCount() + 1) : count;
                      NestedScrollLayoutBinding binding = fragment.binding;
-                     Intrinsics.d(binding);
+                     Intrinsics.checkNotNull(binding);
                      String countText = String.valueOf(newCount);
                      binding.reactionsCount.setText(countText);
                   }
@@ -79,8 +79,8 @@ public final class NewsDetailObserver implements Observer {
             {
                List list = (List)value;
                IxviDorDetailFragment fragment = this.fragment;
-               Intrinsics.g(fragment, "this$0");
-               Intrinsics.g(list, "documentsList");
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
+               Intrinsics.checkNotNullParameter(list, "documentsList");
                Collection collection = (Collection)fragment.getNewsViewModel().pinnedNews.getValue();
                // The counter update is skipped only when there are no media items and no main
                // attachment.
@@ -95,27 +95,27 @@ public final class NewsDetailObserver implements Observer {
                   // The main attachment, when present, counts as one more item.
                   if ((newsItem != null ? newsItem.getAttachment() : null) != null) {
                      NestedScrollLayoutBinding binding = fragment.binding;
-                     Intrinsics.d(binding);
+                     Intrinsics.checkNotNull(binding);
                      Drawable drawable = u1.a_2.d_2.b(fragment.t0(), R.drawable.news_detail_observer_icon);
                      binding.attachmentIcon.setImageDrawable(drawable);
                      NestedScrollLayoutBinding binding1 = fragment.binding;
-                     Intrinsics.d(binding1);
+                     Intrinsics.checkNotNull(binding1);
                      Object items = fragment.getNewsViewModel().pinnedNews.getValue();
-                     Intrinsics.d(items);
+                     Intrinsics.checkNotNull(items);
                      // With three media items and an attachment this shows 5. The branch without
                      // an attachment shows 4.
                      String countText = String.valueOf(((List)items).size() + 2);
                      binding1.attachmentsCount.setText(countText);
                   } else {
                      NestedScrollLayoutBinding binding = fragment.binding;
-                     Intrinsics.d(binding);
+                     Intrinsics.checkNotNull(binding);
                      Object items = fragment.getNewsViewModel().pinnedNews.getValue();
-                     Intrinsics.d(items);
+                     Intrinsics.checkNotNull(items);
                      String countText = String.valueOf(((List)items).size() + 1);
                      binding.attachmentsCount.setText(countText);
                   }
                   NestedScrollLayoutBinding binding = fragment.binding;
-                  Intrinsics.d(binding);
+                  Intrinsics.checkNotNull(binding);
                   // The counter layout is made visible only when at least one of the counts above
                   // was set.
                   binding.attachmentsCountLayout.setVisibility(0);
@@ -126,34 +126,34 @@ public final class NewsDetailObserver implements Observer {
                   fragment.contentAdapter = new DocumentAdapter(fragment.t0());
                   fragment.layoutManager = new LinearLayoutManager(fragment.M());
                   NestedScrollLayoutBinding binding = fragment.binding;
-                  Intrinsics.d(binding);
+                  Intrinsics.checkNotNull(binding);
                   LinearLayoutManager manager = fragment.layoutManager;
                   if (manager == null) {
-                     Intrinsics.m("layoutManager");
+                     Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                      throw null;
                   }
                   binding.documentsRecycler.setLayoutManager(manager);
                   NestedScrollLayoutBinding binding1 = fragment.binding;
-                  Intrinsics.d(binding1);
+                  Intrinsics.checkNotNull(binding1);
                   DocumentAdapter adapter = fragment.contentAdapter;
                   if (adapter == null) {
-                     Intrinsics.m("newsDocumentsAdapter");
+                     Intrinsics.throwUninitializedPropertyAccessException("newsDocumentsAdapter");
                      throw null;
                   }
                   binding1.documentsRecycler.setAdapter(adapter);
                   DocumentAdapter adapter1 = fragment.contentAdapter;
                   if (adapter1 == null) {
-                     Intrinsics.m("newsDocumentsAdapter");
+                     Intrinsics.throwUninitializedPropertyAccessException("newsDocumentsAdapter");
                      throw null;
                   }
                   // The fragment is set as the adapter's listener.
                   adapter1.clickListener = fragment;
                   NestedScrollLayoutBinding binding2 = fragment.binding;
-                  Intrinsics.d(binding2);
+                  Intrinsics.checkNotNull(binding2);
                   binding2.documentsLayout.setVisibility(0);
                   DocumentAdapter adapter2 = fragment.contentAdapter;
                   if (adapter2 == null) {
-                     Intrinsics.m("newsDocumentsAdapter");
+                     Intrinsics.throwUninitializedPropertyAccessException("newsDocumentsAdapter");
                      throw null;
                   }
                   // The adapter takes the view model's documents value, not the emitted list. The refresh
@@ -168,17 +168,17 @@ public final class NewsDetailObserver implements Observer {
             {
                UiEvent event = (UiEvent)value;
                IxviDorDetailFragment fragment = this.fragment;
-               Intrinsics.g(fragment, "this$0");
-               Intrinsics.g(event, "it");
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
+               Intrinsics.checkNotNullParameter(event, "it");
                ProgressDialogs.ProgressDialogUtil util = ProgressDialogs.util;
                FragmentManager manager = fragment.L();
-               Intrinsics.f(manager, "getChildFragmentManager(...)");
+               Intrinsics.checkNotNullExpressionValue(manager, "getChildFragmentManager(...)");
                util.getClass();
                // Every event hides the progress dialog first, including events not handled below.
                ProgressDialogs.ProgressDialogUtil.hideProgressDialog(manager);
                if (event instanceof UiEvent.NewsLetterSizeSelected) {
                   NestedScrollLayoutBinding binding = fragment.binding;
-                  Intrinsics.d(binding);
+                  Intrinsics.checkNotNull(binding);
                   UiEvent.NewsLetterSizeSelected sizeEvent = (UiEvent.NewsLetterSizeSelected)event;
                   // Only the header text takes the chosen size.
                   binding.headerText.setTextSize(sizeEvent.size);

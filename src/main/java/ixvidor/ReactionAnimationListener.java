@@ -2,7 +2,7 @@ package ixvidor;
 
 import app.dispatch.TaskAdapter;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import newsui.CallbackAdapter;
 import newsui.IxviDorViewModel;
@@ -30,7 +30,7 @@ import communication.reaction.CommunicationReactionBody;
 
 import news.NewsItem;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the static icon while the reaction animation plays. At the end it restores the icon, posts
@@ -54,12 +54,12 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
 
    @Override
    public void onAnimationCancel(Animator p0) {
-      Intrinsics.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
    }
 
    @Override
    public void onAnimationEnd(Animator p0) {
-      Intrinsics.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // 8 is View.GONE and 0 is View.VISIBLE. The animation hides and the icon returns with the
       // placeholder drawable.
       this.animationView.setVisibility(8);
@@ -69,7 +69,7 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
       IxviDorDetailActivity activity = this.activity;
       IxviDorViewModel viewModel = activity.getNewsViewModel();
       String reactionType = this.reactionType;
-      Intrinsics.g(reactionType, "type");
+      Intrinsics.checkNotNullParameter(reactionType, "type");
       NewsItem newsItem = (NewsItem)viewModel.selectedNews.getValue();
       // No request is sent if the news detail has not loaded. The buttons below are re-enabled
       // either way.
@@ -80,11 +80,11 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
          String reactionId = String.valueOf(newsId);
          CommunicationRepository repository = (CommunicationRepository)communicationApi;
          repository.getClass();
-         Intrinsics.g(reactionId, "reactionID");
+         Intrinsics.checkNotNullParameter(reactionId, "reactionID");
          ApiCategory category = ApiCategory.COMMUNICATION;
          // The news id fills the {ID} placeholder. For example, id 42 gives a path ending in
          // "/articles/42/interactions/react".
-         String url = A_2.g(repository.urlComposer.compose(category, "/articles/{ID}/interactions/react", null), "{ID}", reactionId);
+         String url = StringsKt.replace(repository.urlComposer.compose(category, "/articles/{ID}/interactions/react", null), "{ID}", reactionId, false);
          String json = repository.gson.toJson(body);
          SessionManager requestConfig = repository.sessionManager;
          tc.a_2 request = tc.a_2.a(repository.networking.postData(url, json, requestConfig));
@@ -98,19 +98,19 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
       // throws.
       View thumbsUpButton = activity.thumbsUpButton;
       if (thumbsUpButton == null) {
-         Intrinsics.m("thumbsUpButton");
+         Intrinsics.throwUninitializedPropertyAccessException("thumbsUpButton");
          throw null;
       }
       thumbsUpButton.setEnabled(true);
       View lightBulbButton = activity.lightBulbButton;
       if (lightBulbButton == null) {
-         Intrinsics.m("lightBulbButton");
+         Intrinsics.throwUninitializedPropertyAccessException("lightBulbButton");
          throw null;
       }
       lightBulbButton.setEnabled(true);
       View heartButton = activity.heartButton;
       if (heartButton == null) {
-         Intrinsics.m("heartButton");
+         Intrinsics.throwUninitializedPropertyAccessException("heartButton");
          throw null;
       }
       heartButton.setEnabled(true);
@@ -118,12 +118,12 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
 
    @Override
    public void onAnimationRepeat(Animator p0) {
-      Intrinsics.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
    }
 
    @Override
    public void onAnimationStart(Animator p0) {
-      Intrinsics.g(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // Only the animation stays visible while it plays.
       this.imageView.setVisibility(8);
    }

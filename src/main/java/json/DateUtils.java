@@ -4,14 +4,14 @@ import app.learning2.AndroidUtils;
 
 import util.StringUtils;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import Vb.Gson;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class DateUtils {
      * longer pattern before any shorter pattern that is its prefix, e.g. "dd/MM/yyyy HH:mm:ss"
      * before "dd/MM/yyyy".
      */
-    public static final ArrayList DATE_FORMATS = w_2.b(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"});
+    public static final ArrayList DATE_FORMATS = CollectionsKt.arrayListOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"});
 
     public static final class Companion {
         private Companion() {
@@ -109,7 +109,7 @@ public final class DateUtils {
             // After this call, the first six characters are read in pairs as hour, minute and
             // second, e.g. "083015" gives 8, 30, 15. A shorter string throws
             // StringIndexOutOfBoundsException, and non-digits throw NumberFormatException.
-            String replace = A_2.g(str, ":", "");
+            String replace = StringsKt.replace(str, ":", "", false);
             String substring = replace.substring(0, 2);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             int parseInt = Integer.parseInt(substring);

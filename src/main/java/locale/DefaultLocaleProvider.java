@@ -1,6 +1,6 @@
 package locale;
 
-import ed.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Locale;
 
@@ -10,7 +10,7 @@ import java.util.Locale;
 public final class DefaultLocaleProvider implements LocaleProvider {
     @Override
     public final LocaleList2 getLocales() {
-        return new LocaleList2(v_2.a(new LocaleItem(new LocaleValue(Locale.getDefault()))));
+        return new LocaleList2(CollectionsKt.listOf(new LocaleItem(new LocaleValue(Locale.getDefault()))));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package locale;
 
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
-import ed.u_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +47,7 @@ public final class LocaleList2 implements Collection, KMappedMarker {
     }
 
     public LocaleList2(LocaleItem... items) {
-        this(u_2.q(items));
+        this(ArraysKt.toList(items));
     }
 
     @Override
@@ -152,11 +152,11 @@ public final class LocaleList2 implements Collection, KMappedMarker {
         // Splits a comma-separated list of language tags into trimmed locale items
         private static ArrayList<LocaleItem> parseItems(String localesStr) {
             String[] strArr = {","};
-            List parts = D_2.y(localesStr, strArr, 0, 6);
+            List parts = StringsKt.split(localesStr, strArr, false, 0);
             ArrayList arrayList = new ArrayList(parts.size());
             int size = parts.size();
             for (int i = 0; i < size; i++) {
-                arrayList.add(D_2.C((String) parts.get(i)).toString());
+                arrayList.add(StringsKt.trim((String) parts.get(i)).toString());
             }
             ArrayList<LocaleItem> arrayList2 = new ArrayList<>(arrayList.size());
             int size2 = arrayList.size();

@@ -1,6 +1,7 @@
 package ma;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class B1_2 {
     public boolean c;
@@ -11,7 +12,7 @@ public final class B1_2 {
 
     public B1_2(I1_2 storage, String key, boolean defaultValue) {
         this.e = storage;
-        N9.r_2.e(key);
+        Preconditions.checkNotEmpty(key);
         this.a = key;
         this.b = defaultValue;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.common.util.VisibleForTesting;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class B2_2 {
     public boolean h;
@@ -21,9 +22,9 @@ public final class B2_2 {
     public B2_2(Context context, com.google.android.gms.internal.measurement.l0_2 initParams, Long timestamp) {
         // h defaults to true and is replaced only by initParams.z.
         this.h = true;
-        N9.r_2.i(context);
+        Preconditions.checkNotNull(context);
         Context applicationContext = context.getApplicationContext();
-        N9.r_2.i(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.a = applicationContext;
         this.i = timestamp;
         // With null initParams, all fields keep their defaults and e stays null.

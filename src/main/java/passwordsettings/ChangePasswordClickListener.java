@@ -1,6 +1,6 @@
 package passwordsettings;
 
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
 import Bc.b_2;
 
@@ -80,14 +80,14 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
          // Every check runs even after one fails, so a bad current password and a bad new password
          // each show their own snackbar.
          boolean currentValid;
-         if (String.valueOf(fragment.currentPasswordInput.getText()).length() != 0 && !D_2.p(String.valueOf(fragment.currentPasswordInput.getText()))) {
+         if (String.valueOf(fragment.currentPasswordInput.getText()).length() != 0 && !StringsKt.isBlank(String.valueOf(fragment.currentPasswordInput.getText()))) {
             currentValid = true;
          } else {
             SnackbarBuilder.Companion.make(SnackbarBuilder.Companion, fragment.u0(), R.string.change_password_click_listener_text, 2, null, 24).show();
             currentValid = false;
          }
 
-         if (String.valueOf(fragment.newPasswordInput.getText()).length() != 0 && !D_2.p(String.valueOf(fragment.newPasswordInput.getText()))) {
+         if (String.valueOf(fragment.newPasswordInput.getText()).length() != 0 && !StringsKt.isBlank(String.valueOf(fragment.newPasswordInput.getText()))) {
             // The new password must equal the confirmation exactly, and compareTo is
             // case-sensitive. An empty or rejected new value shows the same message as a mismatch.
             if (String.valueOf(fragment.newPasswordInput.getText()).compareTo(String.valueOf(fragment.confirmPasswordInput.getText())) == 0) {

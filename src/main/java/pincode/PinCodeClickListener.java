@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.syrelio.mobile.settings.security.pinCode.PinCodeFragment;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.dialog.DialogFactory;
 import kotlin.jvm.internal.Intrinsics;
 import security.pin.PinViewModel;

@@ -42,8 +42,8 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Read-only form for the internal training held in the activity-scoped CurriculumViewModel. It
@@ -55,7 +55,7 @@ public final class TrainingFormFragment extends BaseActivity {
      * Shared with other screens of the same activity, which is how the training to show arrives
      * here.
      */
-    public final ViewModelLazy trainingViewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.a(CurriculumViewModel.class), new FormStoreSupplier(this), new FormExtrasSupplier(null, this), new FormFactorySupplier(this));
+    public final ViewModelLazy trainingViewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), new FormStoreSupplier(this), new FormExtrasSupplier(null, this), new FormFactorySupplier(this));
 
     public InternalTraining currentIntTraining;
     public final IconTitleValueRow trainingNameItem = new IconTitleValueRow();
@@ -67,19 +67,19 @@ public final class TrainingFormFragment extends BaseActivity {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ScrollListBinding scrollListBindingInflate = ScrollListBinding.inflate(inflater, container);
         // Stored for onViewCreated, which needs its recycler. It is only assigned here, so
         // onCreateView must run first.
         this.formBinding = scrollListBindingInflate;
         ScrollView root = scrollListBindingInflate.rootView;
-        Intrinsics.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         InternalTraining internalTraining = (InternalTraining) ((CurriculumViewModel) this.trainingViewModel$delegate.getValue()).fileAttachment.getValue();
         if (internalTraining == null) {
             // When the view model holds no training, one built from null arguments is used, so the
@@ -89,9 +89,9 @@ public final class TrainingFormFragment extends BaseActivity {
         this.currentIntTraining = internalTraining;
         Context context = requireContext();
         ScrollListBinding scrollListBinding = this.formBinding;
-        Intrinsics.d(scrollListBinding);
+        Intrinsics.checkNotNull(scrollListBinding);
         RecyclerView formHolderRecycler = scrollListBinding.recyclerView;
-        Intrinsics.f(formHolderRecycler, "formHolderRecycler");
+        Intrinsics.checkNotNullExpressionValue(formHolderRecycler, "formHolderRecycler");
         // The form renders its sections into the binding's recycler.
         this.jobForm = new DegreeForm(context, formHolderRecycler);
         FormSection formSection = new FormSection();
@@ -99,7 +99,7 @@ public final class TrainingFormFragment extends BaseActivity {
         ArrayList<FormItem> arrayList = new ArrayList<>();
         InternalTraining nameTraining = this.currentIntTraining;
         if (nameTraining == null) {
-            Intrinsics.m("currentIntTraining");
+            Intrinsics.throwUninitializedPropertyAccessException("currentIntTraining");
             throw null;
         }
         String learningActionName = nameTraining.getLearningActionName();
@@ -110,7 +110,7 @@ public final class TrainingFormFragment extends BaseActivity {
             nameRow.setTitle(getString(R.string.training_form_fragment_title_6));
             InternalTraining nameValueTraining = this.currentIntTraining;
             if (nameValueTraining == null) {
-                Intrinsics.m("currentIntTraining");
+                Intrinsics.throwUninitializedPropertyAccessException("currentIntTraining");
                 throw null;
             }
             String nameValue = nameValueTraining.getLearningActionName();
@@ -120,7 +120,7 @@ public final class TrainingFormFragment extends BaseActivity {
         }
         InternalTraining durationTraining = this.currentIntTraining;
         if (durationTraining == null) {
-            Intrinsics.m("currentIntTraining");
+            Intrinsics.throwUninitializedPropertyAccessException("currentIntTraining");
             throw null;
         }
         // Any non-null duration adds the row, including zero.
@@ -132,7 +132,7 @@ public final class TrainingFormFragment extends BaseActivity {
             Context durationContext = requireContext();
             InternalTraining durationValueTraining = this.currentIntTraining;
             if (durationValueTraining == null) {
-                Intrinsics.m("currentIntTraining");
+                Intrinsics.throwUninitializedPropertyAccessException("currentIntTraining");
                 throw null;
             }
             Integer duration = durationValueTraining.getDuration();
@@ -140,7 +140,7 @@ public final class TrainingFormFragment extends BaseActivity {
             Context minutesContext = requireContext();
             InternalTraining minutesTraining = this.currentIntTraining;
             if (minutesTraining == null) {
-                Intrinsics.m("currentIntTraining");
+                Intrinsics.throwUninitializedPropertyAccessException("currentIntTraining");
                 throw null;
             }
             Integer minutes = minutesTraining.getDuration();
@@ -152,7 +152,7 @@ public final class TrainingFormFragment extends BaseActivity {
         }
         InternalTraining startTraining = this.currentIntTraining;
         if (startTraining == null) {
-            Intrinsics.m("currentIntTraining");
+            Intrinsics.throwUninitializedPropertyAccessException("currentIntTraining");
             throw null;
         }
         // Both date rows use "dd/MM/yyyy": two-digit day and month, four-digit year, separated by
@@ -163,7 +163,7 @@ public final class TrainingFormFragment extends BaseActivity {
             startRow.setTitle(getString(R.string.training_form_fragment_title_2));
             InternalTraining startValueTraining = this.currentIntTraining;
             if (startValueTraining == null) {
-                Intrinsics.m("currentIntTraining");
+                Intrinsics.throwUninitializedPropertyAccessException("currentIntTraining");
                 throw null;
             }
             Date startDate = startValueTraining.getStartDate();
@@ -173,7 +173,7 @@ public final class TrainingFormFragment extends BaseActivity {
         }
         InternalTraining endTraining = this.currentIntTraining;
         if (endTraining == null) {
-            Intrinsics.m("currentIntTraining");
+            Intrinsics.throwUninitializedPropertyAccessException("currentIntTraining");
             throw null;
         }
         if (endTraining.getEndDate() != null) {
@@ -182,7 +182,7 @@ public final class TrainingFormFragment extends BaseActivity {
             endRow.setTitle(getString(R.string.training_form_fragment_title));
             InternalTraining endValueTraining = this.currentIntTraining;
             if (endValueTraining == null) {
-                Intrinsics.m("currentIntTraining");
+                Intrinsics.throwUninitializedPropertyAccessException("currentIntTraining");
                 throw null;
             }
             Date endDate = endValueTraining.getEndDate();
@@ -201,14 +201,14 @@ public final class TrainingFormFragment extends BaseActivity {
                     if (((FormItem) it.next()).visibility == 0) {
                         DegreeForm degreeForm = this.jobForm;
                         if (degreeForm == null) {
-                            Intrinsics.m("jobForm");
+                            Intrinsics.throwUninitializedPropertyAccessException("jobForm");
                             throw null;
                         }
                         // The method returns right after the first match, so the section is added
                         // at most once.
                         degreeForm.addSection(formSection);
                         ChildFragmentManager childFragmentManager = new ChildFragmentManager(getChildFragmentManager());
-                        Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                         ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
                         return;
                     }
@@ -218,7 +218,7 @@ public final class TrainingFormFragment extends BaseActivity {
         // The progress dialog is also hidden on this path, so it is dismissed even when no section
         // is added.
         ChildFragmentManager childFragmentManager2 = new ChildFragmentManager(getChildFragmentManager());
-        Intrinsics.f(childFragmentManager2, "getChildFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
         ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager2);
     }
 }

@@ -14,8 +14,7 @@ import app.calendar3.DateHelper;
 
 import com.syrelio.mobile.components.selectorWeek.SelectorWeek;
 
-import ed.F_2;
-import ed.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -81,13 +80,13 @@ public final class WeekSelectorDialog extends DialogFragment implements WeekSele
                     if(weeks == null) {
                         DateHelper.companion.getClass();
                         ArrayList ranges = DateHelper.Companion.buildWeekRanges();
-                        ArrayList weekModels = new ArrayList(x_2.g(ranges));
+                        ArrayList weekModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                         for(Object range: ranges) {
                             // Each range becomes a week with empty info. Mask 16 sets bit 0x10, so
                             // validated is true even though false is passed.
                             weekModels.add(new WeekModel(((Date)((Pair)range).getFirst()), ((Date)((Pair)range).getSecond()), "", -3355444, false, 16, null));
                         }
-                        weeks = F_2.K(weekModels);
+                        weeks = CollectionsKt.toMutableList(weekModels);
                     }
                     this.weekList = weeks;
                     WeekAdapter weekAdapter = new WeekAdapter(weeks, this.requireContext(), this);

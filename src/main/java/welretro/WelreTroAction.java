@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import app.model3.IntegerValue;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelreTroAction extends WelreTroActionBase {
    /**
@@ -19,7 +19,7 @@ public final class WelreTroAction extends WelreTroActionBase {
       super((DefaultConstructorMarker)null);
       // A null value is rejected here, and hashCode relies on that because it dereferences the
       // field directly.
-      Intrinsics.g(welreTroActionValue, "welreTroActionValue");
+      Intrinsics.checkNotNullParameter(welreTroActionValue, "welreTroActionValue");
       this.welreTroActionValue = welreTroActionValue;
    }
 
@@ -31,7 +31,7 @@ public final class WelreTroAction extends WelreTroActionBase {
          return false;
       } else {
          WelreTroAction action = (WelreTroAction)other;
-         return Intrinsics.b(this.welreTroActionValue, action.welreTroActionValue);
+         return Intrinsics.areEqual(this.welreTroActionValue, action.welreTroActionValue);
       }
    }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import app.model3.IntegerValue;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelreTroWithdrawalAction extends WelreTroActionBase {
    /**
@@ -18,7 +18,7 @@ public final class WelreTroWithdrawalAction extends WelreTroActionBase {
    public WelreTroWithdrawalAction(IntegerValue welreTroActionValue) {
       super((DefaultConstructorMarker)null);
       // A null value is rejected here, so hashCode can dereference the field without a check.
-      Intrinsics.g(welreTroActionValue, "welreTroActionValue");
+      Intrinsics.checkNotNullParameter(welreTroActionValue, "welreTroActionValue");
       this.welreTroActionValue = welreTroActionValue;
    }
 
@@ -30,7 +30,7 @@ public final class WelreTroWithdrawalAction extends WelreTroActionBase {
          return false;
       } else {
          WelreTroWithdrawalAction action = (WelreTroWithdrawalAction)other;
-         return Intrinsics.b(this.welreTroActionValue, action.welreTroActionValue);
+         return Intrinsics.areEqual(this.welreTroActionValue, action.welreTroActionValue);
       }
    }
 

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.syrelio.mobile.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import contracts.StartActivityForResult;
 import app.absences.ui2.FragmentViewModelLazy;
 

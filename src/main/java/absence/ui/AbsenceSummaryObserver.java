@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.absence2.AbsencesViewModel;
 import attachments.AttachFile;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.calendar3.DateHelper;
 import app.feature.event.UiEvent;
 import app.form.rows.AttachFilesRow;
@@ -60,7 +60,7 @@ public final class AbsenceSummaryObserver implements Observer {
                 absenceSummaryRequestDetailFragment.getRequestViewModel();
                 // Each emission replaces the row's whole value, so an empty list clears the shown
                 // attachments.
-                ArrayList fileActions = CollectionUtils2.toArrayList(AbsencesViewModel.toFileActions(list));
+                ArrayList fileActions = (ArrayList) CollectionsKt.toMutableList(AbsencesViewModel.toFileActions(list));
                 AttachFilesRow filesRow = absenceSummaryRequestDetailFragment.attachmentsListField;
                 filesRow.setValue(fileActions);
                 return;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.absence2.AbsencesViewModel;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.form.rows.AttachFilesRow;
 import app.form.rows.IconTitleValueRow;
 import app.containers.DegreeForm;

@@ -51,7 +51,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import rows.RowMapper;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import streams.StreamSource;
 
@@ -89,7 +89,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
             case 13:
                 int marker = AbsencesFragment.DEFAULT_INDEX;
                 AbsencesFragment fragment = (AbsencesFragment) target;
-                NullChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 int resultCode = result.getResultCode();
                 Integer loadedYear = null;
                 // -1 is Activity.RESULT_OK. Only a successful result empties the request list, so
@@ -97,7 +97,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                 if (resultCode == -1) {
                     TimeEntryAdapter timeEntryAdapter = fragment.requestListAdapter;
                     if (timeEntryAdapter == null) {
-                        NullChecks.throwUninitialized("requestListAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("requestListAdapter");
                         throw null;
                     }
                     if ((timeEntryAdapter.items = EmptyLists.INSTANCE) != null) {
@@ -133,7 +133,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
             default:
                 int marker2 = PresenceRealTimeViewModel.INIT_MARKER;
                 PresenceRealTimeFragment presenceFragment = (PresenceRealTimeFragment) target;
-                NullChecks.checkNotNull(presenceFragment, "this$0");
+                Intrinsics.checkNotNull(presenceFragment, "this$0");
                 // The tab is reloaded only on RESULT_OK; any other result leaves the current data
                 // in place.
                 if (result.getResultCode() == -1) {
@@ -170,17 +170,17 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
             }
             case 14: {
                 SourceMapper mapper = (SourceMapper) target;
-                NullChecks.checkNotNull(obj, "p0");
+                Intrinsics.checkNotNull(obj, "p0");
                 return (StreamSource) mapper.invoke(obj);
             }
             case 15: {
                 SourceMapper mapper = (SourceMapper) target;
-                NullChecks.checkNotNull(obj, "p0");
+                Intrinsics.checkNotNull(obj, "p0");
                 return (StreamSource) mapper.invoke(obj);
             }
             default: {
                 SourceMapper mapper = (SourceMapper) target;
-                NullChecks.checkNotNull(obj, "p0");
+                Intrinsics.checkNotNull(obj, "p0");
                 return (StreamSource) mapper.invoke(obj);
             }
         }
@@ -284,9 +284,9 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
     public final Triple combine(Object obj, Object obj2, Object obj3) {
         int marker = PresenceRealTimeViewModel.INIT_MARKER;
         ResultCombiner3 combiner = (ResultCombiner3) this.target;
-        NullChecks.checkNotNull(obj, "p0");
-        NullChecks.checkNotNull(obj2, "p1");
-        NullChecks.checkNotNull(obj3, "p2");
+        Intrinsics.checkNotNull(obj, "p0");
+        Intrinsics.checkNotNull(obj2, "p1");
+        Intrinsics.checkNotNull(obj3, "p2");
         return (Triple) combiner.invoke(obj, obj2, obj3);
     }
 
@@ -359,7 +359,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
         switch (this.kind) {
             case 0:
                 HistoryFragment fragment = (HistoryFragment) obj;
-                NullChecks.checkNotNull(fragment, "this$0");
+                Intrinsics.checkNotNull(fragment, "this$0");
                 ViewModelLazy viewModelLazy = fragment.viewModel;
                 if (((AbsencesViewModel) viewModelLazy.getValue()).loadingState.getValue() != null) {
                     HolidayRequest holidayRequest = (HolidayRequest) ((AbsencesViewModel) viewModelLazy.getValue()).loadingState.getValue();
@@ -374,7 +374,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                         ((AbsencesViewModel) viewModelLazy.getValue()).loadRequest(requestId.intValue());
                         break;
                     } else {
-                        NullChecks.throwUninitialized("swipeUpdate");
+                        Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                         throw null;
                     }
                 }
@@ -382,7 +382,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
             default:
                 int marker = AbsenceSummaryRequestDetailFragment.ZERO_INDEX;
                 AbsenceSummaryRequestDetailFragment detailFragment = (AbsenceSummaryRequestDetailFragment) obj;
-                NullChecks.checkNotNull(detailFragment, "this$0");
+                Intrinsics.checkNotNull(detailFragment, "this$0");
                 // Same flow as kind 0, but through the detail fragment's summary view model.
                 if (detailFragment.getSummaryViewModel().loadingState.getValue() != null) {
                     HolidayRequest holidayRequest2 = (HolidayRequest) detailFragment.getSummaryViewModel().loadingState.getValue();
@@ -396,7 +396,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                         detailFragment.getSummaryViewModel().loadRequest(requestId2.intValue());
                         break;
                     } else {
-                        NullChecks.throwUninitialized("swipeUpdate");
+                        Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                         throw null;
                     }
                 }

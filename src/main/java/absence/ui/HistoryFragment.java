@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.fragment.BaseFragment;
 
 import app.absences.ui2.FragmentViewModelLazy;
 
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import absences.AbsencesViewModel;
 
@@ -40,24 +40,24 @@ public final class HistoryFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNull(inflater, "inflater");
+        Intrinsics.checkNotNull(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_history, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(com.syrelio.mobile.absences.R.id.swipe_history);
         this.swipeUpdate = swipeRefreshLayout;
         // The layout must contain swipe_history; without it the view setup fails here.
         if (swipeRefreshLayout == null) {
-            NullChecks.throwUninitialized("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors));
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeUpdate;
         if (swipeRefreshLayout2 == null) {
-            NullChecks.throwUninitialized("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         // The spinner is shown from the start, until a history load turns it off.
@@ -68,24 +68,24 @@ public final class HistoryFragment extends BaseFragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            NullChecks.throwUninitialized("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         recyclerView.setLayoutManager(linearLayoutManager);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            NullChecks.throwUninitialized("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         StatusAdapter statusAdapter = this.historyListAdapter;
         if (statusAdapter == null) {
-            NullChecks.throwUninitialized("historyListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("historyListAdapter");
             throw null;
         }
         recyclerView2.setAdapter(statusAdapter);
         SwipeRefreshLayout swipeRefreshLayout3 = this.swipeUpdate;
         if (swipeRefreshLayout3 == null) {
-            NullChecks.throwUninitialized("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         swipeRefreshLayout3.setRefreshing(true);
@@ -95,7 +95,7 @@ public final class HistoryFragment extends BaseFragment {
             // the current request.
             swipeRefreshLayout4.setOnRefreshListener(new CallbackDispatcher(this, 0));
         } else {
-            NullChecks.throwUninitialized("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
     }

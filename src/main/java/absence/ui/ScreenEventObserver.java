@@ -32,8 +32,7 @@ import callbacks.ResultCallback;
 
 import carousel.CarouselFragment;
 
-import collections.CollectionUtils2;
-import collections.IntegerUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.syrelio.mobile.MainActivity;
 import com.syrelio.mobile.R;
@@ -58,7 +57,7 @@ import com.genius.multiprogressbar.MultiProgressBar;
 
 import app.communication3.CommunicationEvent;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.dashboard.DashboardFragment;
 
@@ -776,7 +775,7 @@ public final class ScreenEventObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("historyRecyclerViewAdapter");
                     throw null;
                 }
-                ArrayList presenceItems = CollectionUtils2.toArrayList((Collection) list3);
+                ArrayList presenceItems = (ArrayList) CollectionsKt.toMutableList((Collection) list3);
                 // The new list is set through the items property, whose delegate dispatches the
                 // update, not by assigning a field.
                 historyPresenceRealTimeAdapter.setItems(presenceItems);
@@ -1255,7 +1254,7 @@ public final class ScreenEventObserver implements Observer {
                         WorkflowInstanceGroupFieldValue currentValue = workflowInstanceGroupField.getValue();
                         if (currentValue != null) {
                             List files = currentValue.getFiles();
-                            ArrayList fileList = files != null ? CollectionUtils2.toArrayList((Collection) files) : null;
+                            ArrayList fileList = files != null ? (ArrayList) CollectionsKt.toMutableList((Collection) files) : null;
                             FieldValueFile fieldValueFile = new FieldValueFile(null, null, null, null, 15, null);
                             fieldValueFile.setFileKey(workflowInstanceGroupFieldValue.getFileKey());
                             fieldValueFile.setFileName(workflowInstanceGroupFieldValue.getFileName());
@@ -1272,7 +1271,7 @@ public final class ScreenEventObserver implements Observer {
                             FieldValueFile fieldValueFile2 = new FieldValueFile(null, null, null, null, 15, null);
                             fieldValueFile2.setFileKey(workflowInstanceGroupFieldValue.getFileKey());
                             fieldValueFile2.setFileName(workflowInstanceGroupFieldValue.getFileName());
-                            List singleFileList = IntegerUtils.singletonList(fieldValueFile2);
+                            List singleFileList = CollectionsKt.listOf(fieldValueFile2);
                             WorkflowInstanceGroupFieldValue workflowInstanceGroupFieldValue2 = new WorkflowInstanceGroupFieldValue(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
                             workflowInstanceGroupFieldValue2.setFiles(singleFileList);
                             workflowInstanceGroupField.setValue(workflowInstanceGroupFieldValue2);

@@ -31,7 +31,7 @@ import absences.ViewModelCallback;
 
 import compensation2.CompensationIncreased;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import disposables.Disposable2;
 

@@ -35,7 +35,7 @@ import app.dialog.DialogFactory;
 
 import app.absences.ui2.U4_2;
 
-import ed.B_2;
+import kotlin.collections.CollectionsKt;
 import ed.H_2;
 
 import app.holidays.HolidaysConfiguration;
@@ -206,7 +206,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
                 // 90.
                 if (percent != 0) {
                     ColorBarRectangleAbsencesWidget.Marker[] markerArr = {marker};
-                    B_2.i(colorBarRectangle.markers, markerArr);
+                    CollectionsKt.addAll(colorBarRectangle.markers, markerArr);
                     colorBarRectangle.invalidate();
                     startPercent += (double) percent;
                 }
@@ -226,7 +226,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
                     color4,
                     BarStyle.SOLID);
             ColorBarRectangleAbsencesWidget.Marker[] markerArr2 = {marker2};
-            B_2.i(colorBarRectangle.markers, markerArr2);
+            CollectionsKt.addAll(colorBarRectangle.markers, markerArr2);
             colorBarRectangle.invalidate();
         }
         View findViewById2 = u0().findViewById(R.id.colorLegendContainerUsed);

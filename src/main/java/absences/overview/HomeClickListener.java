@@ -11,7 +11,7 @@ import com.syrelio.mobile.modules.home.HomeFragment;
 
 import sections.HomeSection;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for AbsenceSummaryFragment views; kind picks the action.
@@ -33,7 +33,7 @@ public final /* synthetic */ class HomeClickListener implements View.OnClickList
             // homeFragment is null.
             case 0:
                 int i = AbsenceSummaryFragment.INITIAL_COLOR_INDEX;
-                Intrinsics.g(absenceSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
                 HomeFragment homeFragment = absenceSummaryFragment.homeFragment;
                 if (homeFragment != null) {
                     homeFragment.openLobbyModule(HomeSection.ABSENCES.key);
@@ -42,7 +42,7 @@ public final /* synthetic */ class HomeClickListener implements View.OnClickList
                 break;
             case 1:
                 int i2 = AbsenceSummaryFragment.INITIAL_COLOR_INDEX;
-                Intrinsics.g(absenceSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
                 HomeFragment homeFragment2 = absenceSummaryFragment.homeFragment;
                 if (homeFragment2 != null) {
                     homeFragment2.openLobbyModule(HomeSection.ABSENCES.key);
@@ -51,19 +51,19 @@ public final /* synthetic */ class HomeClickListener implements View.OnClickList
                 break;
             default:
                 int i3 = AbsenceSummaryFragment.INITIAL_COLOR_INDEX;
-                Intrinsics.g(absenceSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
                 // Any other kind uses the sheet stored in listener by HomeObserver; if it was
                 // never built, each read below throws.
                 FormBottomSheetFragment baseFragment = absenceSummaryFragment.listener;
                 if (baseFragment == null) {
-                    Intrinsics.m("navigationSheet");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                     throw null;
                 }
                 // Nothing happens when the sheet is already added.
                 if (!baseFragment.isAdded()) {
                     FormBottomSheetFragment baseFragment2 = absenceSummaryFragment.listener;
                     if (baseFragment2 == null) {
-                        Intrinsics.m("navigationSheet");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
                     C_2 childFragmentManager = absenceSummaryFragment.L();
@@ -73,13 +73,13 @@ public final /* synthetic */ class HomeClickListener implements View.OnClickList
                     a_2 fragmentTransaction = new a_2(childFragmentManager);
                     FormBottomSheetFragment formBottomSheetFragment = absenceSummaryFragment.listener;
                     if (formBottomSheetFragment == null) {
-                        Intrinsics.m("navigationSheet");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
                     fragmentTransaction.m(formBottomSheetFragment);
                     FormBottomSheetFragment formBottomSheetFragment2 = absenceSummaryFragment.listener;
                     if (formBottomSheetFragment2 == null) {
-                        Intrinsics.m("navigationSheet");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
                     baseFragment2.show(fragmentTransaction.transaction, formBottomSheetFragment2.getTag());

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Observer class serving several sources of AbsenceSummaryFragment; kind selects the branch
@@ -49,8 +49,8 @@ public final /* synthetic */ class HomeObserver implements Observer {
             case 0:
                 UiEvent uiEvent = (UiEvent) obj;
                 int i = AbsenceSummaryFragment.INITIAL_COLOR_INDEX;
-                Intrinsics.g(absenceSummaryFragment, "this$0");
-                Intrinsics.g(uiEvent, "it");
+                Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // z0 runs on the progress dialog for every UI event, whether or not a snackbar
                 // follows.
                 absenceSummaryFragment.lifecycleRegistry.z0();
@@ -70,8 +70,8 @@ public final /* synthetic */ class HomeObserver implements Observer {
             case 1:
                 UiEvent uiEvent2 = (UiEvent) obj;
                 int i2 = AbsenceSummaryFragment.INITIAL_COLOR_INDEX;
-                Intrinsics.g(absenceSummaryFragment, "this$0");
-                Intrinsics.g(uiEvent2, "it");
+                Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(uiEvent2, "it");
                 // Unlike kind 0, this branch never calls z0; it only reports connection errors.
                 if (uiEvent2 instanceof UiEvent.GenericConnectionError) {
                     AlertDialogs.SnackbarBuilder.makeFromResource(AlertDialogs.instance, absenceSummaryFragment.u0(), R.string.generic_internet_error, 2, null, 24).show();
@@ -81,28 +81,28 @@ public final /* synthetic */ class HomeObserver implements Observer {
                 // The emitted instance itself is unused; any emission only triggers z0.
                 WorkflowInstance workflowInstance = (WorkflowInstance) obj;
                 int i3 = AbsenceSummaryFragment.INITIAL_COLOR_INDEX;
-                Intrinsics.g(absenceSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
                 absenceSummaryFragment.lifecycleRegistry.z0();
                 break;
             case 3:
                 HolidaysSummaryDetailsHolidays holidaysSummaryDetailsHolidays = (HolidaysSummaryDetailsHolidays) obj;
                 int i4 = AbsenceSummaryFragment.INITIAL_COLOR_INDEX;
-                Intrinsics.g(absenceSummaryFragment, "this$0");
-                Intrinsics.g(holidaysSummaryDetailsHolidays, "summary");
+                Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(holidaysSummaryDetailsHolidays, "summary");
                 absenceSummaryFragment.bindSummary(holidaysSummaryDetailsHolidays);
                 break;
             case 4:
                 HolidaysPeriod holidaysPeriod = (HolidaysPeriod) obj;
                 int i5 = AbsenceSummaryFragment.INITIAL_COLOR_INDEX;
-                Intrinsics.g(absenceSummaryFragment, "this$0");
-                Intrinsics.g(holidaysPeriod, "it");
+                Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(holidaysPeriod, "it");
                 absenceSummaryFragment.subscribeToAbsence(holidaysPeriod);
                 break;
             default:
                 List list = (List) obj;
                 int i6 = AbsenceSummaryFragment.INITIAL_COLOR_INDEX;
-                Intrinsics.g(absenceSummaryFragment, "this$0");
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Rebuilds the whole menu tree on every emission; the list value itself is not
                 // read.
                 TreeNode treeNode = new TreeNode();
@@ -138,7 +138,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                             // When the type is ABSENCE and IT permissions exist, a permission
                             // entry is added right after it, holding a child node with one item
                             // per permission.
-                            if (Intrinsics.b(keyValue.getKey(), AbsenceType.ABSENCE.getCode())) {
+                            if (Intrinsics.areEqual(keyValue.getKey(), AbsenceType.ABSENCE.getCode())) {
                                 Collection collection = (Collection) absenceSummaryFragment.getAbsencesViewModel().dialogState.d();
                                 // A null or empty permission list adds nothing.
                                 if (!(collection == null || collection.isEmpty())) {
@@ -182,7 +182,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                                         }
                                     }
                                     String sheetTitle = absenceSummaryFragment.Q(R.string.absences_observer_node_title);
-                                    Intrinsics.f(sheetTitle, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(sheetTitle, "getString(...)");
                                     treeNode2.title = sheetTitle;
                                     // Links the child node back to the root tree.
                                     treeNode2.parent = treeNode;
@@ -196,7 +196,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                         // Compensation is offered only when canRequestCompensation is exactly
                         // TRUE, and null counts as no. It is appended last, uses the REDUCTION
                         // icon and is only reached when absence types exist.
-                        if (holidaysConfiguration2 != null ? Intrinsics.b(holidaysConfiguration2.getCanRequestCompensation(), Boolean.TRUE) : false) {
+                        if (holidaysConfiguration2 != null ? Intrinsics.areEqual(holidaysConfiguration2.getCanRequestCompensation(), Boolean.TRUE) : false) {
                             MenuItem2 menuItem4 = new MenuItem2();
                             menuItem4.category = AbsenceType.BAG_HOUR.getCode();
                             menuItem4.title = absenceSummaryFragment.t0().getString(R.string.compensation);
@@ -207,7 +207,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                     }
                 }
                 String title = absenceSummaryFragment.Q(R.string.absences);
-                Intrinsics.f(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 treeNode.title = title;
                 treeNode.addChildren(items);
                 // Each emission builds a new sheet and replaces listener, which HomeClickListener
@@ -216,7 +216,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                 absenceSummaryFragment.listener = formBottomSheetFragment;
                 formBottomSheetFragment.selectionListener = absenceSummaryFragment;
                 CardSummaryBinding cardSummaryBinding = absenceSummaryFragment.binding;
-                Intrinsics.d(cardSummaryBinding);
+                Intrinsics.checkNotNull(cardSummaryBinding);
                 // Kind 2 has no branch of its own in HomeClickListener and runs its default
                 // branch.
                 HomeClickListener homeClickListener = new HomeClickListener(absenceSummaryFragment, 2);

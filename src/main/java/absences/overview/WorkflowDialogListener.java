@@ -10,7 +10,7 @@ import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.absences.AbsencesModuleFragment;
 import com.syrelio.mobile.modules.home.HomeFragment;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One dialog button handler for four screens; kind selects the type owner is cast to, so owner
@@ -38,8 +38,8 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
             case 0:
                 int i2 = AbsenceSummaryFragment.INITIAL_COLOR_INDEX;
                 AbsenceSummaryFragment absenceSummaryFragment = (AbsenceSummaryFragment) owner;
-                Intrinsics.g(absenceSummaryFragment, "this$0");
-                Intrinsics.g(workflowType, "$workflowType");
+                Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(workflowType, "$workflowType");
                 // -1 is DialogInterface.BUTTON_POSITIVE; other buttons do nothing here.
                 if (i == -1) {
                     // Loading flag, module (held here as workflowId) and type are stored on the view
@@ -59,8 +59,8 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
             case 1:
                 int i3 = HomeFragment.DEFAULT_INDEX;
                 HomeFragment homeFragment = (HomeFragment) owner;
-                Intrinsics.g(homeFragment, "this$0");
-                Intrinsics.g(workflowType, "$workflowType");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(workflowType, "$workflowType");
                 // Same sequence as kind 0, on HomeFragment's view model and its listenerSet
                 // dialog.
                 if (i == -1) {
@@ -77,8 +77,8 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
             case 2:
                 int i4 = AbsencesModuleFragment.DEFAULT_PAGE;
                 AbsencesModuleFragment absencesModuleFragment = (AbsencesModuleFragment) owner;
-                Intrinsics.g(absencesModuleFragment, "this$0");
-                Intrinsics.g(workflowType, "$workflowType");
+                Intrinsics.checkNotNullParameter(absencesModuleFragment, "this$0");
+                Intrinsics.checkNotNullParameter(workflowType, "$workflowType");
                 // Same sequence for AbsencesModuleFragment, using its progressDialog field.
                 if (i == -1) {
                     absencesModuleFragment.getWorkflowDetailViewModel().loadingLiveData.setValue(Boolean.TRUE);
@@ -95,8 +95,8 @@ public final /* synthetic */ class WorkflowDialogListener implements DialogInter
                 // Any kind above 2 lands here and expects an AbsenceListFragment; the filter sheet
                 // takes the view model's place and selectionState holds the dialog.
                 AbsenceListFragment absenceListFragment = (AbsenceListFragment) owner;
-                Intrinsics.g(absenceListFragment, "this$0");
-                Intrinsics.g(workflowType, "$workflowType");
+                Intrinsics.checkNotNullParameter(absenceListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(workflowType, "$workflowType");
                 if (i == -1) {
                     absenceListFragment.getWorkflowViewModel().loadingLiveData.setValue(Boolean.TRUE);
                     absenceListFragment.getWorkflowViewModel().setModule(workflowId);

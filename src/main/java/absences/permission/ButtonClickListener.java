@@ -11,11 +11,11 @@ import app.ui.home.ViewModelActionHandler;
 import app.url.ApiCategory;
 import app.workflow.WorkflowRepository;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import java.util.Date;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import workflow.IntegerValueWorkflow;
 import workflow.MedicalBeginDate;
@@ -43,13 +43,13 @@ public final class ButtonClickListener implements View.OnClickListener {
         AbsencesPermissionFragment fragment = this.fragment;
         switch (type) {
             case 0: {
-                Intrinsics.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 WorkflowDetailViewModel viewModel = fragment.getPermissionViewModel();
                 HolidayFormData itPermission = fragment.itPermission;
                 // Requires FragmentObserver to have stored the form data first. The throw marks
                 // this branch as not continuing.
                 if (itPermission == null) {
-                    Intrinsics.m("itPermission");
+                    Intrinsics.throwUninitializedPropertyAccessException("itPermission");
                     throw null;
                 }
                 HolidaysRequestSummary request = itPermission.getEditableRequest();
@@ -65,8 +65,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // instead.
                 WorkflowChildBirthAdditional body = new WorkflowChildBirthAdditional(new IntegerValueWorkflow(Integer.valueOf(id)));
                 ApiCategory category = ApiCategory.PAYROLL;
-                String url = A_2.g(repository.urlComposer.compose(category, "/workflowinstance/workflowinstances/{ID}", null), "{ID}",
-                        "CHILD_BIRTH_ADDITIONAL");
+                String url = StringsKt.replace(repository.urlComposer.compose(category, "/workflowinstance/workflowinstances/{ID}", null), "{ID}", "CHILD_BIRTH_ADDITIONAL", false);
                 String json = repository.gson.g(body);
                 tc.e_2 call = repository.networking.postObject(url, json, repository.sessionManager, WorkflowInstanceCreation.class);
                 ViewModelActionHandler successHandler = new ViewModelActionHandler(viewModel, 10);
@@ -79,11 +78,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Intrinsics.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 WorkflowDetailViewModel viewModel = fragment.getPermissionViewModel();
                 HolidayFormData itPermission = fragment.itPermission;
                 if (itPermission == null) {
-                    Intrinsics.m("itPermission");
+                    Intrinsics.throwUninitializedPropertyAccessException("itPermission");
                     throw null;
                 }
                 HolidaysRequestSummary request = itPermission.getEditableRequest();
@@ -96,7 +95,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Read and checked again, independently of the check above.
                 HolidayFormData currentPermission = fragment.itPermission;
                 if (currentPermission == null) {
-                    Intrinsics.m("itPermission");
+                    Intrinsics.throwUninitializedPropertyAccessException("itPermission");
                     throw null;
                 }
                 HolidaysRequestSummary dateRequest = currentPermission.getEditableRequest();
@@ -109,8 +108,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 repository.getClass();
                 WorkflowMedicalDischarge body = new WorkflowMedicalDischarge(new IntegerValueWorkflow(Integer.valueOf(id)), new MedicalBeginDate(beginDate));
                 ApiCategory category = ApiCategory.PAYROLL;
-                String url = A_2.g(repository.urlComposer.compose(category, "/workflowinstance/workflowinstances/{ID}", null), "{ID}",
-                        "MEDICAL_DISCHARGE");
+                String url = StringsKt.replace(repository.urlComposer.compose(category, "/workflowinstance/workflowinstances/{ID}", null), "{ID}", "MEDICAL_DISCHARGE", false);
                 String json = repository.gson.g(body);
                 tc.e_2 call = repository.networking.postObject(url, json, repository.sessionManager, WorkflowInstanceCreation.class);
                 ViewModelActionHandler successHandler = new ViewModelActionHandler(viewModel, 8);

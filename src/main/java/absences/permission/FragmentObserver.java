@@ -17,14 +17,13 @@ import absences.AbsencesViewModel;
 
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailActivity;
 
-import ed.F_2;
-import ed.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import workflow.WorkflowInstance;
 
@@ -53,18 +52,18 @@ public final class FragmentObserver implements Observer {
         switch (type) {
             case 0: {
                 HolidayFormData itPermission = (HolidayFormData) object;
-                Intrinsics.g(fragment, "this$0");
-                Intrinsics.g(itPermission, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(itPermission, "it");
                 // Stored on the fragment because ButtonClickListener reads fragment.itPermission
                 // later. Both of its branches throw if this assignment has not happened yet.
                 fragment.itPermission = itPermission;
                 CoordinatorContentBinding statusBinding = fragment.binding;
-                Intrinsics.d(statusBinding);
+                Intrinsics.checkNotNull(statusBinding);
                 HolidaysRequestSummary typeRequest = itPermission.getEditableRequest();
                 String admTypeName = typeRequest != null ? typeRequest.getAdmTypeName() : null;
                 statusBinding.statusView.setText(admTypeName);
                 CoordinatorContentBinding titleBinding = fragment.binding;
-                Intrinsics.d(titleBinding);
+                Intrinsics.checkNotNull(titleBinding);
                 DateHelper.Companion companion = DateHelper.Companion;
                 HolidaysRequestSummary beginRequest = itPermission.getEditableRequest();
                 Date beginDate;
@@ -79,17 +78,17 @@ public final class FragmentObserver implements Observer {
                 HolidaysRequestSummary endRequest = itPermission.getEditableRequest();
                 if ((endRequest != null ? endRequest.getEndDateTime() : null) != null) {
                     CoordinatorContentBinding subtitleBinding = fragment.binding;
-                    Intrinsics.d(subtitleBinding);
+                    Intrinsics.checkNotNull(subtitleBinding);
                     HolidaysRequestSummary editableRequest = itPermission.getEditableRequest();
                     if (editableRequest != null) {
                         endDate = editableRequest.getEndDateTime();
                     }
-                    Intrinsics.d(endDate);
+                    Intrinsics.checkNotNull(endDate);
                     String endText = DateHelper.Companion.formatDateStyled(endDate, 1, 2);
                     subtitleBinding.subtitleView.setText(endText);
                 } else {
                     CoordinatorContentBinding subtitleBinding = fragment.binding;
-                    Intrinsics.d(subtitleBinding);
+                    Intrinsics.checkNotNull(subtitleBinding);
                     // With no end date, a fixed string resource replaces the date text.
                     String endText = fragment.Q(R.string.event_adapter_relation);
                     subtitleBinding.subtitleView.setText(endText);
@@ -108,11 +107,11 @@ public final class FragmentObserver implements Observer {
             }
             case 1: {
                 ItWorkflow itWorkflow = (ItWorkflow) object;
-                Intrinsics.g(fragment, "this$0");
-                Intrinsics.g(itWorkflow, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(itWorkflow, "it");
                 RequestAdapter adapter = fragment.absencePermissionListAdapter;
                 if (adapter == null) {
-                    Intrinsics.m("absencePermissionListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("absencePermissionListAdapter");
                     throw null;
                 }
                 AbsencesViewModel viewModel = (AbsencesViewModel) fragment.viewModel$delegate.getValue();
@@ -121,13 +120,13 @@ public final class FragmentObserver implements Observer {
                 // A null permission list becomes an empty list rather than an error.
                 if (permissionItems != null) {
                     Iterable permissionIterable = (Iterable) permissionItems;
-                    ArrayList permissionList = new ArrayList<>(x_2.g(permissionIterable));
+                    ArrayList permissionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissionIterable, 10));
                     for (ItPermission permission : (Iterable<ItPermission>) permissionIterable) {
                         permissionList.add(new AbsencesPermissionDetailChildItem(AbsenceType.PERMISSION_IT, permission, null));
                     }
                     // Permission items come first and workflow children are appended after them,
                     // so the adapter shows them in that order.
-                    items = F_2.K(permissionList);
+                    items = CollectionsKt.toMutableList(permissionList);
                 } else {
                     items = new ArrayList<>();
                 }
@@ -136,7 +135,7 @@ public final class FragmentObserver implements Observer {
                 // A null children list adds nothing.
                 if (workflowChildren != null) {
                     Iterable childIterable = (Iterable) workflowChildren;
-                    childItems = new ArrayList<>(x_2.g(childIterable));
+                    childItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childIterable, 10));
                     for (ItWorkflowChild child : (Iterable<ItWorkflowChild>) childIterable) {
                         childItems.add(new AbsencesPermissionDetailChildItem(AbsenceType.WORKFLOW, null, child));
                     }
@@ -148,42 +147,42 @@ public final class FragmentObserver implements Observer {
                 adapter.notifyDataSetChanged();
                 RequestAdapter listAdapter = fragment.absencePermissionListAdapter;
                 if (listAdapter == null) {
-                    Intrinsics.m("absencePermissionListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("absencePermissionListAdapter");
                     throw null;
                 }
                 listAdapter.listener = fragment;
                 // The action button is shown only when getCanAddChild matches TRUE. Otherwise it
                 // is hidden.
-                if (Intrinsics.b(itWorkflow.getCanAddChild(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(itWorkflow.getCanAddChild(), Boolean.TRUE)) {
                     CoordinatorContentBinding binding = fragment.binding;
-                    Intrinsics.d(binding);
+                    Intrinsics.checkNotNull(binding);
                     // 0 is View.VISIBLE.
                     binding.actionButton.setVisibility(0);
                     String childItemCode = itWorkflow.getChildItemCode();
                     // Listener type 0 must stay paired with CHILD_BIRTH_ADDITIONAL and type 1 with
                     // MEDICAL_DISCHARGE, matching the branches in ButtonClickListener.onClick.
-                    if (Intrinsics.b(childItemCode, "CHILD_BIRTH_ADDITIONAL")) {
+                    if (Intrinsics.areEqual(childItemCode, "CHILD_BIRTH_ADDITIONAL")) {
                         CoordinatorContentBinding textBinding = fragment.binding;
-                        Intrinsics.d(textBinding);
+                        Intrinsics.checkNotNull(textBinding);
                         String text = fragment.Q(R.string.fragment_observer_text);
                         textBinding.actionButton.setText(text);
                         CoordinatorContentBinding clickBinding = fragment.binding;
-                        Intrinsics.d(clickBinding);
+                        Intrinsics.checkNotNull(clickBinding);
                         ButtonClickListener listener = new ButtonClickListener(fragment, 0);
                         clickBinding.actionButton.setOnClickListener(listener);
-                    } else if (Intrinsics.b(childItemCode, "MEDICAL_DISCHARGE")) {
+                    } else if (Intrinsics.areEqual(childItemCode, "MEDICAL_DISCHARGE")) {
                         CoordinatorContentBinding textBinding = fragment.binding;
-                        Intrinsics.d(textBinding);
+                        Intrinsics.checkNotNull(textBinding);
                         String text = fragment.Q(R.string.fragment_observer_text_2);
                         textBinding.actionButton.setText(text);
                         CoordinatorContentBinding clickBinding = fragment.binding;
-                        Intrinsics.d(clickBinding);
+                        Intrinsics.checkNotNull(clickBinding);
                         ButtonClickListener listener = new ButtonClickListener(fragment, 1);
                         clickBinding.actionButton.setOnClickListener(listener);
                     }
                 } else {
                     CoordinatorContentBinding binding = fragment.binding;
-                    Intrinsics.d(binding);
+                    Intrinsics.checkNotNull(binding);
                     // 8 is View.GONE, which hides the button and removes it from layout.
                     binding.actionButton.setVisibility(8);
                 }
@@ -191,7 +190,7 @@ public final class FragmentObserver implements Observer {
             }
             default: {
                 WorkflowInstance workflowInstance = (WorkflowInstance) object;
-                Intrinsics.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null instance is ignored and nothing is launched.
                 if (workflowInstance != null) {
                     Bundle bundle = new Bundle();

@@ -16,7 +16,7 @@ import app.url.UrlComposer;
 import communication.model.CommunicationWarningFilter;
 import communication.model.Warning;
 
-import ed.v_2;
+import kotlin.collections.CollectionsKt;
 import errorhandling.ErrorHandler;
 
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public final class AlertsViewModel extends BaseViewModel {
         PaginationSorting sorting = new PaginationSorting(SortKey.PUBLISH_DATE.getType(), SortDirection.DESCENDANT.getType());
         // Defaults sort by publish date, newest first, with an empty list and the remaining fields
         // null.
-        this.filter = new CommunicationWarningFilter(0, 100, v_2.a(sorting), EmptyList.INSTANCE, null, null, null);
+        this.filter = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(sorting), EmptyList.INSTANCE, null, null, null);
         this.loading = false;
     }
 

@@ -69,7 +69,7 @@ import communication.model.Warning;
 
 import app.calendar3.DateHelper;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 
 import errorhandling.ErrorHandler;
 
@@ -146,7 +146,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The strip shows what either load gave (pageResult or alerts): the row's index is
                 // in the adapter's list, which goes to alerts without the row.
                 List current = this$0.items;
-                ArrayList list = current != null ? F_2.K((Collection) current) : null;
+                ArrayList list = current != null ? (ArrayList) CollectionsKt.toMutableList((Collection) current) : null;
                 if (list != null) {
                     // index is an int, so List.remove removes by position, not by element.
                     list.remove(index);
@@ -227,7 +227,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // the current day. If there is no planned entry, no start, or no
                                 // date, atNineAm(day) is used instead.
                                 if (list4 != null
-                                        && (plannedInfo = (WorkingDayRTPlannedInfo) F_2.s(0, list4)) != null
+                                        && (plannedInfo = (WorkingDayRTPlannedInfo) CollectionsKt.getOrNull(list4, 0)) != null
                                         && (startFrom = plannedInfo.getStartFrom()) != null
                                         && (currentDay = this$04.date) != null) {
                                     DateHelper.companion.getClass();
@@ -249,7 +249,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 if (index > 1) {
                                     List list6 = this$04.items;
                                     if (list6 != null) {
-                                        StretchRT stretchRT2 = (StretchRT) F_2.s(index - 1, list6);
+                                        StretchRT stretchRT2 = (StretchRT) CollectionsKt.getOrNull(list6, index - 1);
                                         if (stretchRT2 != null) {
                                             date = stretchRT2.getEndDate();
                                         }
@@ -257,7 +257,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 } else {
                                     List list7 = this$04.items;
                                     if (list7 != null) {
-                                        StretchRT stretchRT3 = (StretchRT) F_2.s(index + 1, list7);
+                                        StretchRT stretchRT3 = (StretchRT) CollectionsKt.getOrNull(list7, index + 1);
                                         if (stretchRT3 != null) {
                                             date = stretchRT3.getBeginDate();
                                         }
@@ -281,7 +281,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     if (index == 0) {
                                         List list9 = this$04.items;
                                         if (list9 != null) {
-                                            StretchRT stretchRT4 = (StretchRT) F_2.s(1, list9);
+                                            StretchRT stretchRT4 = (StretchRT) CollectionsKt.getOrNull(list9, 1);
                                             if (stretchRT4 != null) {
                                                 beginDate = stretchRT4.getBeginDate();
                                             } else {
@@ -298,11 +298,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         // the stretch itself. On that last fallback beginDate
                                         // stays null, so the date passed on later comes from the
                                         // lookup below, not from the current time.
-                                        if (list10 == null || (stretchRT5 = (StretchRT) F_2.s(index - 1, list10)) == null
+                                        if (list10 == null || (stretchRT5 = (StretchRT) CollectionsKt.getOrNull(list10, index - 1)) == null
                                                 || (beginDate = stretchRT5.getEndDate()) == null) {
                                             List list11 = this$04.items;
                                             if (list11 != null) {
-                                                StretchRT stretchRT6 = (StretchRT) F_2.s(index - 1, list11);
+                                                StretchRT stretchRT6 = (StretchRT) CollectionsKt.getOrNull(list11, index - 1);
                                                 if (stretchRT6 != null) {
                                                     beginDate = stretchRT6.getBeginDate();
                                                 } else {
@@ -326,7 +326,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     if (beginDate == null) {
                                         List list12 = this$04.items;
                                         if (list12 != null) {
-                                            StretchRT stretchRT7 = (StretchRT) F_2.s(index - 1, list12);
+                                            StretchRT stretchRT7 = (StretchRT) CollectionsKt.getOrNull(list12, index - 1);
                                             if (stretchRT7 != null) {
                                                 date = stretchRT7.getBeginDate();
                                             }
@@ -338,7 +338,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     if (index == 0) {
                                         List list13 = this$04.items;
                                         if (list13 != null) {
-                                            StretchRT stretchRT8 = (StretchRT) F_2.s(1, list13);
+                                            StretchRT stretchRT8 = (StretchRT) CollectionsKt.getOrNull(list13, 1);
                                             if (stretchRT8 != null) {
                                                 date = stretchRT8.getBeginDate();
                                             }
@@ -346,7 +346,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     } else {
                                         List list14 = this$04.items;
                                         if (list14 != null) {
-                                            StretchRT stretchRT9 = (StretchRT) F_2.s(index - 1, list14);
+                                            StretchRT stretchRT9 = (StretchRT) CollectionsKt.getOrNull(list14, index - 1);
                                             if (stretchRT9 != null) {
                                                 date = stretchRT9.getEndDate();
                                             }
@@ -377,7 +377,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int id = alert2.getID();
                     z_2 liveState = value.liveState;
                     List current = (List) liveState.d();
-                    ArrayList list = current != null ? F_2.K((Collection) current) : null;
+                    ArrayList list = current != null ? (ArrayList) CollectionsKt.toMutableList((Collection) current) : null;
                     // Same flow as case 0, working on the widget's liveState instead of the alerts
                     // list.
                     if (list != null) {

@@ -7,7 +7,7 @@ import animation.ComposeNodeOps;
 import java.util.List;
 import java.util.Locale;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings for one auth module. All four values are required and are checked for null at
@@ -20,10 +20,10 @@ public final class AuthModuleConfig {
     private final List<String> Scopes;
 
     public AuthModuleConfig(String code, String version, String apiUrl, List<String> scopes) {
-        Intrinsics.g(code, "Code");
-        Intrinsics.g(version, "Version");
-        Intrinsics.g(apiUrl, "ApiUrl");
-        Intrinsics.g(scopes, "Scopes");
+        Intrinsics.checkNotNullParameter(code, "Code");
+        Intrinsics.checkNotNullParameter(version, "Version");
+        Intrinsics.checkNotNullParameter(apiUrl, "ApiUrl");
+        Intrinsics.checkNotNullParameter(scopes, "Scopes");
         this.Code = code;
         this.Version = version;
         this.ApiUrl = apiUrl;
@@ -38,7 +38,7 @@ public final class AuthModuleConfig {
         // Locale.ROOT keeps the upper-casing the same on every device locale. With the Turkish
         // locale, "i" would otherwise become a dotted capital İ.
         String upperCase = this.Code.toUpperCase(Locale.ROOT);
-        Intrinsics.f(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return new ModuleDescriptor(upperCase, this.ApiUrl, this.Scopes);
     }
 
@@ -51,16 +51,16 @@ public final class AuthModuleConfig {
             return false;
         }
         AuthModuleConfig authModuleConfig = (AuthModuleConfig) obj;
-        if (!Intrinsics.b(this.Code, authModuleConfig.Code)) {
+        if (!Intrinsics.areEqual(this.Code, authModuleConfig.Code)) {
             return false;
         }
-        if (!Intrinsics.b(this.Version, authModuleConfig.Version)) {
+        if (!Intrinsics.areEqual(this.Version, authModuleConfig.Version)) {
             return false;
         }
-        if (!Intrinsics.b(this.ApiUrl, authModuleConfig.ApiUrl)) {
+        if (!Intrinsics.areEqual(this.ApiUrl, authModuleConfig.ApiUrl)) {
             return false;
         }
-        if (!Intrinsics.b(this.Scopes, authModuleConfig.Scopes)) {
+        if (!Intrinsics.areEqual(this.Scopes, authModuleConfig.Scopes)) {
             return false;
         }
         return true;

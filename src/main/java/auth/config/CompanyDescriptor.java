@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the login options with the module list. Both are required at construction.
@@ -35,8 +35,8 @@ public final class CompanyDescriptor implements Serializable {
     }
 
     public CompanyDescriptor(LoginOptions loginOptions, List<ModuleDescriptor> modules) {
-        Intrinsics.g(loginOptions, "loginOptions");
-        Intrinsics.g(modules, "modules");
+        Intrinsics.checkNotNullParameter(loginOptions, "loginOptions");
+        Intrinsics.checkNotNullParameter(modules, "modules");
         this.loginOptions = loginOptions;
         this.modules = modules;
     }
@@ -66,10 +66,10 @@ public final class CompanyDescriptor implements Serializable {
             return false;
         }
         CompanyDescriptor companyDescriptor = (CompanyDescriptor) obj;
-        if (!Intrinsics.b(this.loginOptions, companyDescriptor.loginOptions)) {
+        if (!Intrinsics.areEqual(this.loginOptions, companyDescriptor.loginOptions)) {
             return false;
         }
-        if (!Intrinsics.b(this.modules, companyDescriptor.modules)) {
+        if (!Intrinsics.areEqual(this.modules, companyDescriptor.modules)) {
             return false;
         }
         return true;

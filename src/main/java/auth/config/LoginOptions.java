@@ -4,7 +4,7 @@ import app.learning2.AndroidUtils;
 
 import animation.ComposeNodeOps;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five values are required. loginType and loginColor have no getter, but they still count in
@@ -22,11 +22,11 @@ public final class LoginOptions {
      * order is loginType, authUrl, logo, loginColor, companyName.
      */
     public LoginOptions(String loginType, String authUrl, String logo, String loginColor, String companyName) {
-        Intrinsics.g(loginType, "loginType");
-        Intrinsics.g(authUrl, "authUrl");
-        Intrinsics.g(logo, "logo");
-        Intrinsics.g(loginColor, "loginColor");
-        Intrinsics.g(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(loginType, "loginType");
+        Intrinsics.checkNotNullParameter(authUrl, "authUrl");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(loginColor, "loginColor");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
         this.loginType = loginType;
         this.authUrl = authUrl;
         this.logo = logo;
@@ -55,19 +55,19 @@ public final class LoginOptions {
             return false;
         }
         LoginOptions loginOptions = (LoginOptions) obj;
-        if (!Intrinsics.b(this.loginType, loginOptions.loginType)) {
+        if (!Intrinsics.areEqual(this.loginType, loginOptions.loginType)) {
             return false;
         }
-        if (!Intrinsics.b(this.authUrl, loginOptions.authUrl)) {
+        if (!Intrinsics.areEqual(this.authUrl, loginOptions.authUrl)) {
             return false;
         }
-        if (!Intrinsics.b(this.logo, loginOptions.logo)) {
+        if (!Intrinsics.areEqual(this.logo, loginOptions.logo)) {
             return false;
         }
-        if (!Intrinsics.b(this.loginColor, loginOptions.loginColor)) {
+        if (!Intrinsics.areEqual(this.loginColor, loginOptions.loginColor)) {
             return false;
         }
-        if (!Intrinsics.b(this.companyName, loginOptions.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, loginOptions.companyName)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import animation.ComposeNodeOps;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One module entry. When built by AuthModuleConfig.toModuleDescriptor, code is already upper-cased
@@ -22,9 +22,9 @@ public final class ModuleDescriptor {
      * be non-null.
      */
     public ModuleDescriptor(String code, String url, List<String> scopes) {
-        Intrinsics.g(code, "code");
-        Intrinsics.g(url, "url");
-        Intrinsics.g(scopes, "scopes");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(scopes, "scopes");
         this.code = code;
         this.url = url;
         this.scopes = scopes;
@@ -51,13 +51,13 @@ public final class ModuleDescriptor {
             return false;
         }
         ModuleDescriptor moduleDescriptor = (ModuleDescriptor) obj;
-        if (!Intrinsics.b(this.code, moduleDescriptor.code)) {
+        if (!Intrinsics.areEqual(this.code, moduleDescriptor.code)) {
             return false;
         }
-        if (!Intrinsics.b(this.url, moduleDescriptor.url)) {
+        if (!Intrinsics.areEqual(this.url, moduleDescriptor.url)) {
             return false;
         }
-        if (!Intrinsics.b(this.scopes, moduleDescriptor.scopes)) {
+        if (!Intrinsics.areEqual(this.scopes, moduleDescriptor.scopes)) {
             return false;
         }
         return true;

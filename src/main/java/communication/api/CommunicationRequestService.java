@@ -1,6 +1,6 @@
 package communication.api;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import Dc.k_2;
 
@@ -45,7 +45,7 @@ public final class CommunicationRequestService {
     public final k_2 requestSignedUrl(String signedRequestID) {
         Intrinsics.checkNotNullParameter(signedRequestID, "signedRequestID");
         // Fills the request id into the composed signature URL template
-        String url = A_2.g(this.urlComposer.compose(ApiCategory.SIGNATURE, "/request/me/{ID}/url", null), "{ID}", signedRequestID);
+        String url = StringsKt.replace(this.urlComposer.compose(ApiCategory.SIGNATURE, "/request/me/{ID}/url", null), "{ID}", signedRequestID, false);
         return this.networking.getObject(url, this.sessionManager, DigitalSignDocument.class);
     }
 }

@@ -29,17 +29,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.MutableLiveData;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Collections;
 import java.util.Date;
@@ -69,7 +69,7 @@ public final class CommunicationCardFragment extends BindingFragment {
         // constructor. It uses the store, extras and factory returned by these three producers.
         viewModelLazy = FragmentViewModelLazy.createViewModelLazy(
                 this,
-                Reflection.a(StoriesViewModel.class),
+                Reflection.getOrCreateKotlinClass(StoriesViewModel.class),
                 new Function0() {
                     public final Object invoke() {
                         return AndroidUtils.requireActivityViewModelStore(CommunicationCardFragment.this, "requireActivity().viewModelStore");
@@ -97,11 +97,11 @@ public final class CommunicationCardFragment extends BindingFragment {
      * copies these fields into the binding.
      */
     public final void applyTheme(int backgroundRes, int cardColorRes, int tintColorRes, int accentColorRes, int textColorRes) {
-        backgroundDrawable = ContextCompat.d_2.b(t0(), backgroundRes);
-        cardColor = ContextCompat.b(t0(), cardColorRes);
-        tintColor = ContextCompat.b(t0(), tintColorRes);
-        textColor = ContextCompat.b(t0(), textColorRes);
-        accentColor = ContextCompat.b(t0(), accentColorRes);
+        backgroundDrawable = ContextCompat.getDrawable(t0(), backgroundRes);
+        cardColor = ContextCompat.getColor(t0(), cardColorRes);
+        tintColor = ContextCompat.getColor(t0(), tintColorRes);
+        textColor = ContextCompat.getColor(t0(), textColorRes);
+        accentColor = ContextCompat.getColor(t0(), accentColorRes);
     }
 
     public final StoriesViewModel getViewModel() {
@@ -110,27 +110,27 @@ public final class CommunicationCardFragment extends BindingFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ProfileHeaderBinding inflate = ProfileHeaderBinding.inflate(inflater, container);
         // Kept in a field because onViewCreated reads every view and attaches the tap handlers
         // through it.
         this.binding = inflate;
         ConstraintLayout root = inflate.rootView;
-        Intrinsics.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Object obj;
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         StoriesViewModel viewModel = getViewModel();
         // Each element of tabs is later read as a Number, so any other element type fails with
         // ClassCastException.
         Iterable iterable = (Iterable) viewModel.tabs;
-        Intrinsics.g(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
 
-        List linkedList = F_2.L(iterable);
+        List linkedList = CollectionsKt.toMutableList(iterable);
 
         // Shuffling makes the first accepted entry random. The loop returns on that entry, so at
         // most one theme is applied per call.
@@ -167,28 +167,28 @@ public final class CommunicationCardFragment extends BindingFragment {
                     applyTheme(R.drawable.communication_card_fragment_apply_theme_3, R.color.communication_card_fragment_apply_theme_7, R.color.communication_card_fragment_apply_theme_8, R.color.communication_card_fragment_apply_theme_9, R.color.communication_card_fragment_apply_theme_10);
                 }
                 ProfileHeaderBinding profileHeaderBinding = this.binding;
-                Intrinsics.d(profileHeaderBinding);
+                Intrinsics.checkNotNull(profileHeaderBinding);
                 // A null backgroundDrawable clears the layout background instead of keeping the
                 // old one.
                 profileHeaderBinding.contentLayout.setBackground(this.backgroundDrawable);
                 ProfileHeaderBinding profileHeaderBinding2 = this.binding;
-                Intrinsics.d(profileHeaderBinding2);
+                Intrinsics.checkNotNull(profileHeaderBinding2);
                 Integer num3 = this.cardColor;
                 profileHeaderBinding2.card.setCardBackgroundColor(num3 != null ? num3.intValue() : 0);
                 ProfileHeaderBinding profileHeaderBinding3 = this.binding;
-                Intrinsics.d(profileHeaderBinding3);
+                Intrinsics.checkNotNull(profileHeaderBinding3);
                 Integer num4 = this.accentColor;
                 profileHeaderBinding3.photoImage.setBackgroundColor(num4 != null ? num4.intValue() : 0);
                 ProfileHeaderBinding profileHeaderBinding4 = this.binding;
-                Intrinsics.d(profileHeaderBinding4);
+                Intrinsics.checkNotNull(profileHeaderBinding4);
                 Integer num5 = this.accentColor;
                 profileHeaderBinding4.bannerImage.setBackgroundColor(num5 != null ? num5.intValue() : 0);
                 ProfileHeaderBinding profileHeaderBinding5 = this.binding;
-                Intrinsics.d(profileHeaderBinding5);
+                Intrinsics.checkNotNull(profileHeaderBinding5);
                 Integer num6 = this.tintColor;
                 profileHeaderBinding5.badgeImage.setColorFilter(num6 != null ? num6.intValue() : 0);
                 ProfileHeaderBinding profileHeaderBinding6 = this.binding;
-                Intrinsics.d(profileHeaderBinding6);
+                Intrinsics.checkNotNull(profileHeaderBinding6);
                 CommunicationStory communicationStory = this.story;
                 // With no story or no publish date, the card shows the current date.
                 if (communicationStory == null || (obj = communicationStory.getPublishDateUtc()) == null) {
@@ -199,24 +199,24 @@ public final class CommunicationCardFragment extends BindingFragment {
                 String formatDayMonth = DateHelper.Companion.formatDayMonth((Date) obj);
                 profileHeaderBinding6.nameText.setText(formatDayMonth);
                 ProfileHeaderBinding profileHeaderBinding7 = this.binding;
-                Intrinsics.d(profileHeaderBinding7);
+                Intrinsics.checkNotNull(profileHeaderBinding7);
                 Integer num7 = this.textColor;
                 profileHeaderBinding7.nameText.setTextColor(num7 != null ? num7.intValue() : 0);
                 ProfileHeaderBinding profileHeaderBinding8 = this.binding;
-                Intrinsics.d(profileHeaderBinding8);
+                Intrinsics.checkNotNull(profileHeaderBinding8);
                 Integer num8 = this.textColor;
                 profileHeaderBinding8.countText.setTextColor(num8 != null ? num8.intValue() : 0);
                 ProfileHeaderBinding profileHeaderBinding9 = this.binding;
-                Intrinsics.d(profileHeaderBinding9);
+                Intrinsics.checkNotNull(profileHeaderBinding9);
                 Integer num9 = this.textColor;
                 profileHeaderBinding9.subtitleText.setTextColor(num9 != null ? num9.intValue() : 0);
                 String employeeFullName = DateHelper.Companion.normalizeName((communicationStory != null ? communicationStory.getEmployeeName() : null) + " " + (communicationStory != null ? communicationStory.getEmployeeSurname1() : null), true);
                 ProfileHeaderBinding profileHeaderBinding10 = this.binding;
-                Intrinsics.d(profileHeaderBinding10);
+                Intrinsics.checkNotNull(profileHeaderBinding10);
                 String string = t0().getString(R.string.communication_card_fragment_employee_full_name, employeeFullName);
                 profileHeaderBinding10.countText.setText(string);
                 ProfileHeaderBinding profileHeaderBinding11 = this.binding;
-                Intrinsics.d(profileHeaderBinding11);
+                Intrinsics.checkNotNull(profileHeaderBinding11);
                 profileHeaderBinding11.subtitleText.setText(communicationStory != null ? communicationStory.getContent() : null);
                 Bundle bundle = new Bundle();
                 Integer employeeId;
@@ -241,11 +241,11 @@ public final class CommunicationCardFragment extends BindingFragment {
                 }
                 Fragment storyFragment;
                 // Any category code other than the three listed types gets the default story (D).
-                if (Intrinsics.b(categoryCode, StoryType.ANNIVERSARY.getType())) {
+                if (Intrinsics.areEqual(categoryCode, StoryType.ANNIVERSARY.getType())) {
                     storyFragment = new CommunicationStoryFragmentA();
-                } else if (Intrinsics.b(categoryCode, StoryType.BIRTHDAY.getType())) {
+                } else if (Intrinsics.areEqual(categoryCode, StoryType.BIRTHDAY.getType())) {
                     storyFragment = new CommunicationStoryFragmentB();
-                } else if (Intrinsics.b(categoryCode, StoryType.JOB_CHANGE.getType())) {
+                } else if (Intrinsics.areEqual(categoryCode, StoryType.JOB_CHANGE.getType())) {
                     storyFragment = new CommunicationStoryFragmentE();
                 } else {
                     storyFragment = new CommunicationStoryFragmentD();
@@ -257,18 +257,18 @@ public final class CommunicationCardFragment extends BindingFragment {
                 transaction.f(R.id.messageFragment, storyFragment, null);
                 transaction.i(false);
                 ProfileHeaderBinding profileHeaderBinding12 = this.binding;
-                Intrinsics.d(profileHeaderBinding12);
+                Intrinsics.checkNotNull(profileHeaderBinding12);
                 // Types 0 and 1 map to the left and right areas. The close button passes 2, which
                 // reaches the default branch of StoryClickListener.onClick.
                 profileHeaderBinding12.sectionOne.setOnClickListener(new StoryClickListener(this, 0));
                 ProfileHeaderBinding profileHeaderBinding13 = this.binding;
-                Intrinsics.d(profileHeaderBinding13);
+                Intrinsics.checkNotNull(profileHeaderBinding13);
                 profileHeaderBinding13.sectionThree.setOnClickListener(new StoryClickListener(this, 1));
                 ProfileHeaderBinding profileHeaderBinding15 = this.binding;
-                Intrinsics.d(profileHeaderBinding15);
+                Intrinsics.checkNotNull(profileHeaderBinding15);
                 profileHeaderBinding15.avatarImage.setOnClickListener(new StoryClickListener(this, 2));
                 ProfileHeaderBinding profileHeaderBinding14 = this.binding;
-                Intrinsics.d(profileHeaderBinding14);
+                Intrinsics.checkNotNull(profileHeaderBinding14);
                 profileHeaderBinding14.sectionTwo.setOnTouchListener(new FragmentTouchListener(this, 1));
                 return;
             }

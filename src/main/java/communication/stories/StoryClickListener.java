@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.feature.event.UiEvent;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves all three tap targets. The type fixed at construction selects the branch in
@@ -27,19 +27,19 @@ public final class StoryClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 CommunicationCardFragment cardFragment = this.fragment;
-                Intrinsics.g(cardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(cardFragment, "this$0");
                 // Only the tags "LEFT_CLICK" and "RIGHT_CLICK" are emitted from here, and both go
                 // through the fragment's view model.
                 cardFragment.getViewModel().emitEvent(new UiEvent.CommunicationStorySideClicked("LEFT_CLICK"));
                 return;
             case 1:
                 CommunicationCardFragment cardFragment2 = this.fragment;
-                Intrinsics.g(cardFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(cardFragment2, "this$0");
                 cardFragment2.getViewModel().emitEvent(new UiEvent.CommunicationStorySideClicked("RIGHT_CLICK"));
                 return;
             default:
                 Fragment hostFragment = this.fragment;
-                Intrinsics.g(hostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(hostFragment, "this$0");
                 hostFragment.requireActivity().finish();
                 return;
         }

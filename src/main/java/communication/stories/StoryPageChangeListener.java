@@ -7,9 +7,9 @@ import com.genius.multiprogressbar.MultiProgressBar;
 
 import app.binding.MultiProgressPagerBinding;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xd.g_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Keeps the progress bar in step with the pager and records the new index in the view model.
@@ -34,34 +34,34 @@ public final class StoryPageChangeListener extends ViewPager2.OnPageChangeCallba
             Integer num2 = (Integer) holderFragment.getViewModel().selectedIndex.getValue();
             if (i > (num2 != null ? num2.intValue() : 0)) {
                 MultiProgressPagerBinding multiProgressPagerBinding = holderFragment.binding;
-                Intrinsics.d(multiProgressPagerBinding);
+                Intrinsics.checkNotNull(multiProgressPagerBinding);
                 MultiProgressBar progressBar = multiProgressPagerBinding.progressBar;
                 // Jumps the progress to the start of the next step
                 if (progressBar.L) {
                     progressBar.e();
-                    progressBar.K = progressBar.J = g_2.b((int) (progressBar.J / progressBar.I) + 1.0F, progressBar.D) * progressBar.I;
+                    progressBar.K = progressBar.J = RangesKt.coerceAtMost((int) (progressBar.J / progressBar.I) + 1.0F, progressBar.D) * progressBar.I;
                     if (!progressBar.L) {
                         progressBar.e();
                         progressBar.d(null);
                     }
                 } else {
-                    progressBar.K = progressBar.J = g_2.b((int) (progressBar.J / progressBar.I) + 1.0F, progressBar.D) * progressBar.I;
+                    progressBar.K = progressBar.J = RangesKt.coerceAtMost((int) (progressBar.J / progressBar.I) + 1.0F, progressBar.D) * progressBar.I;
                     progressBar.invalidate();
                 }
             } else {
                 MultiProgressPagerBinding multiProgressPagerBinding2 = holderFragment.binding;
-                Intrinsics.d(multiProgressPagerBinding2);
+                Intrinsics.checkNotNull(multiProgressPagerBinding2);
                 MultiProgressBar progressBar = multiProgressPagerBinding2.progressBar;
                 // Jumps the progress back to the start of the previous step
                 if (progressBar.L) {
                     progressBar.e();
-                    progressBar.K = progressBar.J = g_2.a((int) (progressBar.J / progressBar.I) - 1.0F, 0.0F) * progressBar.I;
+                    progressBar.K = progressBar.J = RangesKt.coerceAtLeast((int) (progressBar.J / progressBar.I) - 1.0F, 0.0F) * progressBar.I;
                     if (!progressBar.L) {
                         progressBar.e();
                         progressBar.d(null);
                     }
                 } else {
-                    progressBar.K = progressBar.J = g_2.a((int) (progressBar.J / progressBar.I) - 1.0F, 0.0F) * progressBar.I;
+                    progressBar.K = progressBar.J = RangesKt.coerceAtLeast((int) (progressBar.J / progressBar.I) - 1.0F, 0.0F) * progressBar.I;
                     progressBar.invalidate();
                 }
             }

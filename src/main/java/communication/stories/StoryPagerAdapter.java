@@ -10,14 +10,14 @@ import communication.story.CommunicationStory;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryPagerAdapter extends f_2 {
     public List stories;
 
     public StoryPagerAdapter(r_2 fragmentManager) {
         super(fragmentManager);
-        Intrinsics.g(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     }
 
     /**

@@ -40,7 +40,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import collections.ListFactory;
 
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.viewer.document.DocumentViewerActivity;
@@ -54,6 +53,7 @@ import kotlin.jvm.internal.Reflection;
 import progress.dialog.ProgressDialogs;
 
 import refresh.RefreshListener;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists either certificates (mode 1) or payrolls (any other mode). Mode decides the adapter, empty
@@ -144,7 +144,7 @@ public final class DocumentListFragment extends BaseActivity implements RefreshL
         String sendText = getString(R.string.document_list_fragment_send_text);
         Intrinsics.checkNotNullExpressionValue(sendText, "getString(...)");
         optionItemArr[2] = new OptionItem(sendText, R.drawable.document_list_fragment_option_item_arr, DocumentAction.SEND_MAIL.tag, false, false, null, 0, 120, null);
-        plannedDaysSheet.items = ed.w_2.e(optionItemArr);
+        plannedDaysSheet.items = CollectionsKt.arrayListOf(optionItemArr);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.form.rows.SelectField;
 import app.profile.ProfilePersonalData;
 import app.profile3.ProfileVillages;
 import config.field.ConfigurationRequestField;
-import ed.B_2;
+import kotlin.collections.CollectionsKt;
 import formitem.FormItem;
 import formsection.FormSection;
 import profileconfig.ProfileEditionListsConfiguration;
@@ -273,7 +273,7 @@ public final class PersonalDataObserver implements Observer {
                                 LabeledValue[] labeledValues = {new LabeledValue(label, key)};
                                 // Options are appended one at a time to the field's existing
                                 // items.
-                                B_2.i(genderField.items, labeledValues);
+                                CollectionsKt.addAll(genderField.items, labeledValues);
                             }
                             ProfilePersonalData personalData = (ProfilePersonalData) fragment.getViewModel().personalData.getValue();
                             if ((personalData != null ? personalData.getGender() : null) != null) {
@@ -331,7 +331,7 @@ public final class PersonalDataObserver implements Observer {
                                         // later emissions do not retry it.
                                         Integer code = key != null ? Integer.parseInt(key) : 0;
                                         LabeledValue[] labeledValues = {new LabeledValue(label, code)};
-                                        B_2.i(civilStatusField.items, labeledValues);
+                                        CollectionsKt.addAll(civilStatusField.items, labeledValues);
                                     }
                                 }
                             }
@@ -396,7 +396,7 @@ public final class PersonalDataObserver implements Observer {
                                             key = "";
                                         }
                                         LabeledValue[] labeledValues = {new LabeledValue(label, key)};
-                                        B_2.i(cardTypeField.items, labeledValues);
+                                        CollectionsKt.addAll(cardTypeField.items, labeledValues);
                                     }
                                 }
                             }
@@ -560,7 +560,7 @@ public final class PersonalDataObserver implements Observer {
                                             key = "";
                                         }
                                         LabeledValue[] labeledValues = {new LabeledValue(label, key)};
-                                        B_2.i(nationality1Field.items, labeledValues);
+                                        CollectionsKt.addAll(nationality1Field.items, labeledValues);
                                     }
                                 }
                             }
@@ -622,7 +622,7 @@ public final class PersonalDataObserver implements Observer {
                                             key = "";
                                         }
                                         LabeledValue[] labeledValues = {new LabeledValue(label, key)};
-                                        B_2.i(nationality2Field.items, labeledValues);
+                                        CollectionsKt.addAll(nationality2Field.items, labeledValues);
                                     }
                                 }
                             }

@@ -25,7 +25,7 @@ import presence.realtime.ResultCombiner3;
 
 import Dc.k_2;
 
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
    public PersonalDataViewModel() {
       // These 21 catalog keys go to the server in one getCatalogs call in loadSelectedCatalogs. A
       // type added here is requested there with no other change.
-      List types = w_2.d(new String[]{ProfileListType.DNI_TYPES.getValue(), ProfileListType.ADDRESS_TYPES.getValue(), ProfileListType.PROVINCES.getValue(), ProfileListType.NATIONALITIES.getValue(), ProfileListType.CIVIL_STATUS_TYPES.getValue(), ProfileListType.COUNTRIES.getValue(), ProfileListType.RELATIVE_TYPE.getValue(), ProfileListType.HANDICAP_TYPES.getValue(), ProfileListType.IRPFApplication.getValue(), ProfileListType.DEGREE.getValue(), ProfileListType.DEGREE_STATUS.getValue(), ProfileListType.EXPERIENCE_AREAS.getValue(), ProfileListType.UNIVERSITIES.getValue(), ProfileListType.EXTERNAL_TRAINING.getValue(), ProfileListType.MODALITIES.getValue(), ProfileListType.CERTIFIER_LANGUAGE.getValue(), ProfileListType.LANGUAGE_LEVEL.getValue(), ProfileListType.LANGUAGES.getValue(), ProfileListType.PROFESSIONAL_AREAS.getValue(), ProfileListType.SECTORS.getValue(), ProfileListType.FUNCTIONS.getValue()});
+      List types = CollectionsKt.listOf(new String[]{ProfileListType.DNI_TYPES.getValue(), ProfileListType.ADDRESS_TYPES.getValue(), ProfileListType.PROVINCES.getValue(), ProfileListType.NATIONALITIES.getValue(), ProfileListType.CIVIL_STATUS_TYPES.getValue(), ProfileListType.COUNTRIES.getValue(), ProfileListType.RELATIVE_TYPE.getValue(), ProfileListType.HANDICAP_TYPES.getValue(), ProfileListType.IRPFApplication.getValue(), ProfileListType.DEGREE.getValue(), ProfileListType.DEGREE_STATUS.getValue(), ProfileListType.EXPERIENCE_AREAS.getValue(), ProfileListType.UNIVERSITIES.getValue(), ProfileListType.EXTERNAL_TRAINING.getValue(), ProfileListType.MODALITIES.getValue(), ProfileListType.CERTIFIER_LANGUAGE.getValue(), ProfileListType.LANGUAGE_LEVEL.getValue(), ProfileListType.LANGUAGES.getValue(), ProfileListType.PROFESSIONAL_AREAS.getValue(), ProfileListType.SECTORS.getValue(), ProfileListType.FUNCTIONS.getValue()});
       this.catalogTypes = types;
       this.personalData = new C_2();
       this.formErrors = new C_2();

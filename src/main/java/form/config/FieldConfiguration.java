@@ -4,7 +4,7 @@ import app.learning2.u0_2;
 
 import java.io.Serializable;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object pairing a field with its config. Equality and hash both use Field and Config, and
@@ -35,7 +35,7 @@ public final class FieldConfiguration implements Serializable {
             return false;
         }
         FieldConfiguration fieldConfiguration = (FieldConfiguration) obj;
-        return Intrinsics.b(this.Field, fieldConfiguration.Field) && Intrinsics.b(this.Config, fieldConfiguration.Config);
+        return Intrinsics.areEqual(this.Field, fieldConfiguration.Field) && Intrinsics.areEqual(this.Config, fieldConfiguration.Config);
     }
 
     public final int hashCode() {

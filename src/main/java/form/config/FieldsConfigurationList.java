@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds field configurations plus an InternalLearning flag. Equality and hash use both members,
@@ -35,7 +35,7 @@ public final class FieldsConfigurationList implements Serializable {
             return false;
         }
         FieldsConfigurationList fieldsConfigurationList = (FieldsConfigurationList) obj;
-        return Intrinsics.b(this.Fields, fieldsConfigurationList.Fields) && Intrinsics.b(this.InternalLearning, fieldsConfigurationList.InternalLearning);
+        return Intrinsics.areEqual(this.Fields, fieldsConfigurationList.Fields) && Intrinsics.areEqual(this.InternalLearning, fieldsConfigurationList.InternalLearning);
     }
 
     public final int hashCode() {

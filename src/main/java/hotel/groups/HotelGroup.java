@@ -6,7 +6,7 @@ import animation.ComposeNodeOps;
 
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Hotel group: main name, list of aliases, and company data (name, type). */
 public final class HotelGroup {
@@ -20,14 +20,14 @@ public final class HotelGroup {
     public final String companyType;
 
     /**
-     * Each argument is passed to Intrinsics.g with its parameter name before any field is
+     * Each argument is passed to Intrinsics.checkNotNullParameter with its parameter name before any field is
      * assigned.
      */
     public HotelGroup(String hotelGroupName, List<String> alias, String company, String companyType) {
-        Intrinsics.g(hotelGroupName, "hotelGroupName");
-        Intrinsics.g(alias, "alias");
-        Intrinsics.g(company, "company");
-        Intrinsics.g(companyType, "companyType");
+        Intrinsics.checkNotNullParameter(hotelGroupName, "hotelGroupName");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(companyType, "companyType");
         this.hotelGroupName = hotelGroupName;
         this.alias = alias;
         this.company = company;
@@ -45,16 +45,16 @@ public final class HotelGroup {
         }
         HotelGroup other = (HotelGroup) o;
         String otherHotelGroupName = other.hotelGroupName;
-        if (!Intrinsics.b(this.hotelGroupName, otherHotelGroupName)) {
+        if (!Intrinsics.areEqual(this.hotelGroupName, otherHotelGroupName)) {
             return false;
         }
-        if (!Intrinsics.b(this.alias, other.alias)) {
+        if (!Intrinsics.areEqual(this.alias, other.alias)) {
             return false;
         }
-        if (!Intrinsics.b(this.company, other.company)) {
+        if (!Intrinsics.areEqual(this.company, other.company)) {
             return false;
         }
-        if (!Intrinsics.b(this.companyType, other.companyType)) {
+        if (!Intrinsics.areEqual(this.companyType, other.companyType)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import com.syrelio.mobile.lobby.LobbyActivity;
 
 import app.notifications.NotificationsViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any broadcast it gets reloads notifications on the held activity. The intent's action and extras
@@ -25,7 +25,7 @@ public final class LobbyReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.g(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         int i = LobbyActivity.DEFAULT_INDEX;
         new ViewModelProvider(this.activity).get(NotificationsViewModel.class).loadNotifications();
     }

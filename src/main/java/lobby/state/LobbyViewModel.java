@@ -16,7 +16,7 @@ import app.absences.ui2.K2_2;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both flows start from objects built with null arguments, so collectors see a value before
@@ -68,7 +68,7 @@ public final class LobbyViewModel extends BaseViewModel {
     }
 
     public final boolean isModuleEnabled(String module) {
-        Intrinsics.g(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         PermissionManagement permissionManagement = (PermissionManagement) this.modulesLiveData.d();
         String found = null;
         Object obj = null;
@@ -76,7 +76,7 @@ public final class LobbyViewModel extends BaseViewModel {
             List allowedModules = permissionManagement.getAllowedModules();
             if (allowedModules != null) {
                 for (Object next : allowedModules) {
-                    if (Intrinsics.b((String) next, module)) {
+                    if (Intrinsics.areEqual((String) next, module)) {
                         obj = next;
                         break;
                     }

@@ -3,6 +3,7 @@ package presence.realtime;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRequest.EditionRequestStretchRT;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders edition request stretches by comparing their begin dates.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class EditionRequestDateComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return gd.a_2.a(((EditionRequestStretchRT) obj).getBeginDate(), ((EditionRequestStretchRT) obj2).getBeginDate());
+        return ComparisonsKt.compareValues(((EditionRequestStretchRT) obj).getBeginDate(), ((EditionRequestStretchRT) obj2).getBeginDate());
     }
 }

@@ -1,6 +1,6 @@
 package presence.realtime;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 
 import android.app.Activity;
@@ -41,7 +41,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionReq
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysSummaryRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.request.RequestStretchRT;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 
 import json.DateUtils;
 
@@ -206,7 +206,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
      */
     public static void sortWorkInfo(WorkingDaysRT workingDaysRT) {
         List<WorkingDayRTWorkInfo> workInfo = workingDaysRT.getWorkInfo();
-        workingDaysRT.setWorkInfo(workInfo != null ? F_2.F((Iterable) workInfo, new WorkInfoDateComparator()) : null);
+        workingDaysRT.setWorkInfo(workInfo != null ? CollectionsKt.sortedWith((Iterable) workInfo, new WorkInfoDateComparator()) : null);
     }
 
     /**
@@ -400,7 +400,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         PresenceRealTimeRepository summaryRepository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
         ApiCategory category = ApiCategory.PRESENCE_REAL_TIME;
         String summaryPath = summaryRepository.urlComposer.compose(category, "/workingdayregisters/me/{ID}/{ID}", null);
-        String summaryUrl = A_2.h(A_2.h(summaryPath, "{ID}", DateUtils.Companion.formatIsoDate(date)), "{ID}", DateUtils.Companion.formatIsoDate(date2));
+        String summaryUrl = StringsKt.replaceFirst(StringsKt.replaceFirst(summaryPath, "{ID}", DateUtils.Companion.formatIsoDate(date), false), "{ID}", DateUtils.Companion.formatIsoDate(date2), false);
         Dc.k_2 summaryRequest = summaryRepository.networking.getObject(summaryUrl, summaryRepository.sessionManager, WorkingDaysSummaryRT.class);
         PresenceRealTimeRepository configurationRepository = (PresenceRealTimeRepository) ((ApiClient) getSession()).getTeamService();
         String configurationUrl = configurationRepository.urlComposer.compose(category, "/workingdayregisters/me/configuration", null);
@@ -425,7 +425,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) this.workingDayState.d();
         WorkingDaysRT workingDaysRT;
         List<WorkingDayRTWorkInfo> workInfo;
-        WorkingDayRTWorkInfo workInfoItem = (workingDaysWithActions == null || (workingDaysRT = workingDaysWithActions.workingDay) == null || (workInfo = workingDaysRT.getWorkInfo()) == null) ? null : (WorkingDayRTWorkInfo) F_2.y(workInfo);
+        WorkingDayRTWorkInfo workInfoItem = (workingDaysWithActions == null || (workingDaysRT = workingDaysWithActions.workingDay) == null || (workInfo = workingDaysRT.getWorkInfo()) == null) ? null : (WorkingDayRTWorkInfo) CollectionsKt.lastOrNull(workInfo);
         Integer typeID = workInfoItem != null ? workInfoItem.getTypeID() : null;
         // A missing entry or type ID is looked up as 0.
         int iIntValue = typeID != null ? typeID.intValue() : 0;

@@ -45,8 +45,7 @@ import app.url.ApiCategory;
 import app.util2.AppUtils;
 import alerts.ui.AlertsAdapter;
 import callbacks.ResultCallback;
-import collections.CollectionUtils2;
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import communication.model.Warning;
 import documents.DocumentViewModel;
 import app.form.rows.AttachFilesRow;
@@ -67,7 +66,7 @@ import workflow.WorkflowStatus;
 import workflow2.WorkflowStepBasic;
 import news.NewsItem;
 import Dc.k_2;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.host.FragmentHost;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -227,7 +226,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(sectionAdapter, "this$0");
                 SectionItem sectionItem = (SectionItem) this.z;
                 Iterable<SectionItem> dataList = (Iterable<SectionItem>) sectionAdapter.getDataList();
-                ArrayList arrayList = new ArrayList(CollectionsUtils.sizeOf(dataList));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dataList, 10));
                 for (SectionItem currentItem : dataList) {
                     boolean expanded = false;
                     // Sections are matched by title. The tapped section gets the inverse of its
@@ -247,7 +246,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SectionItem newItem = new SectionItem(title, list, expanded);
                     arrayList.add(newItem);
                 }
-                ArrayList newDataList = CollectionUtils2.toArrayList(arrayList);
+                ArrayList newDataList = (ArrayList) CollectionsKt.toMutableList(arrayList);
                 // pendingSection is assigned before setDataList, so it is already set when the new
                 // list is applied.
                 sectionAdapter.pendingSection = sectionItem;
@@ -471,7 +470,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.putExtra("CV_FIELDS_CONFIG", curriculumAdapter.fields);
                 intent.putExtra("CV_IS_EDITION", false);
                 intent.putExtra("CV_NEW_ITEM", false);
-                ContextCompat.ActivityLauncher.launch(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return;
             }
             case 12: {
@@ -487,7 +486,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.putExtra("CV_FIELDS_CONFIG", curriculumAdapter.fields);
                 intent.putExtra("CV_IS_EDITION", false);
                 intent.putExtra("CV_NEW_ITEM", false);
-                ContextCompat.ActivityLauncher.launch(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return;
             }
             case 13: {
@@ -504,7 +503,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.putExtra("CV_FIELDS_CONFIG", curriculumAdapter.fields);
                 intent.putExtra("CV_IS_EDITION", false);
                 intent.putExtra("CV_NEW_ITEM", false);
-                ContextCompat.ActivityLauncher.launch(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return;
             }
             case 14: {
@@ -519,7 +518,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // no CV_CONFIG or CV_FIELDS_CONFIG extras.
                 intent.putExtra("CV_ITEM", internalTraining);
                 intent.putExtra("CV_ITEM_TYPE", "TRAINING_INTERNAL");
-                ContextCompat.ActivityLauncher.launch(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return;
             }
             case 15: {
@@ -536,7 +535,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.putExtra("CV_FIELDS_CONFIG", curriculumAdapter.fields);
                 intent.putExtra("CV_IS_EDITION", false);
                 intent.putExtra("CV_NEW_ITEM", false);
-                ContextCompat.ActivityLauncher.launch(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return;
             }
             case 16: {
@@ -549,7 +548,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent = new Intent(context, CurriculumSectionActivity.class);
                 intent.putExtra("CV_ITEM", cvInternalJob);
                 intent.putExtra("CV_ITEM_TYPE", "INTERNAL_JOB");
-                ContextCompat.ActivityLauncher.launch(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return;
             }
             case 17: {
@@ -585,7 +584,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // edit mode.
                 intent.putExtra("CV_IS_EDITION", true);
                 intent.putExtra("CV_NEW_ITEM", true);
-                ContextCompat.ActivityLauncher.launch(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return;
             }
             case 18: {

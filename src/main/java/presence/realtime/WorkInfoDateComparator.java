@@ -3,6 +3,7 @@ package presence.realtime;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDayRTWorkInfo;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders working-day work-info entries by comparing their begin dates; sortWorkInfo uses this
@@ -13,6 +14,6 @@ public final class WorkInfoDateComparator implements Comparator {
     public final int compare(Object t, Object t2) {
         WorkingDayRTWorkInfo workingDayRTWorkInfo = (WorkingDayRTWorkInfo) t;
         WorkingDayRTWorkInfo workingDayRTWorkInfo2 = (WorkingDayRTWorkInfo) t2;
-        return gd.a_2.a(workingDayRTWorkInfo.getBeginDate(), workingDayRTWorkInfo2.getBeginDate());
+        return ComparisonsKt.compareValues(workingDayRTWorkInfo.getBeginDate(), workingDayRTWorkInfo2.getBeginDate());
     }
 }

@@ -12,7 +12,7 @@ import app.calendar3.DateHelper;
 import app.presence.model.WorkingDaysWithActions;
 import app.feature.event.UiEvent;
 import kotlin.jvm.functions.Function1;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback bound to one view model. The kind selects success handling for a
@@ -67,22 +67,22 @@ public final class WorkingDayCallback implements Function1 {
             case 1:
                 Throwable th = (Throwable) obj;
                 int i2 = PresenceRealTimeViewModel.ZERO;
-                Intrinsics.g(presenceRealTimeViewModel, "this$0");
-                Intrinsics.d(th);
+                Intrinsics.checkNotNullParameter(presenceRealTimeViewModel, "this$0");
+                Intrinsics.checkNotNull(th);
                 presenceRealTimeViewModel.handleError(th);
                 return Unit.INSTANCE;
             case 2:
                 // The integer value is not used; only the event is emitted.
                 Integer integer = (Integer) obj;
                 int i3 = PresenceRealTimeViewModel.ZERO;
-                Intrinsics.g(presenceRealTimeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(presenceRealTimeViewModel, "this$0");
                 presenceRealTimeViewModel.emitEvent(UiEvent.StretchRTRevisionRemoved.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 Throwable th2 = (Throwable) obj;
                 int i4 = PresenceRealTimeViewModel.ZERO;
-                Intrinsics.g(presenceRealTimeViewModel, "this$0");
-                Intrinsics.d(th2);
+                Intrinsics.checkNotNullParameter(presenceRealTimeViewModel, "this$0");
+                Intrinsics.checkNotNull(th2);
                 presenceRealTimeViewModel.handleError(th2);
                 return Unit.INSTANCE;
             // The throwable is not inspected, and any failure routed here marks location as
@@ -90,7 +90,7 @@ public final class WorkingDayCallback implements Function1 {
             default:
                 Throwable th3 = (Throwable) obj;
                 int i5 = PresenceRealTimeViewModel.ZERO;
-                Intrinsics.g(presenceRealTimeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(presenceRealTimeViewModel, "this$0");
                 presenceRealTimeViewModel.locationEnabled.j(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One language on a CV. Every field may be null. ID is fixed after construction, and the others
@@ -106,25 +106,25 @@ public final class ProfileCvLanguage implements Serializable {
             return false;
         }
         ProfileCvLanguage profileCvLanguage = (ProfileCvLanguage) obj;
-        if (!Intrinsics.b(this.ID, profileCvLanguage.ID)) {
+        if (!Intrinsics.areEqual(this.ID, profileCvLanguage.ID)) {
             return false;
         }
-        if (!Intrinsics.b(this.LanguageID, profileCvLanguage.LanguageID)) {
+        if (!Intrinsics.areEqual(this.LanguageID, profileCvLanguage.LanguageID)) {
             return false;
         }
-        if (!Intrinsics.b(this.Language, profileCvLanguage.Language)) {
+        if (!Intrinsics.areEqual(this.Language, profileCvLanguage.Language)) {
             return false;
         }
-        if (!Intrinsics.b(this.ReadID, profileCvLanguage.ReadID)) {
+        if (!Intrinsics.areEqual(this.ReadID, profileCvLanguage.ReadID)) {
             return false;
         }
-        if (!Intrinsics.b(this.WriteID, profileCvLanguage.WriteID)) {
+        if (!Intrinsics.areEqual(this.WriteID, profileCvLanguage.WriteID)) {
             return false;
         }
-        if (!Intrinsics.b(this.SpeakID, profileCvLanguage.SpeakID)) {
+        if (!Intrinsics.areEqual(this.SpeakID, profileCvLanguage.SpeakID)) {
             return false;
         }
-        if (!Intrinsics.b(this.Certificates, profileCvLanguage.Certificates)) {
+        if (!Intrinsics.areEqual(this.Certificates, profileCvLanguage.Certificates)) {
             return false;
         }
         return true;

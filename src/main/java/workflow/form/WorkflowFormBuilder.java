@@ -13,7 +13,6 @@ import app.model.WorkflowInstanceGroupFieldValueBankAccount;
 
 import workflow2.WorkflowStep;
 
-import textutil.StringUtils;
 
 import app.ui.home.WorkflowDetailViewModel;
 
@@ -139,7 +138,7 @@ public final class WorkflowFormBuilder {
         row.readOnly = true;
 
         AttachFileType type = AttachFileType.FILE_DOWNLOADED_FROM_SERVICE;
-        String append = StringUtils.append(field.getName(), ".pdf");
+        String append = Intrinsics.stringPlus(field.getName(), ".pdf");
         row.addFile(new AttachFile(type, null, append, null, null, null, null, null, 250, null));
 
         row.fileCallback = new AddFileAction(this, field, row);
@@ -182,7 +181,7 @@ public final class WorkflowFormBuilder {
         // Label, with an asterisk when mandatory
         Boolean mandatory = field.getIsMandatory();
         // Only an explicit TRUE counts as mandatory; null is treated as optional.
-        row.setLabel(Intrinsics.areEqual(mandatory, Boolean.TRUE) ? StringUtils.append(field.getName(), " *") : field.getName());
+        row.setLabel(Intrinsics.areEqual(mandatory, Boolean.TRUE) ? Intrinsics.stringPlus(field.getName(), " *") : field.getName());
 
         // Set mandatory if needed
         if (Intrinsics.areEqual(field.getIsMandatory(), Boolean.TRUE)) {
@@ -201,7 +200,7 @@ public final class WorkflowFormBuilder {
             row.maxFiles = 1;
         } else {
             if (Intrinsics.areEqual(field.getIsMandatory(), Boolean.TRUE)) {
-                filesIndicatorEmptyText = StringUtils.append(field.getName(), " *");
+                filesIndicatorEmptyText = Intrinsics.stringPlus(field.getName(), " *");
             } else {
                 String name = field.getName();
                 filesIndicatorEmptyText = name == null ? "" : name;
@@ -220,7 +219,7 @@ public final class WorkflowFormBuilder {
             List allowedExtensions = config.getAllowedExtensions();
             if (allowedExtensions != null) {
                 Iterable list = (Iterable) allowedExtensions;
-                int size = ed.x_2.g(list);
+                int size = CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList arrayList = new ArrayList<>(size);
                 for (String item : (Iterable<String>) list) {
                     // Lower-cased with Locale.ROOT, so "PDF" becomes "pdf" whatever the device

@@ -11,7 +11,7 @@ import app.fragment.ChildFragmentManager;
 import app.fragment.FragmentResultLauncher;
 import app.presence.model.WorkingDaysWithActions;
 import binding.DataBindingUtil;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.InputTypeRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchCodeRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRT;
@@ -221,7 +221,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                 typeID = null;
             }
             // Moves the open stretch's type to the head of the menu.
-            sortedStretches = CollectionUtils.sortedWith(filteredStretches, new StretchTypeIdComparator(typeID));
+            sortedStretches = CollectionsKt.sortedWith(filteredStretches, new StretchTypeIdComparator(typeID));
         } else {
             sortedStretches = null;
         }
@@ -350,7 +350,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                     if (currentState != null && (currentDays = currentState.workingDay) != null && (workInfo = currentDays.getWorkInfo()) != null) {
                         // Takes the last entry of the day whether or not it is open, unlike menu
                         // building, which looks for the last open entry.
-                        worker = (WorkingDayRTWorkInfo) CollectionUtils.lastOrNull(workInfo);
+                        worker = (WorkingDayRTWorkInfo) CollectionsKt.lastOrNull(workInfo);
                     } else {
                         worker = null;
                     }
