@@ -1,7 +1,7 @@
 package calendar4;
 
 import app.absences.ui2.CoroutineLauncher;
-import app.absences.ui2.ViewModelScope;
+import androidx.lifecycle.ViewModelKt;
 import app.calendar4.MyPlanningToggleJob;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.presence4.PresenceRealTimeViewModel;
@@ -102,7 +102,7 @@ public final class CalendarLoader implements CheckListener{
                 // both.
                 viewModel.syncCalendarFilters();
 
-                CoroutineScope scope = ViewModelScope.of(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
 
                 ScheduleFillJob job = new ScheduleFillJob(viewModel, list, begin, end, i2, null);
 

@@ -16,7 +16,7 @@ class ScheduleMapFillJob(
         val key = this.dayKey
         val cachedItems = source[key]
         // A missing dayKey gives an empty list, so the day is still stored, with no entries.
-        val items = cachedItems?.let { ed.F_2.J(it) } ?: emptyList()
+        val items = cachedItems?.toList() ?: emptyList()
         val repo = this.repository
         val filtered = repo.filterEnabledItems(items)
         val range = Pair(this.from, this.to)

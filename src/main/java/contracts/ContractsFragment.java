@@ -18,7 +18,7 @@ import com.syrelio.mobile.R;
 
 import databinding.FragmentContractsBinding;
 
-import fragmentlazy.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -37,7 +37,7 @@ public final class ContractsFragment extends Fragment {
      * Resolved lazily on first getValue(). No extras producer of its own is passed (null), so the
      * activity's default extras are always used.
      */
-    public final ViewModelLazy viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContractsViewModel.class), new ContractsFragment$ViewModelStoreProducer(this), new ContractsFragment$CreationExtrasProducer(null, this), new ContractsFragment$FactoryProducer(this));
+    public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContractsViewModel.class), new ContractsFragment$ViewModelStoreProducer(this), new ContractsFragment$CreationExtrasProducer(null, this), new ContractsFragment$FactoryProducer(this));
     public SwipeRefreshLayout swipeUpdate;
 
     @Override

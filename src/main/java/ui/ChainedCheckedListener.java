@@ -2,16 +2,16 @@ package ui;
 
 import android.widget.CompoundButton;
 
-import Q1.f_2;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Wraps an optional listener and then always notifies the callback.
  */
 public class ChainedCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final CompoundButton.OnCheckedChangeListener delegate;
-    public final f_2 callback;
+    public final InverseBindingListener callback;
 
-    public ChainedCheckedListener(CompoundButton.OnCheckedChangeListener listener, f_2 bindingCallback) {
+    public ChainedCheckedListener(CompoundButton.OnCheckedChangeListener listener, InverseBindingListener bindingCallback) {
         this.delegate = listener;
         this.callback = bindingCallback;
     }
@@ -23,6 +23,6 @@ public class ChainedCheckedListener implements CompoundButton.OnCheckedChangeLis
         if (this.delegate != null) {
             this.delegate.onCheckedChanged(buttonView, isChecked);
         }
-        this.callback.a();
+        this.callback.onChange();
     }
 }

@@ -4,7 +4,7 @@ import android.text.Spanned;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import Q1.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import directory.model.EmployeeDirectoryItem;
 
@@ -49,7 +49,7 @@ public class TextViewBinder {
      * With both callbacks null no adapter is built, and the call only removes the previous
      * watcher.
      */
-    public static void bindTextWatcher(TextView view, EmployeeDirectoryItem afterTextCallback, f_2 textChangedCallback) {
+    public static void bindTextWatcher(TextView view, EmployeeDirectoryItem afterTextCallback, InverseBindingListener textChangedCallback) {
         TextWatcherAdapter adapter = null;
         if (!(afterTextCallback == null && textChangedCallback == null)) {
             adapter = new TextWatcherAdapter(null, null, textChangedCallback, afterTextCallback);

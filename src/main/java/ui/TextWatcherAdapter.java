@@ -7,12 +7,12 @@ import directory.model.EmployeeDirectoryItem;
 
 public class TextWatcherAdapter implements TextWatcher {
     public final R1.d_2 afterTextCallback;
-    public final Q1.f_2 textChangedCallback;
+    public final androidx.databinding.InverseBindingListener textChangedCallback;
 
     /**
      * The two R1 parameters are accepted but never stored; only the two callbacks are kept.
      */
-    public TextWatcherAdapter(R1.e_2 textChangedAttrChanged, R1.f_2 afterTextAttrChanged, Q1.f_2 textChangedCallback, R1.d_2 afterTextCallback) {
+    public TextWatcherAdapter(R1.e_2 textChangedAttrChanged, R1.f_2 afterTextAttrChanged, androidx.databinding.InverseBindingListener textChangedCallback, R1.d_2 afterTextCallback) {
         this.textChangedCallback = textChangedCallback;
         this.afterTextCallback = afterTextCallback;
     }
@@ -34,7 +34,7 @@ public class TextWatcherAdapter implements TextWatcher {
     public final void onTextChanged(CharSequence text, int start, int before, int count) {
         // Either callback may be null, so each text event checks its own callback.
         if (this.textChangedCallback != null) {
-            this.textChangedCallback.a();
+            this.textChangedCallback.onChange();
         }
     }
 }

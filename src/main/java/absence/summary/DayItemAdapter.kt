@@ -17,8 +17,6 @@ import app.holidays.HolidaysSummaryDetailsStateData
 import styles.BarStyle
 import com.syrelio.toolkit.components.graphics.ColorBarRectangle
 import com.syrelio.toolkit.components.text.ShapeTextView
-import ed.F_2
-import ed.w_2
 import units.TimeUnit2
 import workflow3.AbsenceType
 
@@ -277,19 +275,19 @@ internal class DayItemAdapter(
         val totalRequested = block.totalAbsencesRequested.orEmpty()
 
         // The unit of the first absence applies to both totals.
-        val requestedUnit = block.absences?.let { F_2.r(it) }?.requestUnit ?: TimeUnit2.DAYS.value
+        val requestedUnit = block.absences?.firstOrNull()?.requestUnit ?: TimeUnit2.DAYS.value
 
 
         val requestedDetail = HolidaysSummaryDetailsStateData(
             0, totalRequested, requestedUnit, 0, R.string.day_item_adapter_total_requested
         )
 
-        val validatedUnit = block.absences?.let { F_2.r(it) }?.requestUnit ?: TimeUnit2.DAYS.value
+        val validatedUnit = block.absences?.firstOrNull()?.requestUnit ?: TimeUnit2.DAYS.value
 
         val validatedDetail = HolidaysSummaryDetailsStateData(
             0, block.totalAbsencesValidated.orEmpty(), validatedUnit, 0, R.string.day_item_adapter_block
         )
-        for (stateData in w_2.d(requestedDetail, validatedDetail)) {
+        for (stateData in listOf(requestedDetail, validatedDetail)) {
             val view = inflater.inflate(R.layout.item_day_item_3, layout, false)
             val root = view
 

@@ -24,7 +24,6 @@ import com.syrelio.mobile.modules.absences.absenceRequest.AbsencesRequestsActivi
 import com.syrelio.mobile.modules.communication.communicationStories.storiesContent.CommunicationStoriesContentActivity
 import com.syrelio.mobile.modules.directory.details.DirectoryDetailsActivity
 import digital.sign.DigitalSignDocument
-import ed.w_2
 import java.io.Serializable
 
 // Shared row click handler; `kind` tells which adapter owns the clicked row.
@@ -199,12 +198,12 @@ internal class ItemClickListener(
                         // Otherwise the only option is to view.
                         val canEdit = (fragment.`profileViewModel$delegate`.value as app.employee2.EmployeeDataViewModel).isAnyFieldEditable()
                         if (canEdit) {
-                            dialog.items = w_2.b(
+                            dialog.items = arrayListOf(
                                 OptionItem(fragment.getString(R.string.item_click_listener_text_2), R.drawable.item_click_listener_option_item, DocumentAction.EDIT_RELATIVE.value),
                                 OptionItem(fragment.getString(R.string.item_click_listener_text), R.drawable.item_click_listener_option_item_2, DocumentAction.DELETE_RELATIVE.value)
                             )
                         } else {
-                            dialog.items = w_2.b(
+                            dialog.items = arrayListOf(
                                 OptionItem(fragment.getString(R.string.item_click_listener_text_3), R.drawable.item_click_listener_option_item_3, DocumentAction.SEE_RELATIVE.value)
                             )
                         }

@@ -12,7 +12,7 @@ import app.auth.BaseActivity;
 import config.field.ConfigurationRequestField;
 import app.containers.DegreeForm;
 import app.binding.RecyclerCoordinatorBinding;
-import app.absences.ui2.U4_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.employee.EmployeeField;
 import app.form.FormItem;
 import app.profile5.ProfileContactData;
@@ -99,7 +99,7 @@ public final class ContactFragment extends BaseActivity {
       // Created lazily by ViewModelLazy. The store and factory come from the activity-level
       // providers in the lambdas, so the instance is tied to that store rather than to this object
       // alone.
-      this.contactViewModel = U4_2.a(this, C_2.a(PersonalDataViewModel.class),
+      this.contactViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, C_2.a(PersonalDataViewModel.class),
             () -> AndroidUtils.activityViewModelStore(this, "requireActivity().viewModelStore"),
             () -> {
                qd.a_2 extrasProducer = null;
