@@ -138,16 +138,16 @@ public final class AbsencesObserver implements Observer {
                 // The button is only touched while it is not VISIBLE (0), so this branch never
                 // hides a button that is already shown. It becomes VISIBLE for a non-historic
                 // selected period and GONE (8) for a historic period, a null flag or no selection.
-                if (addAbsencesButton.getVisibility() != 0) {
+                if (addAbsencesButton.getVisibility() != View.VISIBLE) {
                     HolidaysPeriod selectedPeriod = (HolidaysPeriod) fragment.getAbsencesViewModel().selectedPeriod.d();
                     if (selectedPeriod != null && Intrinsics.areEqual(selectedPeriod.getIsHistoric(), Boolean.FALSE)) {
                         MainScreenBinding currentBinding = fragment.binding;
                         Intrinsics.checkNotNull(currentBinding);
-                        currentBinding.floatingButton.setVisibility(0);
+                        currentBinding.floatingButton.setVisibility(View.VISIBLE);
                     } else {
                         MainScreenBinding currentBinding = fragment.binding;
                         Intrinsics.checkNotNull(currentBinding);
-                        currentBinding.floatingButton.setVisibility(8);
+                        currentBinding.floatingButton.setVisibility(View.GONE);
                     }
                 }
                 return;
@@ -182,11 +182,11 @@ public final class AbsencesObserver implements Observer {
                 if (Intrinsics.areEqual(holidaysPeriod.getIsHistoric(), Boolean.FALSE) && fragment.getAbsencesViewModel().holidayBalance.d() != null) {
                     MainScreenBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    binding.floatingButton.setVisibility(0);
+                    binding.floatingButton.setVisibility(View.VISIBLE);
                 } else {
                     MainScreenBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    binding.floatingButton.setVisibility(8);
+                    binding.floatingButton.setVisibility(View.GONE);
                 }
                 // The whole tree is rebuilt on every period emission, and the sheet created below
                 // replaces navigationSheet, so the button opens the latest tree.

@@ -156,10 +156,10 @@ public final class FilterFragmentCallback implements Function1 {
                     dateCompanion.getClass();
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(now);
-                    // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. A tap at 14:05 gives
+                    // A tap at 14:05 gives
                     // 23:59 on the same day.
-                    calendar.set(11, 23);
-                    calendar.set(12, 59);
+                    calendar.set(Calendar.HOUR_OF_DAY, 23);
+                    calendar.set(Calendar.MINUTE, 59);
                     Date endOfDay = T_2.z(calendar, 13, 59, 14, 0);
                     Intrinsics.checkNotNullExpressionValue(endOfDay, "getTime(...)");
                     BravoTiaData filterData = fragment.updatedFilterData;
@@ -189,8 +189,8 @@ public final class FilterFragmentCallback implements Function1 {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(now);
                     // Hour and minute go to 0, so a tap at 14:05 gives 00:00 on the same day.
-                    calendar.set(11, 0);
-                    calendar.set(12, 0);
+                    calendar.set(Calendar.HOUR_OF_DAY, 0);
+                    calendar.set(Calendar.MINUTE, 0);
                     Date startOfDay = T_2.z(calendar, 13, 0, 14, 0);
                     Intrinsics.checkNotNullExpressionValue(startOfDay, "getTime(...)");
                     beginDateItem.setValue(startOfDay);

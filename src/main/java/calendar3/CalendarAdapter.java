@@ -49,9 +49,9 @@ public final class CalendarAdapter extends FragmentStateAdapter {
     public CalendarAdapter(FragmentActivity activity) {
         super(activity);
         Intrinsics.checkNotNullParameter(activity, "activity");
-        // Calendar field 1 is YEAR. It is read only once, so the page-to-year mapping stays fixed
+        // The year is read only once, so the page-to-year mapping stays fixed
         // for as long as the adapter lives.
-        this.currentYear = Calendar.getInstance().get(1);
+        this.currentYear = Calendar.getInstance().get(Calendar.YEAR);
         this.year = this.currentYear;
         // 6000 is a multiple of 12, so the center page shows month 0 of the current year.
         this.centerPage = PAGE_COUNT / 2;

@@ -139,7 +139,7 @@ public final class MonthFragment extends Fragment {
             monthRendererView6.setWeekendDays(this.weekendDays);
         }
         Calendar calendar = Calendar.getInstance();
-        calendar.set(2, this.month);
+        calendar.set(Calendar.MONTH, this.month);
         AppUtils.Companion companion = AppUtils.companion;
         Context contextT0 = t0();
         int i2 = this.month;

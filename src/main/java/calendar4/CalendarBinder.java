@@ -1,5 +1,6 @@
 package calendar4;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.view.View;
@@ -71,8 +72,8 @@ public final class CalendarBinder implements Transformer,Consumer,Callback,Activ
                 ActivityResult activityResult=(ActivityResult)obj;
                 View view=(View)this.target;
                 Intrinsics.checkNotNullParameter(view, "$view");
-                // Only a result whose x is 0 goes on; any other value is ignored.
-                if(activityResult.getResultCode()!=0){
+                // Only RESULT_CANCELED goes on; any other value is ignored.
+                if(activityResult.getResultCode()!=Activity.RESULT_CANCELED){
                     return;
                 }
                 Intent intent=activityResult.getData();
@@ -103,9 +104,9 @@ public final class CalendarBinder implements Transformer,Consumer,Callback,Activ
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int resultCode=result.getResultCode();
 
-                // -1 is Activity.RESULT_OK: the child workflows of the edited request are
+                // On RESULT_OK the child workflows of the edited request are
                 // reloaded.
-                if (resultCode==-1)
+                if (resultCode==Activity.RESULT_OK)
                 {
 
                     AbsencesViewModel viewModel=(AbsencesViewModel)fragment.viewModel$delegate.getValue();
@@ -124,9 +125,9 @@ public final class CalendarBinder implements Transformer,Consumer,Callback,Activ
                     viewModel.loadChildWorkflows(idValue);
                     break;
                 }
-                // 1 is Activity.RESULT_FIRST_USER and shows a snackbar. Every other code does
+                // RESULT_FIRST_USER shows a snackbar. Every other code does
                 // nothing.
-                if(resultCode==1){
+                if(resultCode==Activity.RESULT_FIRST_USER){
                     AlertDialogs.SnackbarBuilder.fromResource(AlertDialogs.snackbarBuilder, fragment.requireView(), R.string.calendar_binder_from_resource, 2, null, 24).show();
                 }
                 break;

@@ -58,21 +58,19 @@ public final class CalendarDaysLoader extends SuspendLambda implements Function2
         Intrinsics.checkNotNullParameter(date, "endDate");
         Calendar calendarStart = Calendar.getInstance();
         calendarStart.setTime(date2);
-        // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND, so the range is
-        // compared by day. Field 14, MILLISECOND, is cleared as well.
-        calendarStart.set(11, 0);
-        calendarStart.set(12, 0);
-        calendarStart.set(13, 0);
-        calendarStart.set(14, 0);
-        // 2 is Calendar.MONDAY.
-        calendarStart.setFirstDayOfWeek(2);
+        // The time of day is cleared down to the millisecond, so the range is compared by day.
+        calendarStart.set(Calendar.HOUR_OF_DAY, 0);
+        calendarStart.set(Calendar.MINUTE, 0);
+        calendarStart.set(Calendar.SECOND, 0);
+        calendarStart.set(Calendar.MILLISECOND, 0);
+        calendarStart.setFirstDayOfWeek(Calendar.MONDAY);
         Calendar calendarEnd = Calendar.getInstance();
         calendarEnd.setTime(date);
-        calendarEnd.set(11, 0);
-        calendarEnd.set(12, 0);
-        calendarEnd.set(13, 0);
-        calendarEnd.set(14, 0);
-        calendarEnd.setFirstDayOfWeek(2);
+        calendarEnd.set(Calendar.HOUR_OF_DAY, 0);
+        calendarEnd.set(Calendar.MINUTE, 0);
+        calendarEnd.set(Calendar.SECOND, 0);
+        calendarEnd.set(Calendar.MILLISECOND, 0);
+        calendarEnd.setFirstDayOfWeek(Calendar.MONDAY);
         // The start day is always in the list, so an end before or equal to the start still yields
         // one day.
         ArrayList days = CollectionsKt.arrayListOf(calendarStart.getTime());
@@ -81,7 +79,7 @@ public final class CalendarDaysLoader extends SuspendLambda implements Function2
         while (calendarStart.compareTo(calendarEnd) < 0) {
             // DAY_OF_MONTH + 1 rolls into the next month because Calendar is lenient by default,
             // so Jan 31 becomes Feb 1.
-            calendarStart.set(5, calendarStart.get(5) + 1);
+            calendarStart.set(Calendar.DAY_OF_MONTH, calendarStart.get(Calendar.DAY_OF_MONTH) + 1);
             days.add(calendarStart.getTime());
         }
         ArrayList items = new ArrayList();
@@ -103,17 +101,17 @@ public final class CalendarDaysLoader extends SuspendLambda implements Function2
                 Intrinsics.checkNotNullParameter(day, "date2");
                 Calendar beginCal = Calendar.getInstance();
                 beginCal.setTime(beginDate);
-                beginCal.set(11, 0);
-                beginCal.set(12, 0);
-                beginCal.set(13, 0);
+                beginCal.set(Calendar.HOUR_OF_DAY, 0);
+                beginCal.set(Calendar.MINUTE, 0);
+                beginCal.set(Calendar.SECOND, 0);
                 // Milliseconds are cleared on both sides so the comparison below is by day only.
-                beginCal.set(14, 0);
+                beginCal.set(Calendar.MILLISECOND, 0);
                 Calendar dayCal = Calendar.getInstance();
                 dayCal.setTime(day);
-                dayCal.set(11, 0);
-                dayCal.set(12, 0);
-                dayCal.set(13, 0);
-                dayCal.set(14, 0);
+                dayCal.set(Calendar.HOUR_OF_DAY, 0);
+                dayCal.set(Calendar.MINUTE, 0);
+                dayCal.set(Calendar.SECOND, 0);
+                dayCal.set(Calendar.MILLISECOND, 0);
                 // Only entries starting on or before this day are considered.
                 if (beginCal.compareTo(dayCal) <= 0) {
                     Date end = registers.getEnd();
@@ -121,7 +119,7 @@ public final class CalendarDaysLoader extends SuspendLambda implements Function2
                         // An entry with no end runs until this time tomorrow, so open entries
                         // cover today and tomorrow.
                         Calendar defaultEnd = Calendar.getInstance();
-                        defaultEnd.add(5, 1);
+                        defaultEnd.add(Calendar.DAY_OF_MONTH, 1);
                         end = defaultEnd.getTime();
                         Intrinsics.checkNotNullExpressionValue(end, "getTime(...)");
                     }

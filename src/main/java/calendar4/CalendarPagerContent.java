@@ -48,13 +48,13 @@ public final class CalendarPagerContent implements Function4 {
         int offset = i - CalendarScreens.startPage(monthState);
         // Month shown on this page: the selected year/month moved by the page offset.
         Calendar instance = Calendar.getInstance();
-        instance.set(5, 1);
-        instance.set(1, ((Number) this.yearState.getValue()).intValue());
-        instance.set(2, ((Number) monthState.getValue()).intValue());
+        instance.set(Calendar.DAY_OF_MONTH, 1);
+        instance.set(Calendar.YEAR, ((Number) this.yearState.getValue()).intValue());
+        instance.set(Calendar.MONTH, ((Number) monthState.getValue()).intValue());
         // Calendar.add carries into the year, so month 11 plus 2 becomes month 1 of the next year.
         // Only that month index (0..11) is passed on below.
-        instance.add(2, offset);
-        int month = instance.get(2);
+        instance.add(Calendar.MONTH, offset);
+        int month = instance.get(Calendar.MONTH);
         Integer selectedNumber = ((IntStateHolder) this.selectedNumberState).getValue();
         CalendarViewModel viewModel = this.viewModel;
         // This runs on every composition of the page, so the view model holds the current selected

@@ -76,13 +76,12 @@ public abstract class CalendarScreenKt {
             MutableState dayTotalsState = CollectAsState.collectAsState(myCalendarViewModel.dayTotalsFlow, composerImpl);
             DelegatedState entriesByMonthState = CollectAsState.collectAsState(myCalendarViewModel.dayStatesFlow, composerImpl);
             Calendar instance = Calendar.getInstance();
-            // Calendar field 1 is YEAR, 2 is MONTH (zero-based, so 0 is January) and 5 is
-            // DAY_OF_MONTH. Firstday 2 is MONDAY. The time of day stays at now, which is why the
+            // MONTH is zero-based, so 0 is January. The time of day stays at now, which is why the
             // day match below compares whole days.
-            instance.set(1, year);
-            instance.set(2, month);
-            instance.setFirstDayOfWeek(2);
-            instance.set(5, 1);
+            instance.set(Calendar.YEAR, year);
+            instance.set(Calendar.MONTH, month);
+            instance.setFirstDayOfWeek(Calendar.MONDAY);
+            instance.set(Calendar.DAY_OF_MONTH, 1);
             // Entries are keyed by year. A year that has not been loaded gives null.
             List list = (List) ((Map) entriesByMonthState.getValue()).get(Integer.valueOf(year));
             // Position of the month's first day in the year's list, -1 when it is missing

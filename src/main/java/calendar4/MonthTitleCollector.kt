@@ -25,12 +25,12 @@ internal class MonthTitleCollector(
         // months ahead and lands on month 5.
         val getValue = value - getPageValue(monthState)
         val cal = Calendar.getInstance()
-        // Fields 1 and 2 are Calendar.YEAR and Calendar.MONTH; add carries overflow into the year,
+        // add carries overflow into the year,
         // so the month read back is always 0–11.
-        cal.set(1, yearState.value)
-        cal.set(2, monthState.value)
-        cal.add(2, getValue)
-        val potentialMonth = cal.get(2)
+        cal.set(Calendar.YEAR, yearState.value)
+        cal.set(Calendar.MONTH, monthState.value)
+        cal.add(Calendar.MONTH, getValue)
+        val potentialMonth = cal.get(Calendar.MONTH)
 
         // Al pasar de diciembre a enero (o al revés) cambia el año y se recargan los datos.
         if (potentialMonth == 0 && monthIndexState.intValue == 11 && !isChangingMonth.value) {

@@ -142,13 +142,13 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         this.period = c0_2.a(0);
         // Range of the current month
         Calendar calendar = Calendar.getInstance();
-        // Field 5 is Calendar.DAY_OF_MONTH, so this moves to the 1st of the current month and
+        // This moves to the 1st of the current month and
         // keeps the time of day.
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         Date time = calendar.getTime();
         // The last day is read from a fresh Calendar for the current date. In a 30-day month the
         // range runs from the 1st to the 30th.
-        calendar.set(5, Calendar.getInstance().getActualMaximum(5));
+        calendar.set(Calendar.DAY_OF_MONTH, Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH));
         Date time2 = calendar.getTime();
         // fromDate and toDate are both built from the same first-to-last-day range.
         this.fromDate.j(null, DateHelper.Companion.daysOfMonthInRange(time, time2));

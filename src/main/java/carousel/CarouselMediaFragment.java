@@ -112,8 +112,8 @@ public final class CarouselMediaFragment extends BaseFragment
     if (this.isPlaceholder)
     {
       Intrinsics.checkNotNull(this.binding);
-      this.binding.webView.setVisibility(8);
-      this.binding.touchImage.setVisibility(0);
+      this.binding.webView.setVisibility(View.GONE);
+      this.binding.touchImage.setVisibility(View.VISIBLE);
       this.binding.touchImage.setListener(this);
       CarouselListener localCarouselListener = this.listener;
       if (localCarouselListener != null)
@@ -139,8 +139,8 @@ public final class CarouselMediaFragment extends BaseFragment
     if ((localHyperlink != null) && (localHyperlink.length() != 0))
     {
       Intrinsics.checkNotNull(this.binding);
-      this.binding.touchImage.setVisibility(8);
-      this.binding.webView.setVisibility(0);
+      this.binding.touchImage.setVisibility(View.GONE);
+      this.binding.webView.setVisibility(View.VISIBLE);
       String localLink;
       if ((localCarouselMedia == null) || ((localLink = localCarouselMedia.hyperlink) == null))
         localLink = "";
@@ -170,8 +170,8 @@ public final class CarouselMediaFragment extends BaseFragment
     else
     {
       Intrinsics.checkNotNull(this.binding);
-      this.binding.webView.setVisibility(8);
-      this.binding.touchImage.setVisibility(0);
+      this.binding.webView.setVisibility(View.GONE);
+      this.binding.touchImage.setVisibility(View.VISIBLE);
       this.binding.touchImage.setListener(this);
       CarouselListener localCarouselListener = this.listener;
       if (localCarouselListener != null)

@@ -8,7 +8,7 @@ public final class StaticLayoutHolder {
 	/**
 	 * Chosen once at class load: the builder-based factory from API 23, reflection below that.
 	 */
-	public static final StaticLayoutFactory layoutFactory = Build.VERSION.SDK_INT >= 23 ? new StaticLayoutFactory23() : new ReflectiveStaticLayoutFactory();
+	public static final StaticLayoutFactory layoutFactory = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new StaticLayoutFactory23() : new ReflectiveStaticLayoutFactory();
 
 	private StaticLayoutHolder() {
 	}

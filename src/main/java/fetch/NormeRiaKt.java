@@ -133,18 +133,17 @@ public abstract class NormeRiaKt {
             final q0_2 graphData = T4_2.a(normeRiaViewModel.dailyGraph, composerImpl);
             final q0_2 daySelectedDate = T4_2.a(normeRiaViewModel.dayDateStream, composerImpl);
             q0_2 graphDataStreamState = T4_2.a(normeRiaViewModel.graphDataStream, composerImpl);
-            // Calendar fields: 3 is WEEK_OF_YEAR, 11, 12 and 13 are HOUR_OF_DAY, MINUTE and
-            // SECOND, 7 is DAY_OF_WEEK and 2 is MONDAY. Milliseconds keep their current value.
+            // Milliseconds keep their current value.
             final Calendar calendar = Calendar.getInstance();
-            calendar.set(3, selectedWeek);
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
+            calendar.set(Calendar.WEEK_OF_YEAR, selectedWeek);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
             // Fields are resolved only on getTime, so making Monday the first day here still
             // governs how selectedWeek and the day of week are read. Weeks therefore run Monday to
             // Sunday.
-            calendar.setFirstDayOfWeek(2);
-            calendar.set(7, 2);
+            calendar.setFirstDayOfWeek(Calendar.MONDAY);
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             int textAlign = TextAlign.e;
             final TextStyle dimTextStyle = new TextStyle(dimTextColor, C_2.c(11), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0,
                     0L, null, null, null, 0, 0, null, 16744444, null);
@@ -307,7 +306,7 @@ public abstract class NormeRiaKt {
             // dayIndex 0 to 5 sets MONDAY to SATURDAY. dayIndex 6 sets 8, one past SATURDAY, which
             // a lenient calendar carries to the following Sunday. The same calendar is changed on
             // every draw, so each iteration sets the day afresh.
-            calendar.set(7, dayIndex + 2);
+            calendar.set(Calendar.DAY_OF_WEEK, dayIndex + 2);
             Date time = calendar.getTime();
 
             float slot = dayIndex;
@@ -322,7 +321,7 @@ public abstract class NormeRiaKt {
             Pair dateRange = new Pair(time, slotBounds);
             ((List) dateRanges.getValue()).add(dateRange);
 
-            int dayOfMonth = calendar.get(5);
+            int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
             int dayNumber = dayIndex + 1;
 
             String string;

@@ -6,6 +6,7 @@ import app.fragment.FragmentManager;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -118,7 +119,7 @@ public final class NewsDetailObserver implements Observer {
                   Intrinsics.checkNotNull(binding);
                   // The counter layout is made visible only when at least one of the counts above
                   // was set.
-                  binding.attachmentsCountLayout.setVisibility(0);
+                  binding.attachmentsCountLayout.setVisibility(View.VISIBLE);
                }
                // An empty list leaves the documents section hidden and creates no adapter.
                if (!((Collection)list).isEmpty()) {
@@ -150,7 +151,7 @@ public final class NewsDetailObserver implements Observer {
                   adapter1.clickListener = fragment;
                   NestedScrollLayoutBinding binding2 = fragment.binding;
                   Intrinsics.checkNotNull(binding2);
-                  binding2.documentsLayout.setVisibility(0);
+                  binding2.documentsLayout.setVisibility(View.VISIBLE);
                   DocumentAdapter adapter2 = fragment.contentAdapter;
                   if (adapter2 == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("newsDocumentsAdapter");

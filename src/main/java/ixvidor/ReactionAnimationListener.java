@@ -60,11 +60,11 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
    @Override
    public void onAnimationEnd(Animator p0) {
       Intrinsics.checkNotNullParameter(p0, "p0");
-      // 8 is View.GONE and 0 is View.VISIBLE. The animation hides and the icon returns with the
+      // The animation hides and the icon returns with the
       // placeholder drawable.
-      this.animationView.setVisibility(8);
+      this.animationView.setVisibility(View.GONE);
       AppCompatImageView imageView = this.imageView;
-      imageView.setVisibility(0);
+      imageView.setVisibility(View.VISIBLE);
       imageView.setImageDrawable(this.placeholderDrawable);
       IxviDorDetailActivity activity = this.activity;
       IxviDorViewModel viewModel = activity.getNewsViewModel();
@@ -125,6 +125,6 @@ public final class ReactionAnimationListener implements Animator.AnimatorListene
    public void onAnimationStart(Animator p0) {
       Intrinsics.checkNotNullParameter(p0, "p0");
       // Only the animation stays visible while it plays.
-      this.imageView.setVisibility(8);
+      this.imageView.setVisibility(View.GONE);
    }
 }

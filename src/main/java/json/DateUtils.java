@@ -67,12 +67,11 @@ public final class DateUtils {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            // Field 1 is YEAR. Field 2 is MONTH, which is zero-based, so March (2) becomes 3.
-            // Field 5 is DAY_OF_MONTH.
-            int i = calendar.get(1);
-            int i2 = calendar.get(2) + 1;
+            // MONTH is zero-based, so March (2) becomes 3.
+            int i = calendar.get(Calendar.YEAR);
+            int i2 = calendar.get(Calendar.MONTH) + 1;
             String valueOf = i2 < 10 ? AndroidUtils.leftPad(i2, "0") : String.valueOf(i2);
-            int i3 = calendar.get(5);
+            int i3 = calendar.get(Calendar.DAY_OF_MONTH);
             return i + "-" + valueOf + "-" + (i3 < 10 ? AndroidUtils.leftPad(i3, "0") : String.valueOf(i3));
         }
 
@@ -82,7 +81,7 @@ public final class DateUtils {
         public static String formatTime(Date date) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            return StringUtils.join(padTwoDigits(calendar.get(11)), ":", padTwoDigits(calendar.get(12)));
+            return StringUtils.join(padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)), ":", padTwoDigits(calendar.get(Calendar.MINUTE)));
         }
 
         /**
@@ -95,8 +94,8 @@ public final class DateUtils {
             Calendar calendar2 = Calendar.getInstance();
             calendar.setTime(newDate);
             calendar2.setTime(date);
-            calendar.set(11, calendar2.get(11));
-            calendar.set(12, calendar2.get(12));
+            calendar.set(Calendar.HOUR_OF_DAY, calendar2.get(Calendar.HOUR_OF_DAY));
+            calendar.set(Calendar.MINUTE, calendar2.get(Calendar.MINUTE));
             Date time = calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
@@ -121,9 +120,9 @@ public final class DateUtils {
             int parseInt3 = Integer.parseInt(substring3);
             // Calendar is lenient by default, so an hour of 25 rolls into the next day.
             // Milliseconds keep the value from initializeDate.
-            calendar.set(11, parseInt);
-            calendar.set(12, parseInt2);
-            calendar.set(13, parseInt3);
+            calendar.set(Calendar.HOUR_OF_DAY, parseInt);
+            calendar.set(Calendar.MINUTE, parseInt2);
+            calendar.set(Calendar.SECOND, parseInt3);
             Date time = calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
@@ -147,10 +146,9 @@ public final class DateUtils {
         public static String formatLongDate(Date date) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            int i = calendar.get(5);
-            // Field 2 is MONTH and style 1 is SHORT.
-            String displayName = calendar.getDisplayName(2, 1, Locale.getDefault());
-            int i2 = calendar.get(1);
+            int i = calendar.get(Calendar.DAY_OF_MONTH);
+            String displayName = calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault());
+            int i2 = calendar.get(Calendar.YEAR);
             String formatTime = formatTime(date);
             return i + " " + displayName + " " + i2 + " " + formatTime;
         }
@@ -186,7 +184,7 @@ public final class DateUtils {
             Calendar calendar2 = Calendar.getInstance();
             calendar2.setTime(date);
             // Same YEAR and DAY_OF_YEAR in the default time zone.
-            return calendar.get(1) == calendar2.get(1) && calendar.get(6) == calendar2.get(6);
+            return calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == calendar2.get(Calendar.DAY_OF_YEAR);
         }
 
         /**
@@ -196,9 +194,9 @@ public final class DateUtils {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
             Date time = calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
@@ -211,9 +209,9 @@ public final class DateUtils {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            calendar.set(11, 23);
-            calendar.set(12, 59);
-            calendar.set(13, 59);
+            calendar.set(Calendar.HOUR_OF_DAY, 23);
+            calendar.set(Calendar.MINUTE, 59);
+            calendar.set(Calendar.SECOND, 59);
             Date time = calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
@@ -223,12 +221,12 @@ public final class DateUtils {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            // Field 10 is the 12-hour HOUR, so AM_PM is kept: 15:40 becomes 12:00:00.000 and 09:40
+            // HOUR is the 12-hour field, so AM_PM is kept: 15:40 becomes 12:00:00.000 and 09:40
             // becomes 00:00:00.000.
-            calendar.set(10, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.HOUR, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             Date time = calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;

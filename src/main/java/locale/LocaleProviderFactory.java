@@ -8,7 +8,7 @@ public abstract class LocaleProviderFactory {
     static {
         // android.os.LocaleList exists from API 24. Older devices fall back to the single default
         // locale.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             provider = new LocaleListProvider();
         } else {
             provider = new DefaultLocaleProvider();

@@ -1,5 +1,6 @@
 package newsui;
 
+import android.app.Activity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -47,9 +48,9 @@ public final class CallbackAdapter implements xc.c_2, ActivityResultCallback, xc
         EmployeeFragment employeeFragment = (EmployeeFragment) this.target;
         Intrinsics.checkNotNullParameter(employeeFragment, "this$0");
         Intrinsics.checkNotNullParameter(activityResult, "result");
-        // Only -1 triggers the refresh and reloads; any other value leaves the data as it is.
+        // Only RESULT_OK triggers the refresh and reloads; any other value leaves the data as it is.
         // refresh() always runs before the view-specific loads.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             employeeFragment.getViewModel().refresh();
             String organizationActionView = employeeFragment.getOrganizationActionView();
             // A null view name throws NullPointerException here. MY_DATA and any unrecognized

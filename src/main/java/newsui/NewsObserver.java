@@ -1,5 +1,6 @@
 package newsui;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.syrelio.mobile.modules.communication.ixviDor.IxviDorFragment;
@@ -42,9 +43,9 @@ public final class NewsObserver implements Observer {
                     newsAdapter.update();
                     RecyclerContentBinding recyclerContentBinding = ixviDorFragment.binding;
                     Intrinsics.checkNotNull(recyclerContentBinding);
-                    // 8 is View.GONE and 0 is View.VISIBLE, so an active filter hides layoutTwo
+                    // An active filter hides layoutTwo
                     // and no filter shows it.
-                    recyclerContentBinding.layoutTwo.setVisibility(communicationFilter.active ? 8 : 0);
+                    recyclerContentBinding.layoutTwo.setVisibility(communicationFilter.active ? View.GONE : View.VISIBLE);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
@@ -60,18 +61,18 @@ public final class NewsObserver implements Observer {
                 if (list.isEmpty()) {
                     RecyclerContentBinding recyclerContentBinding2 = ixviDorFragment2.binding;
                     Intrinsics.checkNotNull(recyclerContentBinding2);
-                    recyclerContentBinding2.layoutOne.setVisibility(0);
+                    recyclerContentBinding2.layoutOne.setVisibility(View.VISIBLE);
                     RecyclerContentBinding recyclerContentBinding3 = ixviDorFragment2.binding;
                     Intrinsics.checkNotNull(recyclerContentBinding3);
-                    recyclerContentBinding3.recyclerView.setVisibility(8);
+                    recyclerContentBinding3.recyclerView.setVisibility(View.GONE);
                     break;
                 } else {
                     RecyclerContentBinding recyclerContentBinding4 = ixviDorFragment2.binding;
                     Intrinsics.checkNotNull(recyclerContentBinding4);
-                    recyclerContentBinding4.layoutOne.setVisibility(8);
+                    recyclerContentBinding4.layoutOne.setVisibility(View.GONE);
                     RecyclerContentBinding recyclerContentBinding5 = ixviDorFragment2.binding;
                     Intrinsics.checkNotNull(recyclerContentBinding5);
-                    recyclerContentBinding5.recyclerView.setVisibility(0);
+                    recyclerContentBinding5.recyclerView.setVisibility(View.VISIBLE);
                     NewsAdapter newsAdapter2 = ixviDorFragment2.newsAdapter;
                     if (newsAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");

@@ -32,7 +32,7 @@ public final class SecureStorage {
         this.gson = new Analytics();
         // MasterKey and EncryptedSharedPreferences need API 23, so only those devices get the
         // encrypted file; keys use AES256-SIV and values AES256-GCM.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             MasterKey.Builder builder = new MasterKey.Builder(context);
             builder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
             try {
@@ -49,8 +49,8 @@ public final class SecureStorage {
                 throw sneakyThrow(e);
             }
         } else {
-            // Older devices open the same file name as plain preferences; mode 0 is MODE_PRIVATE.
-            this.preferences = context.getSharedPreferences("STORAGE_STORE", 0);
+            // Older devices open the same file name as plain preferences.
+            this.preferences = context.getSharedPreferences("STORAGE_STORE", Context.MODE_PRIVATE);
         }
     }
 

@@ -1,5 +1,6 @@
 package views;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -23,8 +24,7 @@ public final class ViewActionCallback implements ActivityResultCallback<Activity
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        // -1 is Activity.RESULT_OK.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             AbsenceListFragment fragment = FragmentManager.findFragment(view);
             fragment.startRefresh();
         }

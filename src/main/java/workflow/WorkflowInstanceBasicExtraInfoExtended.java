@@ -54,13 +54,12 @@ public final class WorkflowInstanceBasicExtraInfoExtended implements Serializabl
         if (shiftedBegin != null && shiftedEnd != null) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(shiftedBegin);
-            // Calendar field 7 is DAY_OF_WEEK, read with style 1 (SHORT) in the default locale.
-            // Field 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR.
-            String displayName = calendar.getDisplayName(7, 1, Locale.getDefault());
-            String day = DateUtils.Companion.padTwoDigits(calendar.get(5));
+            // The day of the week is read in the default locale.
+            String displayName = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.getDefault());
+            String day = DateUtils.Companion.padTwoDigits(calendar.get(Calendar.DAY_OF_MONTH));
             // Calendar months start at 0, so January becomes 1 after the +1.
-            String month = DateUtils.Companion.padTwoDigits(calendar.get(2) + 1);
-            String year = DateUtils.Companion.padTwoDigits(calendar.get(1));
+            String month = DateUtils.Companion.padTwoDigits(calendar.get(Calendar.MONTH) + 1);
+            String year = DateUtils.Companion.padTwoDigits(calendar.get(Calendar.YEAR));
             // The date parts always come from the shifted begin. If the end falls on a later day,
             // only its time is shown.
             String beginTime = DateUtils.Companion.formatTime(shiftedBegin);

@@ -1,5 +1,6 @@
 package absence.summary;
 
+import android.app.Activity;
 import app.holidays.HolidaysPeriod;
 
 import androidx.activity.result.ActivityResult;
@@ -25,8 +26,8 @@ public final class AbsenceRefreshListener implements ActivityResultCallback, Ref
         ActivityResult activityResult = (ActivityResult) obj;
         AbsenceSummaryFragment absenceSummaryFragment = this.owner;
         Intrinsics.checkNotNullParameter(absenceSummaryFragment, "this$0");
-        // -1 is RESULT_OK. A cancelled result, or no selected period, reloads nothing.
-        if (activityResult.getResultCode() == -1) {
+        // A cancelled result, or no selected period, reloads nothing.
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             HolidaysPeriod holidaysPeriod = (HolidaysPeriod) absenceSummaryFragment.getViewModel().selectedPeriod.getValue();
             if (holidaysPeriod != null) {
                 absenceSummaryFragment.loadSummary(holidaysPeriod);

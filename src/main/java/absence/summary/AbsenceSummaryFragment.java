@@ -63,10 +63,10 @@ public final class AbsenceSummaryFragment extends BaseActivity {
             swipeRefreshLayout.setRefreshing(true);
             AbsencesViewModel viewModel = getViewModel();
             Integer year = holidaysPeriod.getYear();
-            // Calendar field 1 is YEAR, so a period without a year uses the current year. A
+            // A period without a year uses the current year. A
             // missing ID becomes 0. For example, year null and ID 3 gives
             // loadAbsencesRange(currentYear, 3).
-            int intValue = year != null ? year.intValue() : Calendar.getInstance().get(1);
+            int intValue = year != null ? year.intValue() : Calendar.getInstance().get(Calendar.YEAR);
             Integer iD = holidaysPeriod.getID();
             viewModel.loadAbsencesRange(intValue, iD != null ? iD.intValue() : 0);
             return;

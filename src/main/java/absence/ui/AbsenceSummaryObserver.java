@@ -226,9 +226,8 @@ public final class AbsenceSummaryObserver implements Observer {
                     HolidaysPeriod holidaysPeriod = (HolidaysPeriod) absenceSummaryRequestDetailFragment.getSummaryViewModel().selectedPeriod.getValue();
                     Integer year = holidaysPeriod != null ? holidaysPeriod.getYear() : null;
                     if (year == null) {
-                        // Calendar.get(1) reads Calendar.YEAR. A begin date in March 2023 with no
-                        // selected period shows "2023".
-                        year = Integer.valueOf(instance.get(1));
+                        // A begin date in March 2023 with no selected period shows "2023".
+                        year = Integer.valueOf(instance.get(Calendar.YEAR));
                     }
                     iconTitleValueRow2.setValue(String.valueOf(year.intValue()));
                     IconTitleValueRow iconTitleValueRow3 = absenceSummaryRequestDetailFragment.startDateField;

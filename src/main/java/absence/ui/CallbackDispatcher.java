@@ -1,5 +1,6 @@
 package absence.ui;
 
+import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -92,9 +93,9 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                 Intrinsics.checkNotNull(fragment, "this$0");
                 int resultCode = result.getResultCode();
                 Integer loadedYear = null;
-                // -1 is Activity.RESULT_OK. Only a successful result empties the request list, so
+                // Only a successful result empties the request list, so
                 // a cancelled launch keeps the rows already shown.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     TimeEntryAdapter timeEntryAdapter = fragment.requestListAdapter;
                     if (timeEntryAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("requestListAdapter");
@@ -111,7 +112,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                     Integer year = period.getYear();
                     // A period without a year falls back to the current calendar year, and a
                     // missing id is sent as 0.
-                    int intValue = year != null ? year.intValue() : Calendar.getInstance().get(1);
+                    int intValue = year != null ? year.intValue() : Calendar.getInstance().get(Calendar.YEAR);
                     Integer id = period.getID();
                     viewModel.loadAbsencesRange(intValue, id != null ? id.intValue() : 0);
                     // The calendar's year is read only while the calendar is shown; otherwise
@@ -136,7 +137,7 @@ public final class CallbackDispatcher implements RefreshListener, Consumer, Guar
                 Intrinsics.checkNotNull(presenceFragment, "this$0");
                 // The tab is reloaded only on RESULT_OK; any other result leaves the current data
                 // in place.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     presenceFragment.reloadCurrentTab();
                 }
                 break;

@@ -471,9 +471,9 @@ public final class ScreenEventObserver implements Observer {
             pinCodeFragment.setInputsEnabled(true);
             PinCodeBinding pinCodeBinding = pinCodeFragment.binding;
             Intrinsics.checkNotNull(pinCodeBinding);
-            // 8 is View.GONE. The no-attempts message shows only while the title is not gone, but
+            // The no-attempts message shows only while the title is not gone, but
             // the inputs are re-enabled either way.
-            if (pinCodeBinding.titleText.getVisibility() != 8) {
+            if (pinCodeBinding.titleText.getVisibility() != View.GONE) {
                 String noAttemptsMessage = pinCodeFragment.getString(R.string.without_attempts);
                 Intrinsics.checkNotNullExpressionValue(noAttemptsMessage, "getString(...)");
                 pinCodeFragment.showError(noAttemptsMessage);
@@ -527,10 +527,10 @@ public final class ScreenEventObserver implements Observer {
                         throw null;
                     }
                     // The menu button shows only when at least one known action was mapped and the
-                    // screen is not read-only; 0 is VISIBLE and 8 is GONE. Action strings that
+                    // screen is not read-only. Action strings that
                     // match none of the three types add nothing, so a list made only of unknown
                     // actions hides the button.
-                    view.setVisibility(!arrayList.isEmpty() && !employeeViewModel.readOnly ? 0 : 8);
+                    view.setVisibility(!arrayList.isEmpty() && !employeeViewModel.readOnly ? View.VISIBLE : View.GONE);
                     plannedDaysSheet.items = arrayList;
                 }
                 Context formContext = employeeViewModel.requireContext();
@@ -685,8 +685,8 @@ public final class ScreenEventObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     messageHelper.getClass();
                     messageHelper.show(requestDetailActivity, string6);
-                    // -1 is Activity.RESULT_OK, and an empty Intent is sent back as the data.
-                    requestDetailActivity.setResult(-1, new Intent());
+                    // An empty Intent is sent back as the data.
+                    requestDetailActivity.setResult(Activity.RESULT_OK, new Intent());
                     requestDetailActivity.finish();
                     return;
                 }
@@ -708,17 +708,17 @@ public final class ScreenEventObserver implements Observer {
                 if (list2.isEmpty()) {
                     ThreePanelBinding threePanelBinding = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding);
-                    threePanelBinding.leftPanel.setVisibility(0);
+                    threePanelBinding.leftPanel.setVisibility(View.VISIBLE);
                     ThreePanelBinding threePanelBinding2 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding2);
-                    threePanelBinding2.listContainer.setVisibility(8);
+                    threePanelBinding2.listContainer.setVisibility(View.GONE);
                 } else {
                     ThreePanelBinding threePanelBinding3 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding3);
-                    threePanelBinding3.leftPanel.setVisibility(8);
+                    threePanelBinding3.leftPanel.setVisibility(View.GONE);
                     ThreePanelBinding threePanelBinding4 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding4);
-                    threePanelBinding4.listContainer.setVisibility(0);
+                    threePanelBinding4.listContainer.setVisibility(View.VISIBLE);
                     AlertsAdapter alertsAdapter = communicationAlertsFragment.alertListAdapter;
                     if (alertsAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("alertListAdapter");
@@ -738,7 +738,7 @@ public final class ScreenEventObserver implements Observer {
                 ThreePanelBinding threePanelBinding5 = communicationAlertsFragment.binding;
                 Intrinsics.checkNotNull(threePanelBinding5);
                 // The right panel follows actionsHidden whether or not the list is empty.
-                threePanelBinding5.rightPanel.setVisibility(communicationAlertsFragment.getViewModel().actionsHidden ? 8 : 0);
+                threePanelBinding5.rightPanel.setVisibility(communicationAlertsFragment.getViewModel().actionsHidden ? View.GONE : View.VISIBLE);
                 return;
             case 5:
                 UiEvent uiEvent2 = (UiEvent) value;
@@ -868,7 +868,7 @@ public final class ScreenEventObserver implements Observer {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     itemCount += ((Map) entry.getValue()).size();
                 }
-                view2.setVisibility(itemCount > 0 ? 8 : 0);
+                view2.setVisibility(itemCount > 0 ? View.GONE : View.VISIBLE);
                 Context context3 = emptyStateFragment.requireContext();
                 RecyclerBinding recyclerBinding = emptyStateFragment.binding;
                 Intrinsics.checkNotNull(recyclerBinding);
@@ -1410,7 +1410,7 @@ public final class ScreenEventObserver implements Observer {
                 if (!storiesList.isEmpty()) {
                     RecyclerOnlyBinding recyclerOnlyBinding = communicationStoriesFragment.binding;
                     Intrinsics.checkNotNull(recyclerOnlyBinding);
-                    recyclerOnlyBinding.recyclerView.setVisibility(0);
+                    recyclerOnlyBinding.recyclerView.setVisibility(View.VISIBLE);
                     StoriesAdapter storiesAdapter = communicationStoriesFragment.storiesAdapter;
                     if (storiesAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("storiesAdapter");
@@ -1431,8 +1431,8 @@ public final class ScreenEventObserver implements Observer {
                     AlertDialogs.SnackbarBuilder.fromResource(AlertDialogs.builder, changePasswordFragment.requireView(), R.string.password_changed, 0, null, 24).show();
                     Activity activity = changePasswordFragment.activity;
                     if (activity != null) {
-                        // -1 is RESULT_OK. With no activity, only the snackbar shows.
-                        activity.setResult(-1);
+                        // With no activity, only the snackbar shows.
+                        activity.setResult(Activity.RESULT_OK);
                         activity.finish();
                         return;
                     }

@@ -1,5 +1,6 @@
 package absence.ui;
 
+import android.app.Activity;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.activity.result.ActivityResult;
@@ -51,8 +52,8 @@ public final class TabsCallback implements b_2, com.google.android.material.tabs
         int i = AbsenceTabsFragment.DEFAULT_TAB;
         AbsenceTabsFragment this$0 = this.host;
         m_2.g(this$0, "this$0");
-        // Only a result value of -1 reloads. Any other value leaves the view model as it is.
-        if (activityResult.getResultCode() == -1) {
+        // Only RESULT_OK reloads. Any other value leaves the view model as it is.
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             HolidayRequest holidayRequest = (HolidayRequest) this$0.getRequestViewModel().loadingState.getValue();
             Integer iD = holidayRequest != null ? holidayRequest.getID() : null;
             // With no selected request, or a request without an ID, request 0 is loaded.

@@ -183,7 +183,7 @@ public final class AbsencesFragment extends BaseActivity {
         if (bundle2 != null) {
             // From API 33 the value is read through DataBundleHelper. Below that, the raw value is
             // read and anything that is not a HolidaysPeriod becomes null.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 readAbsenceFormPeriod = DataBundleHelper.readAbsenceFormPeriod(bundle2);
             } else {
                 Serializable serializable2 = bundle2.getSerializable("ABSENCE_FORM_PERIOD");
@@ -250,7 +250,7 @@ public final class AbsencesFragment extends BaseActivity {
 
         View emVw = emptyView;
         // Hidden at the start. AbsenceObserver shows it only once an empty list arrives.
-        if(emVw!=null){emVw.setVisibility(8);}
+        if(emVw!=null){emVw.setVisibility(View.GONE);}
         else{Intrinsics.throwUninitializedPropertyAccessException("emptyView");throw null;}
 
         // Must come after swipeUpdate is assigned, because the fetch reads it and would throw

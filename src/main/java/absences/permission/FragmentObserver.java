@@ -2,6 +2,7 @@ package absences.permission;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -156,8 +157,7 @@ public final class FragmentObserver implements Observer {
                 if (Intrinsics.areEqual(itWorkflow.getCanAddChild(), Boolean.TRUE)) {
                     CoordinatorContentBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    // 0 is View.VISIBLE.
-                    binding.actionButton.setVisibility(0);
+                    binding.actionButton.setVisibility(View.VISIBLE);
                     String childItemCode = itWorkflow.getChildItemCode();
                     // Listener type 0 must stay paired with CHILD_BIRTH_ADDITIONAL and type 1 with
                     // MEDICAL_DISCHARGE, matching the branches in ButtonClickListener.onClick.
@@ -183,8 +183,8 @@ public final class FragmentObserver implements Observer {
                 } else {
                     CoordinatorContentBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    // 8 is View.GONE, which hides the button and removes it from layout.
-                    binding.actionButton.setVisibility(8);
+                    // GONE hides the button and removes it from layout.
+                    binding.actionButton.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -59,9 +59,9 @@ public final class AlertsAdapter extends RecyclerView.Adapter {
                 String dateText = DateHelper.Companion.formatDate(date == null ? new Date() : date, 0);
                 binding.actionView.setText(dateText);
                 binding.titleView.setText(warning.getCategoryName());
-                // 8 and 0 are View.GONE and View.VISIBLE, so hidden actions free the icon's space
+                // Hidden actions free the icon's space
                 // instead of leaving a gap.
-                int visibility = this.actionsHidden ? 8 : 0;
+                int visibility = this.actionsHidden ? View.GONE : View.VISIBLE;
                 View icon = binding.iconView;
                 icon.setVisibility(visibility);
                 // Both listeners capture the position at bind time; it stays as captured until the

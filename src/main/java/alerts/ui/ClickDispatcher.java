@@ -5,6 +5,7 @@ import app.holiday.HolidayFormData;
 
 import app.fragment.j_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -754,10 +755,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                         case 31: {
                             Intent intent4 = new Intent(notificationsFragment.M(), LobbyActivity.class);
                             intent4.putExtra("NOTIFICATION_CALENDAR", notification.getResourceID());
-                            // -1 is Activity.RESULT_OK. The calendar reference goes back to the
+                            // The calendar reference goes back to the
                             // caller, and the host activity finishes without updating the
                             // notification status.
-                            notificationsFragment.s0().setResult(-1, intent4);
+                            notificationsFragment.s0().setResult(Activity.RESULT_OK, intent4);
                             notificationsFragment.s0().finish();
                             break;
                         }
@@ -770,7 +771,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // back to the caller as the result of the finishing activity.
                             Intent intent3 = new Intent();
                             intent3.putExtra("NOTIFICATION_ACTION", NotificationAction.SHOW_REQUEST);
-                            notificationsFragment.s0().setResult(-1, intent3);
+                            notificationsFragment.s0().setResult(Activity.RESULT_OK, intent3);
                             notificationsFragment.s0().finish();
                             break;
                         }

@@ -1,5 +1,6 @@
 package alerts.ui;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.net.Uri;
 import android.os.Build;
@@ -103,9 +104,9 @@ public final class EventDispatcher implements ActivityResultCallback, xc.c_2, u2
         g.a_2 result = (g.a_2) o;
         CommunicationAlertsFragment fragment = (CommunicationAlertsFragment) this.target;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        // -1 is Activity.RESULT_OK; a cancelled or failed result leaves the current alerts as they
+        // A cancelled or failed result leaves the current alerts as they
         // are.
-        if (result.x == -1) {
+        if (result.x == Activity.RESULT_OK) {
             fragment.getViewModel().loadAlerts();
         }
     }

@@ -107,7 +107,7 @@ public final class ListObserver implements Observer {
                 boolean isEmpty = list.isEmpty();
                 View view2 = documentListFragment.emptyView;
                 if (view2 != null) {
-                    view2.setVisibility(isEmpty ? 0 : 8);
+                    view2.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
                 }
                 return;
             // Download events end the progress dialog that performAction opened.
@@ -203,7 +203,7 @@ public final class ListObserver implements Observer {
                 boolean isEmpty2 = list2.isEmpty();
                 View view3 = documentListFragment4.emptyView;
                 if (view3 != null) {
-                    view3.setVisibility(isEmpty2 ? 0 : 8);
+                    view3.setVisibility(isEmpty2 ? View.VISIBLE : View.GONE);
                 }
                 return;
         }

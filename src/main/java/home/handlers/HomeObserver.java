@@ -99,8 +99,8 @@ public final class HomeObserver implements Observer {
                         m_2.m("initialsView");
                         throw null;
                     }
-                    // 8 is View.GONE, so the initials take no space while the photo is shown.
-                    view.setVisibility(8);
+                    // The initials take no space while the photo is shown.
+                    view.setVisibility(View.GONE);
                     ImageView imageView = homeFragment.userImageButton;
                     if (imageView == null) {
                         m_2.m("userImageButton");
@@ -116,8 +116,7 @@ public final class HomeObserver implements Observer {
                         m_2.m("initialsView");
                         throw null;
                     }
-                    // 0 is View.VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     MainViewModel mainViewModel = homeFragment.lobbyViewModel;
                     z_2 userAccounts;
                     UserAccount account;

@@ -1,5 +1,6 @@
 package home.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -46,9 +47,9 @@ public final class HomeResultCallback implements j_2, g.b_2 {
             case 1: {
                 int i = HomeFragment.DEFAULT_INDEX;
                 m_2.g(homeFragment, "this$0");
-                // 0 is Activity.RESULT_CANCELED. A workflow message is shown only for that code,
+                // A workflow message is shown only for RESULT_CANCELED,
                 // and only when the WORKFLOW_RESULT extra is present.
-                if (activityResult.x == 0) {
+                if (activityResult.x == Activity.RESULT_CANCELED) {
                     Intent data = activityResult.y;
                     if (data != null) {
                         BaseBundle extras = data.getExtras();
@@ -69,15 +70,15 @@ public final class HomeResultCallback implements j_2, g.b_2 {
             default: {
                 int i = HomeFragment.DEFAULT_INDEX;
                 m_2.g(homeFragment, "this$0");
-                // -1 is Activity.RESULT_OK. Any other code leaves notificationCalendar unchanged.
-                if (activityResult.x == -1) {
+                // Any other code than RESULT_OK leaves notificationCalendar unchanged.
+                if (activityResult.x == Activity.RESULT_OK) {
                     Intent data = activityResult.y;
                     NotificationAction action;
                     if (data != null) {
                         Serializable serializable;
                         // API 33 and newer take a separate path. Older versions use the untyped
                         // getSerializableExtra, where a value of the wrong type becomes null.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             serializable = data.getSerializableExtra("NOTIFICATION_ACTION", NotificationAction.class);
                         } else {
                             Serializable serializableExtra = data.getSerializableExtra("NOTIFICATION_ACTION");
@@ -109,7 +110,7 @@ public final class HomeResultCallback implements j_2, g.b_2 {
                     String calendar;
                     if (data != null) {
                         Serializable serializable;
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             serializable = data.getSerializableExtra("NOTIFICATION_CALENDAR", String.class);
                         } else {
                             Serializable serializableExtra = data.getSerializableExtra("NOTIFICATION_CALENDAR");

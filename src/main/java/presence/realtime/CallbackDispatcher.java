@@ -1,5 +1,6 @@
 package presence.realtime;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
@@ -55,15 +56,15 @@ public final class CallbackDispatcher implements xc.c_2, xc.a_2, xc.b_2, g.b_2 {
             case 28:
                 CommunicationModuleFragment communicationModuleFragment = (CommunicationModuleFragment) obj2;
                 Intrinsics.checkNotNullParameter(communicationModuleFragment, "this$0");
-                // -1 is Activity.RESULT_OK. Any other result leaves the filter and badge
+                // Any other result than RESULT_OK leaves the filter and badge
                 // untouched.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = activityResult.getData();
                     if (intent != null) {
                         Serializable serializable;
                         // From API 33 the extra is read through ArgumentReaders. Below that, an
                         // extra of another type becomes null instead of throwing.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             serializable = ArgumentReaders.getCommunicationFilter(intent);
                         } else {
                             Serializable serializableExtra = intent.getSerializableExtra("COMMUNICATION_FILTER_PARAM");
@@ -101,7 +102,7 @@ public final class CallbackDispatcher implements xc.c_2, xc.a_2, xc.b_2, g.b_2 {
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // Only a RESULT_OK result reloads the selected day. daySelected must have been set
                 // or this throws.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     PresenceRealTimeViewModel viewModel = todayPresenceRealTimeFragment.getViewModel();
                     Date date = todayPresenceRealTimeFragment.daySelected;
                     if (date == null) {

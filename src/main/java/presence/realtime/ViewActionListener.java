@@ -677,7 +677,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     // binding is asserted non-null, so this branch only works while the sheet's
                     // view exists.
                     Intrinsics.checkNotNull(bottomSheetBinding);
-                    bottomSheetBinding.iconView.setVisibility(8);
+                    bottomSheetBinding.iconView.setVisibility(View.GONE);
                 }
                 TreeNode parentNode = treeNode.parent;
                 // At the root there is no parent, so the tree is not redrawn, but the list

@@ -1,5 +1,6 @@
 package security.pin;
 
+import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -39,9 +40,9 @@ public final class SecurityStateObserver implements Observer {
                 int i = SecurityFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(options, "it");
-                fragment.binding.sectionOne.setVisibility(0);
+                fragment.binding.sectionOne.setVisibility(View.VISIBLE);
                 // sectionFour is visible only while a PIN is set.
-                fragment.binding.sectionFour.setVisibility(options.getPin() ? 0 : 8);
+                fragment.binding.sectionFour.setVisibility(options.getPin() ? View.VISIBLE : View.GONE);
                 fragment.binding.switchTwo.setChecked(options.getPin());
                 fragment.binding.switchOne.setChecked(options.getBiometric());
 
@@ -92,7 +93,7 @@ public final class SecurityStateObserver implements Observer {
                 if (mainViewModel != null && (preferences = mainViewModel.preferences) != null &&
                         (prefs2 = (UserPreferences) preferences.getValue()) != null &&
                         Intrinsics.areEqual(prefs2.getCanChangePassword(), Boolean.TRUE)) {
-                    fragment.binding.sectionThree.setVisibility(0);
+                    fragment.binding.sectionThree.setVisibility(View.VISIBLE);
                     fragment.binding.sectionThree.setOnClickListener(
                             new SecurityClickListener(fragment, 3));
                 }

@@ -73,8 +73,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
                 ((ModuleConfigViewModel) fragment.configViewModel.getValue()).isLoading.setValue(true);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast makeString = Toast.makeText(fragment.requireContext(), "Acme Workforce", 0);
+                Toast makeString = Toast.makeText(fragment.requireContext(), "Acme Workforce", Toast.LENGTH_SHORT);
                 makeString.show();
                 return;
             }

@@ -49,8 +49,7 @@ public final class ToastHelper {
             // 87 is Gravity.BOTTOM (80) | Gravity.FILL_HORIZONTAL (7), so the toast sits at the
             // bottom and spans the width.
             toast.setGravity(87, 0, 0);
-            // 0 is Toast.LENGTH_SHORT.
-            toast.setDuration(0);
+            toast.setDuration(Toast.LENGTH_SHORT);
             toast.setView(toastView);
             toast.show();
         }

@@ -58,18 +58,18 @@ public final class SortBottomSheet extends BaseSortBottomSheet {
                     if (item4 != null) {
                         this.bindItem(item4, R.string.sort_bottom_sheet_item, R.drawable.sort_bottom_sheet_item);
                         boolean showDateOptions = this.showDateOptions;
-                        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden pair takes no layout
+                        // A hidden pair takes no layout
                         // space.
                         if (showDateOptions) {
                             View item32 = this.dateAscendingItem;
                             if (item32 != null) {
-                                item32.setVisibility(0);
+                                item32.setVisibility(View.VISIBLE);
                                 View item42 = this.dateDescendingItem;
                                 if (item42 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("item4");
                                     throw null;
                                 }
-                                item42.setVisibility(0);
+                                item42.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("item3");
                                 throw null;
@@ -81,10 +81,10 @@ public final class SortBottomSheet extends BaseSortBottomSheet {
                             }
                             View item33 = this.dateAscendingItem;
                             if (item33 != null) {
-                                item33.setVisibility(8);
+                                item33.setVisibility(View.GONE);
                                 View item43 = this.dateDescendingItem;
                                 if (item43 != null) {
-                                    item43.setVisibility(8);
+                                    item43.setVisibility(View.GONE);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("item4");
                                     throw null;
@@ -101,10 +101,10 @@ public final class SortBottomSheet extends BaseSortBottomSheet {
                         if (showNameOptions) {
                             View item11 = this.nameAscendingItem;
                             if (item11 != null) {
-                                item11.setVisibility(0);
+                                item11.setVisibility(View.VISIBLE);
                                 View item21 = this.nameDescendingItem;
                                 if (item21 != null) {
-                                    item21.setVisibility(0);
+                                    item21.setVisibility(View.VISIBLE);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("item2");
                                     throw null;
@@ -119,10 +119,10 @@ public final class SortBottomSheet extends BaseSortBottomSheet {
                             }
                             View item12 = this.nameAscendingItem;
                             if (item12 != null) {
-                                item12.setVisibility(8);
+                                item12.setVisibility(View.GONE);
                                 View item22 = this.nameDescendingItem;
                                 if (item22 != null) {
-                                    item22.setVisibility(8);
+                                    item22.setVisibility(View.GONE);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("item2");
                                     throw null;

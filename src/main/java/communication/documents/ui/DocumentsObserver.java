@@ -5,6 +5,7 @@ import app.picker.DocumentAction;
 import ui.feedback.AlertDialogs;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
@@ -103,13 +104,13 @@ public final class DocumentsObserver implements Observer {
                 if (list != null) {
                     documentsAdapter.notifyDataSetChanged();
                 }
-                // 8 is View.GONE. A non-empty list hides the filter container, and an empty or
+                // A non-empty list hides the filter container, and an empty or
                 // null list leaves its visibility as it was.
                 if (list != null && (!list.isEmpty())) {
                     DocumentsFilterBinding documentsFilterBinding = communicationDocumentsFragment.binding;
                     // Throws if binding is null at this point.
                     Intrinsics.checkNotNull(documentsFilterBinding);
-                    documentsFilterBinding.searchContainer.setVisibility(8);
+                    documentsFilterBinding.searchContainer.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -138,7 +139,7 @@ public final class DocumentsObserver implements Observer {
                 // above without changing visibility.
                 DocumentsFilterBinding documentsFilterBinding2 = communicationDocumentsFragment.binding;
                 Intrinsics.checkNotNull(documentsFilterBinding2);
-                documentsFilterBinding2.searchContainer.setVisibility(8);
+                documentsFilterBinding2.searchContainer.setVisibility(View.GONE);
                 return;
         }
     }

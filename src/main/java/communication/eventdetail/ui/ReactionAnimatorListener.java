@@ -62,9 +62,8 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
 
     public void onAnimationEnd(Animator p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        this.animationView.setVisibility(8);
-        this.imageView.setVisibility(0);
+        this.animationView.setVisibility(View.GONE);
+        this.imageView.setVisibility(View.VISIBLE);
         this.imageView.setImageDrawable(this.drawable);
         int i = CommunicationEventDetailActivity.REACTION_NONE;
         CommunicationEventDetailActivity activity = this.activity;
@@ -127,6 +126,6 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
      */
     public void onAnimationStart(Animator p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        this.imageView.setVisibility(8);
+        this.imageView.setVisibility(View.GONE);
     }
 }

@@ -101,9 +101,9 @@ public final class RealTimeUpdateObserver implements Observer {
                     }
                     calendar.setTime(day);
                     DateHelper.Companion companion = DateHelper.INSTANCE;
-                    // 7 and 1 are Calendar.DAY_OF_WEEK and Calendar.SHORT, giving the short
+                    // This gives the short
                     // weekday name in the device locale.
-                    String displayName = calendar.getDisplayName(7, 1, Locale.getDefault());
+                    String displayName = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.getDefault());
                     companion.getClass();
                     String upperCaseNoDots = DateHelper.Companion.toUpperCaseNoDots(displayName);
                     Locale locale = Locale.ROOT;
@@ -111,9 +111,9 @@ public final class RealTimeUpdateObserver implements Observer {
                     String lowerCase = upperCaseNoDots.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     appCompatTextView.setText(lowerCase);
-                    // 0 is View.VISIBLE and 8 is View.GONE, so only today's bar shows the active
+                    // Only today's bar shows the active
                     // marker.
-                    activeView.setVisibility(DateHelper.Companion.isToday(calendar.getTime()) ? 0 : 8);
+                    activeView.setVisibility(DateHelper.Companion.isToday(calendar.getTime()) ? View.VISIBLE : View.GONE);
                     Intrinsics.checkNotNull(shapeTextView);
                     Collection<WorkingDayRTWorkInfo> collection = workingDay.getWorkInfo();
                     int height = 10;
@@ -147,11 +147,11 @@ public final class RealTimeUpdateObserver implements Observer {
                                     Calendar calendarNow = Calendar.getInstance();
                                     Calendar calendarDay = Calendar.getInstance();
                                     calendarDay.setTime(day2);
-                                    // Fields 1 and 6 are Calendar.YEAR and Calendar.DAY_OF_YEAR;
+                                    // Compared by YEAR and DAY_OF_YEAR:
                                     // the day is past when its year is earlier, or the year
                                     // matches and its day of year is earlier.
-                                    if (calendarNow.get(1) > calendarDay.get(1) || calendarNow.get(1) == calendarDay.get(1)
-                                            && calendarNow.get(6) > calendarDay.get(6)) {
+                                    if (calendarNow.get(Calendar.YEAR) > calendarDay.get(Calendar.YEAR) || calendarNow.get(Calendar.YEAR) == calendarDay.get(Calendar.YEAR)
+                                            && calendarNow.get(Calendar.DAY_OF_YEAR) > calendarDay.get(Calendar.DAY_OF_YEAR)) {
                                         barHeight = 55;
                                     } else {
                                         barHeight = 10;
@@ -196,9 +196,9 @@ public final class RealTimeUpdateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(event, "it");
                 ItemRecordBinding itemRecordBinding = cls.binding;
                 Intrinsics.checkNotNull(itemRecordBinding);
-                // 8 is View.GONE. Progress is hidden before any event check, so every event,
+                // Progress is hidden before any event check, so every event,
                 // including types not handled below, clears it.
-                itemRecordBinding.progressBar.setVisibility(8);
+                itemRecordBinding.progressBar.setVisibility(View.GONE);
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
                 ChildFragmentManager childFragmentManager = new ChildFragmentManager(cls.getChildFragmentManager());
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -291,9 +291,9 @@ public final class RealTimeUpdateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(changedDay, "it");
                 ItemRecordBinding binding = cls.binding;
                 Intrinsics.checkNotNull(binding);
-                // 4 is View.INVISIBLE, which keeps the bar's space in the layout, unlike GONE in
+                // INVISIBLE keeps the bar's space in the layout, unlike GONE in
                 // the UiEvent branch.
-                binding.loadingBar.setVisibility(4);
+                binding.loadingBar.setVisibility(View.INVISIBLE);
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
                 ChildFragmentManager childFragmentManager = new ChildFragmentManager(cls.getChildFragmentManager());
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
