@@ -108,7 +108,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
     @Override
     public final void onResult(Integer num, String[] strArr, kotlin.jvm.functions.Function1 checkListener) {
         int parseInt;
-        String orNull = (String) ArraysKt.getOrNull(strArr, 0);
+        String orNull = ArraysKt.getOrNull(strArr, 0);
 
         // The string must be a decimal integer, or Integer.parseInt throws NumberFormatException.
         // When it is null the id becomes -1, and -1 is still used for the cache key and the fetch.

@@ -187,7 +187,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
      */
     @Override
     public final void onResult(Integer num, String[] params, kotlin.jvm.functions.Function1 listener) {
-        String str = (String) ArraysKt.getOrNull(params, 0);
+        String str = ArraysKt.getOrNull(params, 0);
         int employeeId;
         if (str != null) {
             // A non-numeric value throws NumberFormatException. A missing one falls back to -1,
@@ -336,7 +336,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
      * not fetched again.
      */
     public final void refreshForPeriod() {
-        CalendarPeriod selected = (CalendarPeriod) CalendarPeriod.BY_INDEX.get(((Number) this.period.getValue()).intValue());
+        CalendarPeriod selected = CalendarPeriod.BY_INDEX.get(((Number) this.period.getValue()).intValue());
         switch (selected) {
             case TODAY:
                 loadDayAbsences(false);

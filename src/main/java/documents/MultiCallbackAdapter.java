@@ -135,7 +135,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
       NewExpenseFragment fragment = (NewExpenseFragment)this.target;
       m_2.g(fragment, "this$0");
       NewExpenseViewModel viewModel = fragment.getViewModel();
-      ExpenseReport report = (ExpenseReport)fragment.getViewModel().expenseReport.getValue();
+      ExpenseReport report = fragment.getViewModel().expenseReport.getValue();
       RefreshMode mode = (RefreshMode)fragment.getViewModel().authState.d();
       viewModel.loadExpenses(report, mode == null ? RefreshMode.ME : mode);
    }

@@ -198,7 +198,7 @@ public final class TrainingFormFragment extends BaseActivity {
             if (!(arrayList2 instanceof Collection) || !arrayList2.isEmpty()) {
                 Iterator<FormItem> it = arrayList2.iterator();
                 while (it.hasNext()) {
-                    if (((FormItem) it.next()).visibility == 0) {
+                    if (it.next().visibility == 0) {
                         DegreeForm degreeForm = this.jobForm;
                         if (degreeForm == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("jobForm");

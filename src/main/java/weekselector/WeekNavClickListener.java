@@ -51,11 +51,11 @@ public final class WeekNavClickListener implements View.OnClickListener {
                     // Index and selectedWeek are updated before the listener runs, so the listener
                     // already sees the new selection.
                     week.selectedIndex = index;
-                    WeekModel weekModel = (WeekModel)week.weeksItems.get(index);
+                    WeekModel weekModel = week.weeksItems.get(index);
                     week.selectedWeek = weekModel;
                     WeekSelectListener weekListener = week.listener;
                     if(weekListener != null) {
-                        weekListener.onRangeSelected(((Date)weekModel.startDate), ((Date)weekModel.endDate), weekModel.weekInfo, weekModel);
+                        weekListener.onRangeSelected(weekModel.startDate, weekModel.endDate, weekModel.weekInfo, weekModel);
                     }
                     week.refreshSelectedLabels();
                 }
@@ -74,11 +74,11 @@ public final class WeekNavClickListener implements View.OnClickListener {
                 if(week.selectedIndex > 0) {
                     int index = week.selectedIndex - 1;
                     week.selectedIndex = index;
-                    WeekModel weekModel = (WeekModel)week.weeksItems.get(index);
+                    WeekModel weekModel = week.weeksItems.get(index);
                     week.selectedWeek = weekModel;
                     WeekSelectListener weekListener = week.listener;
                     if(weekListener != null) {
-                        weekListener.onRangeSelected(((Date)weekModel.startDate), ((Date)weekModel.endDate), weekModel.weekInfo, weekModel);
+                        weekListener.onRangeSelected(weekModel.startDate, weekModel.endDate, weekModel.weekInfo, weekModel);
                     }
                     week.refreshSelectedLabels();
                 }

@@ -199,8 +199,8 @@ public final class FragmentObserver implements Observer {
                     Integer workflowId = workflowInstance.getId();
                     // Falls back to 0 when the instance has no id.
                     bundle.putInt("WORKFLOW_ID", workflowId != null ? workflowId.intValue() : id);
-                    bundle.putString("WORKFLOW_MODULE", (String) fragment.getPermissionViewModel().moduleLiveData.getValue());
-                    bundle.putString("WORKFLOW_TYPE", (String) fragment.getPermissionViewModel().workflowTypeLiveData.getValue());
+                    bundle.putString("WORKFLOW_MODULE", fragment.getPermissionViewModel().moduleLiveData.getValue());
+                    bundle.putString("WORKFLOW_TYPE", fragment.getPermissionViewModel().workflowTypeLiveData.getValue());
                     intent.putExtras(bundle);
                     fragment.permissionLauncher.a(intent);
                 }

@@ -402,7 +402,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RadioButton radioButton = (RadioButton) payload;
                 m_2.d(radioButton);
                 // The model is looked up by adapter position, so index must be within weekItems.
-                WeekModel weekModel = (WeekModel) this$06.weekItems.get(index);
+                WeekModel weekModel = this$06.weekItems.get(index);
                 this$06.selectedItem = weekModel;
                 CompoundButton compoundButton = this$06.selectedButton;
                 // The previously checked button is unchecked first, so only one week stays checked
@@ -584,7 +584,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // TEAM mode. The other expense types use ME.
                                 RefreshMode refreshMode = notification.getType() == NotificationType.EXPENSES_REQUEST_REPORT_APPROVE_MANAGER
                                         ? RefreshMode.TEAM : RefreshMode.ME;
-                                ((NewExpenseViewModel) notificationsFragment.getNewExpenseViewModel()).loadExpenseDetails(reference, refreshMode);
+                                notificationsFragment.getNewExpenseViewModel().loadExpenseDetails(reference, refreshMode);
                             }
                             break;
                         }
@@ -597,7 +597,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // reference therefore leaves the notification marked read, then
                                 // throws.
                                 FileEntry file = new FileEntry(Integer.valueOf(Integer.parseInt(reference)));
-                                PayrollViewModel payrollViewModel = (PayrollViewModel) notificationsFragment.getPayrollViewModel();
+                                PayrollViewModel payrollViewModel = notificationsFragment.getPayrollViewModel();
                                 int documentId = Integer.parseInt(reference);
                                 NotificationType notificType = notification.getType();
                                 m_2.g(notificType, "type");
@@ -605,7 +605,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 Context appContext = payrollViewModel.appContext;
                                 String name;
                                 if (notificType == certificateType) {
-                                    List certificates = (List) payrollViewModel.salaryDocuments.getValue();
+                                    List certificates = payrollViewModel.salaryDocuments.getValue();
                                     Certificate certificate;
                                     if (certificates != null) {
                                         Iterator iterator = ((Iterable) certificates).iterator();
@@ -632,7 +632,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     name = appContext.getString(R.string.click_dispatcher_name) + " "
                                             + String.valueOf(certificate != null ? certificate.getCertYear() : null);
                                 } else {
-                                    List payrolls = (List) payrollViewModel.payrolls.getValue();
+                                    List payrolls = payrollViewModel.payrolls.getValue();
                                     Payroll payroll;
                                     if (payrolls != null) {
                                         Iterator iterator = ((Iterable) payrolls).iterator();

@@ -771,7 +771,7 @@ public final class FormObserver implements Observer {
                     ArrayList sectionItems3 = formSection3.items;
                     // The third section's items come entirely from buildFormItems, with no header
                     // and no config checks here.
-                    FormItem[] array3 = (FormItem[]) contactFragment.buildFormItems().toArray(new FormItem[0]);
+                    FormItem[] array3 = contactFragment.buildFormItems().toArray(new FormItem[0]);
                     formSection3.setItems(Arrays.copyOf(array3, array3.length));
 
                     // A section is attached only when its item list is non-empty and

@@ -263,7 +263,7 @@ public final class PersonalDataObserver implements Observer {
                             genderField.setLabel(fragment.getString(R.string.gender));
                             Context optionsContext = fragment.requireContext();
                             for (ProfileEditionListsConfigurationValue option
-                                    : (List<ProfileEditionListsConfigurationValue>) DateHelper.Companion.genderOptions(optionsContext)) {
+                                    : DateHelper.Companion.genderOptions(optionsContext)) {
                                 String value = option.getValue();
                                 String label = value == null ? "" : value;
                                 String key = option.getKey();

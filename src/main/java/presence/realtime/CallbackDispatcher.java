@@ -264,7 +264,7 @@ public final class CallbackDispatcher implements xc.c_2, xc.a_2, xc.b_2, g.b_2 {
         int zero = PresenceRealTimeViewModel.ZERO;
         PresenceRealTimeViewModel presenceRealTimeViewModel = (PresenceRealTimeViewModel) this.target;
         PresenceRealTimeRepository teamService = (PresenceRealTimeRepository) ((ApiClient) presenceRealTimeViewModel.getSession()).getTeamService();
-        WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) presenceRealTimeViewModel.workingDayState.d();
+        WorkingDaysWithActions workingDaysWithActions = presenceRealTimeViewModel.workingDayState.d();
         WorkingDaysRT workingDaysRT = workingDaysWithActions != null ? workingDaysWithActions.workingDay : null;
         Date day = workingDaysRT != null ? workingDaysRT.getDay() : null;
         if (day == null) {

@@ -52,7 +52,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                 PresenceRealTimeFragment presenceRealTimeFragment2 = this.fragment;
                 int i2 = PresenceRealTimeFragment.DEFAULT_TAB_POSITION;
                 Intrinsics.checkNotNullParameter(presenceRealTimeFragment2, "this$0");
-                ConfigurationRT configurationRT = (ConfigurationRT) presenceRealTimeFragment2.getPresenceViewModel().configuration.getValue();
+                ConfigurationRT configurationRT = presenceRealTimeFragment2.getPresenceViewModel().configuration.getValue();
                 // The register model defaults to ASYNC when the configuration, or its register
                 // model, is not loaded yet.
                 String value = InputTypeRT.ASYNC.getValue();
@@ -69,14 +69,14 @@ public final class PresenceClickListener implements View.OnClickListener {
                 }
                 // The configuration is read again with the same ASYNC default, so both checks
                 // agree unless it changes in between.
-                ConfigurationRT configurationRT2 = (ConfigurationRT) presenceRealTimeFragment2.getPresenceViewModel().configuration.getValue();
+                ConfigurationRT configurationRT2 = presenceRealTimeFragment2.getPresenceViewModel().configuration.getValue();
                 String value2 = InputTypeRT.ASYNC.getValue();
                 if (configurationRT2 != null) {
                     String registerModel2 = configurationRT2.getRegisterModel();
                     value2 = registerModel2 != null ? registerModel2 : value2;
                 }
                 if (value2.compareTo(InputTypeRT.ASYNC.getValue()) == 0) {
-                    WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) presenceRealTimeFragment2.getPresenceViewModel().workingDayState.getValue();
+                    WorkingDaysWithActions workingDaysWithActions = presenceRealTimeFragment2.getPresenceViewModel().workingDayState.getValue();
                     WorkingDaysRT workingDaysRT = workingDaysWithActions != null ? workingDaysWithActions.workingDay : null;
                     // If working days have not loaded yet, an ASYNC click does nothing.
                     if (workingDaysRT != null) {

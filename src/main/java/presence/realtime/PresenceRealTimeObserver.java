@@ -165,7 +165,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                     String actionTitle = this.fragment.getString(R.string.presence_real_time_observer_action_title);
                     PlannedDaysSheet optionsSheet = this.fragment.toolbarListenerHolder;
                     optionsSheet.title = actionTitle;
-                    ConfigurationRT configurationRT = (ConfigurationRT) this.fragment.getPresenceViewModel().configuration.d();
+                    ConfigurationRT configurationRT = this.fragment.getPresenceViewModel().configuration.d();
                     List<ConfigurationRTRequestActions> availableRequestActions;
                     if (configurationRT != null) {
                         availableRequestActions = configurationRT.getAvailableRequestActions();
@@ -220,7 +220,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                     imageView.setVisibility(!arrayList.isEmpty() ? 0 : visibility);
                     optionsSheet.items = arrayList;
                 }
-                ConfigurationRT configurationRT2 = (ConfigurationRT) this.fragment.getPresenceViewModel().configuration.d();
+                ConfigurationRT configurationRT2 = this.fragment.getPresenceViewModel().configuration.d();
                 String registerModel;
                 // Falls back to ASYNC when the configuration or its register model is missing. The
                 // click listener set at the end captures this value.
@@ -229,7 +229,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                 }
                 TreeNode treeNode = new TreeNode();
                 ArrayList arrayList2 = new ArrayList();
-                ConfigurationRT configurationRT3 = (ConfigurationRT) this.fragment.getPresenceViewModel().configuration.d();
+                ConfigurationRT configurationRT3 = this.fragment.getPresenceViewModel().configuration.d();
                 List<ConfigurationRTStretchTypes> availableWorkStretchTypes;
                 ArrayList allowedStretchTypes;
                 // Only types whose allowToWork is exactly TRUE are kept; null counts as not
@@ -245,7 +245,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                 } else {
                     allowedStretchTypes = null;
                 }
-                WorkingDaysWithActions workingDaysWithActions2 = (WorkingDaysWithActions) this.fragment.getPresenceViewModel().workingDayState.d();
+                WorkingDaysWithActions workingDaysWithActions2 = this.fragment.getPresenceViewModel().workingDayState.d();
                 WorkingDaysRT workingDays;
                 List<WorkingDayRTWorkInfo> workInfo;
                 WorkingDayRTWorkInfo openWorkInfo;
@@ -272,7 +272,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                 }
                 List sortedStretchTypes;
                 if (allowedStretchTypes != null) {
-                    WorkingDaysWithActions workingDaysWithActions3 = (WorkingDaysWithActions) this.fragment.getPresenceViewModel().workingDayState.d();
+                    WorkingDaysWithActions workingDaysWithActions3 = this.fragment.getPresenceViewModel().workingDayState.d();
                     WorkingDaysRT workingDays2;
                     List<WorkingDayRTWorkInfo> workInfo2;
                     if (workingDaysWithActions3 != null && (workingDays2 = workingDaysWithActions3.workingDay) != null) {
@@ -320,7 +320,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                         if (value3 == null) {
                             value3 = "";
                         }
-                        WorkingDaysWithActions workingDaysWithActions4 = (WorkingDaysWithActions) this.fragment.getPresenceViewModel().workingDayState.d();
+                        WorkingDaysWithActions workingDaysWithActions4 = this.fragment.getPresenceViewModel().workingDayState.d();
                         WorkingDaysRT workingDays3;
                         List<WorkingDayRTWorkInfo> workInfo3;
                         if (workingDaysWithActions4 != null && (workingDays3 = workingDaysWithActions4.workingDay) != null) {
@@ -340,7 +340,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 label = this.fragment.getString(R.string.presence_real_time_observer_label, lowerCase);
                             } else {
-                                WorkingDaysWithActions workingDaysWithActions5 = (WorkingDaysWithActions) this.fragment.getPresenceViewModel().workingDayState.d();
+                                WorkingDaysWithActions workingDaysWithActions5 = this.fragment.getPresenceViewModel().workingDayState.d();
                                 WorkingDaysRT workingDays4;
                                 List<WorkingDayRTWorkInfo> workInfo4;
                                 if (workingDaysWithActions5 != null && (workingDays4 = workingDaysWithActions5.workingDay) != null) {

@@ -180,14 +180,14 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
      * first stretch type that allows work.
      */
     public final void rtInputButton() {
-        WorkingDaysWithActions state = (WorkingDaysWithActions) this.workingDayState.d();
+        WorkingDaysWithActions state = this.workingDayState.d();
         List<WorkingDayRTWorkInfo> workInfo = state != null && state.workingDay != null ? state.workingDay.getWorkInfo() : null;
         WorkingDayRTWorkInfo last = workInfo == null || workInfo.isEmpty() ? null : workInfo.get(workInfo.size() - 1);
         if (last != null && last.getEndDate() == null && last.getID() != null && last.getTypeKey() != null) {
             endStretch(last.getID().intValue(), last.getTypeKey());
             return;
         }
-        ConfigurationRT configurationRT = (ConfigurationRT) this.configuration.d();
+        ConfigurationRT configurationRT = this.configuration.d();
         List<ConfigurationRTStretchTypes> types = configurationRT != null ? configurationRT.getAvailableWorkStretchTypes() : null;
         if (types != null) {
             for (ConfigurationRTStretchTypes type : types) {
@@ -217,7 +217,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final void startStretch(final String codeStretch) {
         rd.m_2.g(codeStretch, "codeStretch");
         ConfigurationRTStretchTypes configurationRTStretchTypes = findStretchType(codeStretch);
-        WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) this.workingDayState.d();
+        WorkingDaysWithActions workingDaysWithActions = this.workingDayState.d();
         WorkingDaysRT workingDaysRT;
         Date day;
         // Falls back to today when no working day is loaded. The request date is the start of that
@@ -249,7 +249,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
 
     /** True while the loaded day's status list holds a pending revision. */
     public final boolean hasPendingRequest() {
-        WorkingDaysWithActions day = (WorkingDaysWithActions) this.daysWithoutRegister.d();
+        WorkingDaysWithActions day = this.daysWithoutRegister.d();
         List<WorkingDayRTStatusInfo> statusInfo = day != null && day.workingDay != null ? day.workingDay.getStatusInfo() : null;
         if (statusInfo != null) {
             for (WorkingDayRTStatusInfo status : statusInfo) {
@@ -265,7 +265,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final boolean isRegisterAllowed() {
         WorkingDaysRTActions workingDaysRTActions;
         Boolean create;
-        WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) this.workingDayState.d();
+        WorkingDaysWithActions workingDaysWithActions = this.workingDayState.d();
         boolean canCreate = workingDaysWithActions != null && (workingDaysRTActions = workingDaysWithActions.actions) != null && (create = workingDaysRTActions.getCreate()) != null && create.booleanValue();
         return canCreate && DateHelper.Companion.isSameDayIgnoringTime(this.lastStretchDate, new Date());
     }
@@ -279,7 +279,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         List<WorkingDayRTWorkInfo> list;
         rd.m_2.g(codeStretch, "codeStretch");
         ConfigurationRTStretchTypes configurationRTStretchTypes = findStretchType(codeStretch);
-        WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) this.workingDayState.d();
+        WorkingDaysWithActions workingDaysWithActions = this.workingDayState.d();
         WorkingDayRTWorkInfo workInfo = null;
         if (workingDaysWithActions != null && (workingDaysRT = workingDaysWithActions.workingDay) != null && (list = workingDaysRT.getWorkInfo()) != null) {
             Iterator<WorkingDayRTWorkInfo> it = list.iterator();
@@ -301,7 +301,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
             emitEvent(UiEvent.GenericConnectionError.INSTANCE);
             return;
         }
-        WorkingDaysWithActions workingDaysWithActions2 = (WorkingDaysWithActions) this.workingDayState.d();
+        WorkingDaysWithActions workingDaysWithActions2 = this.workingDayState.d();
         WorkingDaysRT workingDaysRT2;
         Date day;
         if (workingDaysWithActions2 == null || (workingDaysRT2 = workingDaysWithActions2.workingDay) == null || (day = workingDaysRT2.getDay()) == null) {
@@ -344,7 +344,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final ConfigurationRTStretchTypes findStretchType(String str) {
         ConfigurationRTStretchTypes stretchType;
         List<ConfigurationRTStretchTypes> availableWorkStretchTypes;
-        ConfigurationRT configurationRT = (ConfigurationRT) this.configuration.d();
+        ConfigurationRT configurationRT = this.configuration.d();
         ConfigurationRTStretchTypes match = null;
         if (configurationRT == null || (availableWorkStretchTypes = configurationRT.getAvailableWorkStretchTypes()) == null) {
             stretchType = null;
@@ -422,14 +422,14 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
      */
     public final boolean hasStretchTag(String str) {
         rd.m_2.g(str, "tag");
-        WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) this.workingDayState.d();
+        WorkingDaysWithActions workingDaysWithActions = this.workingDayState.d();
         WorkingDaysRT workingDaysRT;
         List<WorkingDayRTWorkInfo> workInfo;
-        WorkingDayRTWorkInfo workInfoItem = (workingDaysWithActions == null || (workingDaysRT = workingDaysWithActions.workingDay) == null || (workInfo = workingDaysRT.getWorkInfo()) == null) ? null : (WorkingDayRTWorkInfo) CollectionsKt.lastOrNull(workInfo);
+        WorkingDayRTWorkInfo workInfoItem = (workingDaysWithActions == null || (workingDaysRT = workingDaysWithActions.workingDay) == null || (workInfo = workingDaysRT.getWorkInfo()) == null) ? null : CollectionsKt.lastOrNull(workInfo);
         Integer typeID = workInfoItem != null ? workInfoItem.getTypeID() : null;
         // A missing entry or type ID is looked up as 0.
         int iIntValue = typeID != null ? typeID.intValue() : 0;
-        ConfigurationRT configurationRT = (ConfigurationRT) this.configuration.d();
+        ConfigurationRT configurationRT = this.configuration.d();
         ConfigurationRTStretchTypes match = null;
         List<ConfigurationRTStretchTypes> availableWorkStretchTypes = configurationRT != null ? configurationRT.getAvailableWorkStretchTypes() : null;
         ConfigurationRTStretchTypes configurationRTStretchTypes = null;
@@ -474,11 +474,11 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final void fillLocation(RequestStretchRT requestStretchRT) {
         if (this.locationEnabled.d() != null) {
             if (this.location.d() != null && rd.m_2.b(this.locationEnabled.d(), Boolean.TRUE)) {
-                Location currentLocation = (Location) this.location.d();
+                Location currentLocation = this.location.d();
                 requestStretchRT.setLatitude(currentLocation != null ? Double.valueOf(currentLocation.getLatitude()) : Double.valueOf(0.0));
-                Location currentLocation2 = (Location) this.location.d();
+                Location currentLocation2 = this.location.d();
                 requestStretchRT.setLongitude(currentLocation2 != null ? Double.valueOf(currentLocation2.getLongitude()) : Double.valueOf(0.0));
-                String address = (String) this.geoAddress.d();
+                String address = this.geoAddress.d();
                 requestStretchRT.setGeoAddress(address == null ? "" : address);
             }
         }

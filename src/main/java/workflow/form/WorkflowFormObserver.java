@@ -79,7 +79,7 @@ public final class WorkflowFormObserver implements Observer {
         builder.form = this.fragment.adapter = new DegreeForm(builder.context, this.fragment.binding.list, this.fragment);
         List<FormSection> sections = new ArrayList<>();
         if (step.getGroupFields() != null) {
-            for (WorkflowInstanceGroup group : (List<WorkflowInstanceGroup>) step.getGroupFields()) {
+            for (WorkflowInstanceGroup group : step.getGroupFields()) {
                 FormSection section = new FormSection(group.getTitle());
                 if (group.getFields() != null) {
                     for (WorkflowInstanceGroupField field : (List<WorkflowInstanceGroupField>) group.getFields()) {

@@ -95,7 +95,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
         // Every bind reloads the whole current week of history as well as the selected day's
         // working day.
         getViewModel().loadHistory((Date) weekRange.getFirst(), (Date) weekRange.getSecond(), false);
-        PresenceRealTimeViewModel.loadWorkingDays$default(getViewModel(), (Date) getViewModel().selectedDate.getValue(), true, 12);
+        PresenceRealTimeViewModel.loadWorkingDays$default(getViewModel(), getViewModel().selectedDate.getValue(), true, 12);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
         if (registerAllowed && (workInfo = (Collection) (workingDaysRT != null ? workingDaysRT.getWorkInfo() : null)) != null && !workInfo.isEmpty()) {
             binding.dateText.setVisibility(View.VISIBLE);
             Resources resources = getResources();
-            ConfigurationRT configuration = (ConfigurationRT) getViewModel().configuration.getValue();
+            ConfigurationRT configuration = getViewModel().configuration.getValue();
             String registerModel;
             // A missing configuration or register model falls back to the ASYNC model.
             if (configuration == null || (registerModel = configuration.getRegisterModel()) == null) {
@@ -124,7 +124,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
             if (currentWorkInfo == null || currentWorkInfo.isEmpty()) {
                 binding.dateText.setVisibility(View.VISIBLE);
                 Resources resources = getResources();
-                ConfigurationRT configuration = (ConfigurationRT) getViewModel().configuration.getValue();
+                ConfigurationRT configuration = getViewModel().configuration.getValue();
                 String registerModel;
                 // Same ASYNC fallback as above.
                 if (configuration == null || (registerModel = configuration.getRegisterModel()) == null) {
@@ -151,7 +151,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
         binding.progressBar.setVisibility(View.GONE);
         TreeNode root = new TreeNode();
         ArrayList tags = new ArrayList<>();
-        ConfigurationRT configuration = (ConfigurationRT) getViewModel().configuration.getValue();
+        ConfigurationRT configuration = getViewModel().configuration.getValue();
         List<ConfigurationRTStretchTypes> availableWorkStretchTypes;
         ArrayList filteredStretches;
         if (configuration != null && (availableWorkStretchTypes = configuration.getAvailableWorkStretchTypes()) != null) {
@@ -168,7 +168,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
         }
 
         // last stretch of the day that has not been closed yet
-        WorkingDaysWithActions state = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
+        WorkingDaysWithActions state = getViewModel().workingDayState.getValue();
         WorkingDaysRT workingDays;
         List<WorkingDayRTWorkInfo> workInfo;
         WorkingDayRTWorkInfo openStretch;
@@ -191,7 +191,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
 
         List sortedStretches;
         if (filteredStretches != null) {
-            WorkingDaysWithActions currentState = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
+            WorkingDaysWithActions currentState = getViewModel().workingDayState.getValue();
             WorkingDaysRT currentDays;
             List<WorkingDayRTWorkInfo> currentWorkInfo;
             if (currentState != null && (currentDays = currentState.workingDay) != null) {
@@ -235,7 +235,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                 if (stretchName == null) {
                     stretchName = "";
                 }
-                WorkingDaysWithActions tagState = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
+                WorkingDaysWithActions tagState = getViewModel().workingDayState.getValue();
                 WorkingDaysRT tagDays;
                 List<WorkingDayRTWorkInfo> tagWorkInfo;
                 if (tagState != null && (tagDays = tagState.workingDay) != null) {
@@ -253,7 +253,7 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                         String lowerCased = stretchName.toLowerCase(Locale.ROOT);
                         title = getString(R.string.presence_real_time_observer_label, lowerCased);
                     } else {
-                        WorkingDaysWithActions latestState = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
+                        WorkingDaysWithActions latestState = getViewModel().workingDayState.getValue();
                         WorkingDaysRT latestDays;
                         List<WorkingDayRTWorkInfo> latestWorkInfo;
                         if (latestState != null && (latestDays = latestState.workingDay) != null) {
@@ -326,13 +326,13 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
     @Override
     public final void onSelected(String label, String key, String inputType, String extra) {
         if (inputType != null && key != null) {
-            ConfigurationRT configuration = (ConfigurationRT) getViewModel().configuration.getValue();
+            ConfigurationRT configuration = getViewModel().configuration.getValue();
             if (configuration != null && configuration.getAvailableWorkStretchTypes() != null) {
                 Context context = requireContext();
                 ChildFragmentManager fragmentManager = new ChildFragmentManager(getChildFragmentManager());
                 // The progress dialog is shown before any request is dispatched.
                 ProgressDialogs.Companion.showProgressDialog(ProgressDialogs.Companion, context, fragmentManager, R.string.predictive_form_click_listener_progress_dialog, 8);
-                WorkingDaysWithActions state = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
+                WorkingDaysWithActions state = getViewModel().workingDayState.getValue();
                 WorkingDaysRT workingDays;
                 Integer status;
                 if (state != null && (workingDays = state.workingDay) != null) {
@@ -343,14 +343,14 @@ public final class StretchListFragment extends HomeBaseFragment implements Selec
                 // For status 9 the stretch is started directly, without looking at the existing
                 // entries.
                 if (status == null || status.intValue() != 9) {
-                    WorkingDaysWithActions currentState = (WorkingDaysWithActions) getViewModel().workingDayState.getValue();
+                    WorkingDaysWithActions currentState = getViewModel().workingDayState.getValue();
                     WorkingDaysRT currentDays;
                     List<WorkingDayRTWorkInfo> workInfo;
                     WorkingDayRTWorkInfo worker;
                     if (currentState != null && (currentDays = currentState.workingDay) != null && (workInfo = currentDays.getWorkInfo()) != null) {
                         // Takes the last entry of the day whether or not it is open, unlike menu
                         // building, which looks for the last open entry.
-                        worker = (WorkingDayRTWorkInfo) CollectionsKt.lastOrNull(workInfo);
+                        worker = CollectionsKt.lastOrNull(workInfo);
                     } else {
                         worker = null;
                     }
