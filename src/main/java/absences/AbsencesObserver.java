@@ -4,6 +4,7 @@ import app.fragment.j_2;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import app.binding.MainScreenBinding;
@@ -233,7 +234,7 @@ public final class AbsencesObserver implements Observer {
                                 Collection permissions = (Collection) fragment.getAbsencesViewModel().dialogState.d();
                                 if (permissions != null && !permissions.isEmpty()) {
                                     MenuItem2 permissionItem = new MenuItem2();
-                                    permissionItem.title = u1.a_2.d(fragment.t0(), R.string.user_screens_label_font);
+                                    permissionItem.title = ContextCompat.getString(fragment.t0(), R.string.user_screens_label_font);
                                     AbsenceType permissionType = AbsenceType.PERMISSION_IT;
                                     permissionItem.position = DateHelper.Companion.absenceIconRes(permissionType.getCode());
                                     permissionItem.category = permissionType.getCode();

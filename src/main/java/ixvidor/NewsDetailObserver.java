@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -97,7 +98,7 @@ public final class NewsDetailObserver implements Observer {
                   if ((newsItem != null ? newsItem.getAttachment() : null) != null) {
                      NestedScrollLayoutBinding binding = fragment.binding;
                      Intrinsics.checkNotNull(binding);
-                     Drawable drawable = u1.a_2.d_2.b(fragment.t0(), R.drawable.news_detail_observer_icon);
+                     Drawable drawable = ContextCompat.getDrawable(fragment.t0(), R.drawable.news_detail_observer_icon);
                      binding.attachmentIcon.setImageDrawable(drawable);
                      NestedScrollLayoutBinding binding1 = fragment.binding;
                      Intrinsics.checkNotNull(binding1);

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.fragment.k_2;
@@ -118,10 +119,10 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
         // Only index 1 gives the blue "available" item. Every other value, including
         // INITIAL_COLOR_INDEX, gives the grey item.
         if (colorIndex == 1) {
-            secondaryLegendItemColor.setColor(u1.a_2.b(t0(), R.color.blue));
+            secondaryLegendItemColor.setColor(ContextCompat.getColor(t0(), R.color.blue));
             secondaryLegendItemTitle.setText(t0().getString(R.string.legendaryColorAbsencesAvailables));
         } else {
-            secondaryLegendItemColor.setColor(u1.a_2.b(t0(), R.color.grey_home));
+            secondaryLegendItemColor.setColor(ContextCompat.getColor(t0(), R.color.grey_home));
             secondaryLegendItemTitle.setText(t0().getString(R.string.legendaryColorAbsencesUnabled));
         }
         container.addView(item);
@@ -193,7 +194,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
                         percent = 20;
                     }
                 }
-                int color2 = u1.a_2.b(t0(), color);
+                int color2 = ContextCompat.getColor(t0(), color);
                 float f = (float) startPercent;
                 float f2 = percent;
                 ColorBarRectangleAbsencesWidget.Marker marker = new ColorBarRectangleAbsencesWidget.Marker(f,
@@ -220,7 +221,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
             String string3 = getString(R.string.message_worked_days, "0");
             cardSummaryBinding5.valueText3.setText(string3);
             int color3 = R.color.blue;
-            int color4 = u1.a_2.b(t0(), color3);
+            int color4 = ContextCompat.getColor(t0(), color3);
             ColorBarRectangleAbsencesWidget.Marker marker2 = new ColorBarRectangleAbsencesWidget.Marker((float) 0.0d,
                     20.0f,
                     color4,

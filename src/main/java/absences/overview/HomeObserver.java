@@ -2,6 +2,7 @@ package absences.overview;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import app.binding.CardSummaryBinding;
@@ -143,7 +144,7 @@ public final /* synthetic */ class HomeObserver implements Observer {
                                 // A null or empty permission list adds nothing.
                                 if (!(collection == null || collection.isEmpty())) {
                                     MenuItem2 menuItem2 = new MenuItem2();
-                                    menuItem2.title = u1.a_2.d(absenceSummaryFragment.t0(), R.string.absence_permission);
+                                    menuItem2.title = ContextCompat.getString(absenceSummaryFragment.t0(), R.string.absence_permission);
                                     AbsenceType absenceType = AbsenceType.PERMISSION_IT;
                                     menuItem2.position = DateHelper.Companion.absenceIconRes(absenceType.getCode());
                                     menuItem2.category = absenceType.getCode();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
@@ -94,7 +95,7 @@ public final class EmployeeEditionObserver implements Observer {
                         var4 = R.drawable.accept_filled;
                     }
 
-                    var5.setImageDrawable(u1.a_2.d_2.b(var7, var4));
+                    var5.setImageDrawable(ContextCompat.getDrawable(var7, var4));
                     return;
                 }
             }

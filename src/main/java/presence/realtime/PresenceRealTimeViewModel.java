@@ -6,10 +6,12 @@ import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.C_2;
 
 import app.auth.BaseViewModel;
@@ -500,11 +502,11 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
         TextView negativeButton = dialog.getButton(-2);
         Context context = appContext;
         if (negativeButton != null) {
-            negativeButton.setTextColor(u1.a_2.b(context, R.color.action_click_listener_helper));
+            negativeButton.setTextColor(ContextCompat.getColor(context, R.color.action_click_listener_helper));
         }
         TextView positiveButton = dialog.getButton(-1);
         if (positiveButton != null) {
-            positiveButton.setTextColor(u1.a_2.b(context, R.color.revision_fragment_color_scheme_colors));
+            positiveButton.setTextColor(ContextCompat.getColor(context, R.color.revision_fragment_color_scheme_colors));
         }
     }
 
@@ -515,7 +517,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final void requestLocation() {
         LocationTracker locationTracker = this.locationHelper;
         Context context = locationTracker.context;
-        if (u1.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || u1.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             Looper looper = Looper.myLooper();
             // Without a looper on the calling thread nothing is registered and no state changes.
             if (looper != null) {
