@@ -1,6 +1,7 @@
 package ui.feedback;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,9 +47,8 @@ public final class ToastHelper {
             int white = ContextCompat.getColor(layoutInflaterMainView, R.color.white);
             toastTextTV.setTextColor(white);
             Toast toast = new Toast(layoutInflaterMainView);
-            // 87 is Gravity.BOTTOM (80) | Gravity.FILL_HORIZONTAL (7), so the toast sits at the
-            // bottom and spans the width.
-            toast.setGravity(87, 0, 0);
+            // The toast sits at the bottom and spans the width.
+            toast.setGravity(Gravity.BOTTOM | Gravity.FILL_HORIZONTAL, 0, 0);
             toast.setDuration(Toast.LENGTH_SHORT);
             toast.setView(toastView);
             toast.show();

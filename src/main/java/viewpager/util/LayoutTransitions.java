@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class LayoutTransitions {
     /**
-     * Width and height of -1 mean MATCH_PARENT. This single shared instance gets zero margins
+     * This single shared instance gets zero margins
      * once, in the static block below.
      */
-    public static final ViewGroup.MarginLayoutParams matchParentParams = new ViewGroup.MarginLayoutParams(-1, -1);
+    public static final ViewGroup.MarginLayoutParams matchParentParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     public final LinearLayoutManager layoutManager;
 
     static {
