@@ -192,13 +192,13 @@ public final class TrainingFormFragment extends BaseActivity {
         }
         // The section takes the rows in the order they were collected. An empty list adds no rows.
         formSection.addItems(Arrays.copyOf(arrayList.toArray(new FormItem[0]), arrayList.toArray(new FormItem[0]).length));
-        // The section is added to the form only when one of its rows has visibility 0.
+        // The section is added to the form only when one of its rows is VISIBLE.
         if (!formSection.items.isEmpty()) {
             ArrayList<FormItem> arrayList2 = formSection.items;
             if (!(arrayList2 instanceof Collection) || !arrayList2.isEmpty()) {
                 Iterator<FormItem> it = arrayList2.iterator();
                 while (it.hasNext()) {
-                    if (it.next().visibility == 0) {
+                    if (it.next().visibility == View.VISIBLE) {
                         DegreeForm degreeForm = this.jobForm;
                         if (degreeForm == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("jobForm");

@@ -326,7 +326,7 @@ public final class ContactFragment extends BaseActivity {
             // Still added to items below, so the returned list can contain hidden rows. Counting
             // visible rows means checking visibility, as hasMultipleVisibleItems does, not list
             // size.
-            field.setVisibility(8);
+            field.setVisibility(View.GONE);
          }
 
          items.add(field);
@@ -360,7 +360,7 @@ public final class ContactFragment extends BaseActivity {
          } else {
             // Hidden fields keep whatever label and value an earlier call gave them, because the
             // same object is reused.
-            field.setVisibility(8);
+            field.setVisibility(View.GONE);
          }
 
          items.add(field);
@@ -391,7 +391,7 @@ public final class ContactFragment extends BaseActivity {
 
             field.listener = new ProfileFieldSetter(this, 9);
          } else {
-            field.setVisibility(8);
+            field.setVisibility(View.GONE);
          }
 
          items.add(field);
@@ -422,7 +422,7 @@ public final class ContactFragment extends BaseActivity {
 
             field.listener = new ProfileFieldSetter(this, 12);
          } else {
-            field.setVisibility(8);
+            field.setVisibility(View.GONE);
          }
 
          items.add(field);
@@ -453,7 +453,7 @@ public final class ContactFragment extends BaseActivity {
 
             field.listener = new ProfileFieldSetter(this, 19);
          } else {
-            field.setVisibility(8);
+            field.setVisibility(View.GONE);
          }
 
          items.add(field);
@@ -484,7 +484,7 @@ public final class ContactFragment extends BaseActivity {
 
             field.listener = new ProfileFieldSetter(this, 17);
          } else {
-            field.setVisibility(8);
+            field.setVisibility(View.GONE);
          }
 
          items.add(field);
@@ -518,7 +518,7 @@ public final class ContactFragment extends BaseActivity {
 
             emailItem.listener = new ProfileFieldSetter(this, 13);
          } else {
-            emailItem.setVisibility(8);
+            emailItem.setVisibility(View.GONE);
          }
 
          // Work email is the last item, so it ends up at the bottom of the work section.
@@ -539,7 +539,7 @@ public final class ContactFragment extends BaseActivity {
          FormItem item = (FormItem)iterator.next();
          // Only the exact value 0 (View.VISIBLE) counts; 4 and 8 do not. An empty list, or one
          // with a single visible item, returns false.
-         if (item.visibility == 0) {
+         if (item.visibility == View.VISIBLE) {
             if (foundFirstVisible) {
                // Returns at the second visible item without scanning the rest.
                return true;

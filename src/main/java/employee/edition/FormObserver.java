@@ -1,6 +1,7 @@
 package employee.edition;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -177,7 +178,7 @@ public final class FormObserver implements Observer {
                         } else {
                             // A hidden field is still added to the section below and keeps its
                             // place in the list.
-                            selectField2.setVisibility(8);
+                            selectField2.setVisibility(View.GONE);
                         }
                         mutableListOf.add(selectField2);
                     }
@@ -211,7 +212,7 @@ public final class FormObserver implements Observer {
                             }
                             formItem2.listener = new ProfileFieldSetter(contactFragment, 1);
                         } else {
-                            formItem2.setVisibility(8);
+                            formItem2.setVisibility(View.GONE);
                         }
                         mutableListOf.add(formItem2);
                     }
@@ -243,7 +244,7 @@ public final class FormObserver implements Observer {
                             }
                             formItem3.listener = new ProfileFieldSetter(contactFragment, 2);
                         } else {
-                            formItem3.setVisibility(8);
+                            formItem3.setVisibility(View.GONE);
                         }
                         mutableListOf.add(formItem3);
                     }
@@ -275,7 +276,7 @@ public final class FormObserver implements Observer {
                             }
                             formItem4.listener = new ProfileFieldSetter(contactFragment, 18);
                         } else {
-                            formItem4.setVisibility(8);
+                            formItem4.setVisibility(View.GONE);
                         }
                         mutableListOf.add(formItem4);
                     }
@@ -307,7 +308,7 @@ public final class FormObserver implements Observer {
                             }
                             formItem5.listener = new ProfileFieldSetter(contactFragment, 3);
                         } else {
-                            formItem5.setVisibility(8);
+                            formItem5.setVisibility(View.GONE);
                         }
                         mutableListOf.add(formItem5);
                     }
@@ -339,7 +340,7 @@ public final class FormObserver implements Observer {
                             }
                             formItem6.listener = new ProfileFieldSetter(contactFragment, 4);
                         } else {
-                            formItem6.setVisibility(8);
+                            formItem6.setVisibility(View.GONE);
                         }
                         mutableListOf.add(formItem6);
                     }
@@ -371,7 +372,7 @@ public final class FormObserver implements Observer {
                             }
                             formItem7.listener = new ProfileFieldSetter(contactFragment, 5);
                         } else {
-                            formItem7.setVisibility(8);
+                            formItem7.setVisibility(View.GONE);
                         }
                         mutableListOf.add(formItem7);
                     }
@@ -403,7 +404,7 @@ public final class FormObserver implements Observer {
                             }
                             formItem8.listener = new ProfileFieldSetter(contactFragment, 6);
                         } else {
-                            formItem8.setVisibility(8);
+                            formItem8.setVisibility(View.GONE);
                         }
                         mutableListOf.add(formItem8);
                     }
@@ -469,7 +470,7 @@ public final class FormObserver implements Observer {
                             // instead of a ProfileFieldSetter.
                             selectField3.listener = new ProvinceSelector(selectField3, contactFragment, 1);
                         } else {
-                            selectField3.setVisibility(8);
+                            selectField3.setVisibility(View.GONE);
                         }
                         mutableListOf.add(selectField3);
                     }
@@ -529,7 +530,7 @@ public final class FormObserver implements Observer {
                             }
                             selectField4.listener = new ProvinceSelector(selectField4, contactFragment, 0);
                         } else {
-                            selectField4.setVisibility(8);
+                            selectField4.setVisibility(View.GONE);
                         }
                         mutableListOf.add(selectField4);
                     }
@@ -582,7 +583,7 @@ public final class FormObserver implements Observer {
                             }
                             selectField5.listener = new ProfileFieldSetter(contactFragment, 20);
                         } else {
-                            selectField5.setVisibility(8);
+                            selectField5.setVisibility(View.GONE);
                         }
                         mutableListOf.add(selectField5);
                     }
@@ -630,7 +631,7 @@ public final class FormObserver implements Observer {
                             }
                             textInputField.listener = new ProfileFieldSetter(contactFragment, 8);
                         } else {
-                            textInputField.setVisibility(8);
+                            textInputField.setVisibility(View.GONE);
                         }
                         mutableListOf2.add(textInputField);
                     }
@@ -663,7 +664,7 @@ public final class FormObserver implements Observer {
                             }
                             textInputField2.listener = new ProfileFieldSetter(contactFragment, 16);
                         } else {
-                            textInputField2.setVisibility(8);
+                            textInputField2.setVisibility(View.GONE);
                         }
                         mutableListOf2.add(textInputField2);
                     }
@@ -696,7 +697,7 @@ public final class FormObserver implements Observer {
                             }
                             formItem10.listener = new ProfileFieldSetter(contactFragment, 12);
                         } else {
-                            formItem10.setVisibility(8);
+                            formItem10.setVisibility(View.GONE);
                         }
                         mutableListOf2.add(formItem10);
                     }
@@ -728,7 +729,7 @@ public final class FormObserver implements Observer {
                             }
                             formItem11.listener = new ProfileFieldSetter(contactFragment, 14);
                         } else {
-                            formItem11.setVisibility(8);
+                            formItem11.setVisibility(View.GONE);
                         }
                         mutableListOf2.add(formItem11);
                     }
@@ -760,7 +761,7 @@ public final class FormObserver implements Observer {
                             }
                             textInputField3.listener = new ProfileFieldSetter(contactFragment, 15);
                         } else {
-                            textInputField3.setVisibility(8);
+                            textInputField3.setVisibility(View.GONE);
                         }
                         mutableListOf2.add(textInputField3);
                     }

@@ -5,6 +5,7 @@ import app.fragment.C_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,7 +121,7 @@ public final class PersonalDataObserver implements Observer {
                             // nationality1 12.
                             photoField.listener = new FieldUpdateHandler(fragment, 10);
                         } else {
-                            photoField.setVisibility(8);
+                            photoField.setVisibility(View.GONE);
                         }
                         arrayList.add(photoField);
                     }
@@ -151,7 +152,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             nameField.listener = new FieldUpdateHandler(fragment, 0);
                         } else {
-                            nameField.setVisibility(8);
+                            nameField.setVisibility(View.GONE);
                         }
                         arrayList.add(nameField);
                     }
@@ -179,7 +180,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             surname1Field.listener = new FieldUpdateHandler(fragment, 1);
                         } else {
-                            surname1Field.setVisibility(8);
+                            surname1Field.setVisibility(View.GONE);
                         }
                         arrayList.add(surname1Field);
                     }
@@ -207,7 +208,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             surname2Field.listener = new FieldUpdateHandler(fragment, 2);
                         } else {
-                            surname2Field.setVisibility(8);
+                            surname2Field.setVisibility(View.GONE);
                         }
                         arrayList.add(surname2Field);
                     }
@@ -242,7 +243,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             birthdateField.listener = new FieldUpdateHandler(fragment, 4);
                         } else {
-                            birthdateField.setVisibility(8);
+                            birthdateField.setVisibility(View.GONE);
                         }
                         arrayList.add(birthdateField);
                     }
@@ -292,7 +293,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             genderField.listener = new FieldUpdateHandler(fragment, 6);
                         } else {
-                            genderField.setVisibility(8);
+                            genderField.setVisibility(View.GONE);
                         }
                         arrayList.add(genderField);
                     }
@@ -363,7 +364,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             civilStatusField.listener = new FieldUpdateHandler(fragment, 3);
                         } else {
-                            civilStatusField.setVisibility(8);
+                            civilStatusField.setVisibility(View.GONE);
                         }
                         arrayList.add(civilStatusField);
                     }
@@ -427,7 +428,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             cardTypeField.listener = new FieldUpdateHandler(fragment, 8);
                         } else {
-                            cardTypeField.setVisibility(8);
+                            cardTypeField.setVisibility(View.GONE);
                         }
                         arrayList.add(cardTypeField);
                     }
@@ -460,7 +461,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             cardIdField.listener = new FieldUpdateHandler(fragment, 9);
                         } else {
-                            cardIdField.setVisibility(8);
+                            cardIdField.setVisibility(View.GONE);
                         }
                         arrayList.add(cardIdField);
                     }
@@ -493,7 +494,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             cardId2Field.listener = new FieldUpdateHandler(fragment, 7);
                         } else {
-                            cardId2Field.setVisibility(8);
+                            cardId2Field.setVisibility(View.GONE);
                         }
                         arrayList.add(cardId2Field);
                     }
@@ -527,7 +528,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             insuranceNumberField.listener = new FieldUpdateHandler(fragment, 5);
                         } else {
-                            insuranceNumberField.setVisibility(8);
+                            insuranceNumberField.setVisibility(View.GONE);
                         }
                         arrayList.add(insuranceNumberField);
                     }
@@ -589,7 +590,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             nationality1Field.listener = new FieldUpdateHandler(fragment, 12);
                         } else {
-                            nationality1Field.setVisibility(8);
+                            nationality1Field.setVisibility(View.GONE);
                         }
                         arrayList.add(nationality1Field);
                     }
@@ -648,7 +649,7 @@ public final class PersonalDataObserver implements Observer {
                             }
                             nationality2Field.listener = new FieldUpdateHandler(fragment, 11);
                         } else {
-                            nationality2Field.setVisibility(8);
+                            nationality2Field.setVisibility(View.GONE);
                         }
                         arrayList.add(nationality2Field);
                     }

@@ -56,9 +56,9 @@ public final class PresenceRealTimeObserver implements D_2 {
 
     @Override
     public final void d(Object obj) {
-        // Starts as View.INVISIBLE (4). Kind 1 and the menu button reuse it as the hidden state,
+        // Starts as View.INVISIBLE. Kind 1 and the menu button reuse it as the hidden state,
         // so those views keep their layout space.
-        int visibility = 4;
+        int visibility = View.INVISIBLE;
         switch (this.kind) {
             case 0:
                 UiEvent uiEvent = (UiEvent) obj;
@@ -142,7 +142,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                         throw null;
                     }
                     if (!positionTab.equals("PRESENCE_REAL_TIME_HISTORY_FRAGMENT") && this.fragment.getPresenceViewModel().isRegisterAllowed()) {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                 }
                 view.setVisibility(visibility);
@@ -217,7 +217,7 @@ public final class PresenceRealTimeObserver implements D_2 {
                     }
                     // The menu button is shown only when at least one option was built; otherwise
                     // it is invisible.
-                    imageView.setVisibility(!arrayList.isEmpty() ? 0 : visibility);
+                    imageView.setVisibility(!arrayList.isEmpty() ? View.VISIBLE : visibility);
                     optionsSheet.items = arrayList;
                 }
                 ConfigurationRT configurationRT2 = this.fragment.getPresenceViewModel().configuration.d();

@@ -53,7 +53,7 @@ public final class SecurityStateObserver implements Observer {
                 fragment.binding.sectionTwo.setVisibility(
                         result == 0 ||
                         result == 11
-                                ? 0 : 8
+                                ? View.VISIBLE : View.GONE
                 );
 
                 // With result 11 and no PIN, non-empty options are reset to defaults. Null options

@@ -133,7 +133,7 @@ public final class WorkflowFormBuilder {
         row.maxFiles = 1;
         row.countHidden = true;
         row.hideIndicator = true;
-        row.setContainerVisibility(field.getShowDepends() != null ? 8 : 0);
+        row.setContainerVisibility(field.getShowDepends() != null ? View.GONE : View.VISIBLE);
         row.setEditable(false);
         row.readOnly = true;
 
@@ -210,7 +210,7 @@ public final class WorkflowFormBuilder {
         }
 
         // Check visibility depend
-        row.setContainerVisibility(field.getShowDepends() != null ? 8 : 0);
+        row.setContainerVisibility(field.getShowDepends() != null ? View.GONE : View.VISIBLE);
 
 
         // Set allowed extensions if applicable
@@ -352,7 +352,7 @@ public final class WorkflowFormBuilder {
                     // Each row is editable only when its config flag is explicitly TRUE and the
                     // step itself is editable. A null config leaves the row read-only and visible.
                     typeField.setEditable((typeConfig != null ? Intrinsics.areEqual(typeConfig.getFamilyRelativeIsTypeEditable(), Boolean.TRUE) : false) && isEditable());
-                    typeField.setContainerVisibility((typeConfig != null ? Intrinsics.areEqual(typeConfig.getFamilyRelativeIsTypeHidden(), Boolean.TRUE) : false) ? 8 : 0);
+                    typeField.setContainerVisibility((typeConfig != null ? Intrinsics.areEqual(typeConfig.getFamilyRelativeIsTypeHidden(), Boolean.TRUE) : false) ? View.GONE : View.VISIBLE);
                     if (typeConfig != null) {
                         HashMap familyRelativeTypeOptions = typeConfig.getFamilyRelativeTypeOptions();
                         if (familyRelativeTypeOptions != null) {
@@ -390,7 +390,7 @@ public final class WorkflowFormBuilder {
                     }
                     documentField.setLabel(documentContext.getString(R.string.workflow_form_builder_label_5));
                     documentField.setEditable((documentConfig != null ? Intrinsics.areEqual(documentConfig.getFamilyRelativeIsDocumentNumberEditable(), Boolean.TRUE) : false) && isEditable());
-                    documentField.setContainerVisibility((documentConfig != null ? Intrinsics.areEqual(documentConfig.getFamilyRelativeIsDocumentNumberHidden(), Boolean.TRUE) : false) ? 8 : 0);
+                    documentField.setContainerVisibility((documentConfig != null ? Intrinsics.areEqual(documentConfig.getFamilyRelativeIsDocumentNumberHidden(), Boolean.TRUE) : false) ? View.GONE : View.VISIBLE);
                     String documentNumber = relative.getDocumentNumber();
                     if (documentNumber == null) {
                         // Missing text values show a single space rather than an empty string; the
@@ -411,7 +411,7 @@ public final class WorkflowFormBuilder {
                     }
                     genderField.setLabel(genderContext.getString(R.string.workflow_form_builder_label_6));
                     genderField.setEditable((genderConfig != null ? Intrinsics.areEqual(genderConfig.getFamilyRelativeIsGenderEditable(), Boolean.TRUE) : false) && isEditable());
-                    genderField.setContainerVisibility((genderConfig != null ? Intrinsics.areEqual(genderConfig.getFamilyRelativeIsGenderHidden(), Boolean.TRUE) : false) ? 8 : 0);
+                    genderField.setContainerVisibility((genderConfig != null ? Intrinsics.areEqual(genderConfig.getFamilyRelativeIsGenderHidden(), Boolean.TRUE) : false) ? View.GONE : View.VISIBLE);
                     if (genderConfig != null) {
                         HashMap familyRelativeIsGenderOptions = genderConfig.getFamilyRelativeIsGenderOptions();
                         if (familyRelativeIsGenderOptions != null) {
@@ -446,7 +446,7 @@ public final class WorkflowFormBuilder {
                     }
                     nameField.setLabel(nameContext.getString(R.string.workflow_form_builder_label_8));
                     nameField.setEditable((nameConfig != null ? Intrinsics.areEqual(nameConfig.getFamilyRelativeIsNameEditable(), Boolean.TRUE) : false) && isEditable());
-                    nameField.setContainerVisibility((nameConfig != null ? Intrinsics.areEqual(nameConfig.getFamilyRelativeIsNameHidden(), Boolean.TRUE) : false) ? 8 : 0);
+                    nameField.setContainerVisibility((nameConfig != null ? Intrinsics.areEqual(nameConfig.getFamilyRelativeIsNameHidden(), Boolean.TRUE) : false) ? View.GONE : View.VISIBLE);
                     String name2 = relative.getName();
                     if (name2 == null) {
                         name2 = " ";
@@ -466,7 +466,7 @@ public final class WorkflowFormBuilder {
                     }
                     surnameField.setLabel(surnameContext.getString(R.string.workflow_form_builder_label_10));
                     surnameField.setEditable((surnameConfig != null ? Intrinsics.areEqual(surnameConfig.getFamilyRelativeIsSurnameEditable(), Boolean.TRUE) : false) && isEditable());
-                    surnameField.setContainerVisibility((surnameConfig != null ? Intrinsics.areEqual(surnameConfig.getFamilyRelativeIsSurnameHidden(), Boolean.TRUE) : false) ? 8 : 0);
+                    surnameField.setContainerVisibility((surnameConfig != null ? Intrinsics.areEqual(surnameConfig.getFamilyRelativeIsSurnameHidden(), Boolean.TRUE) : false) ? View.GONE : View.VISIBLE);
                     String surname = relative.getSurname();
                     if (surname != null) {
                         surnameValue = surname;
@@ -486,7 +486,7 @@ public final class WorkflowFormBuilder {
                     }
                     birthdateYearField.setLabel(birthdateContext.getString(R.string.workflow_form_builder_label_3));
                     birthdateYearField.setEditable((birthdateConfig != null ? Intrinsics.areEqual(birthdateConfig.getFamilyRelativeIsBirthdateYearEditable(), Boolean.TRUE) : false) && isEditable());
-                    birthdateYearField.setContainerVisibility((birthdateConfig != null ? Intrinsics.areEqual(birthdateConfig.getFamilyRelativeIsBirthdateYearHidden(), Boolean.TRUE) : false) ? 8 : 0);
+                    birthdateYearField.setContainerVisibility((birthdateConfig != null ? Intrinsics.areEqual(birthdateConfig.getFamilyRelativeIsBirthdateYearHidden(), Boolean.TRUE) : false) ? View.GONE : View.VISIBLE);
                     Integer birthdateYear = relative.getBirthdateYear();
                     // Years are shown as Double because the row holds numbers as Double.
                     // FieldChangeAction truncates them back to int when the user edits.
@@ -507,7 +507,7 @@ public final class WorkflowFormBuilder {
                     }
                     adoptionYearField.setLabel(adoptionContext.getString(R.string.workflow_form_builder_label_2));
                     adoptionYearField.setEditable((adoptionConfig != null ? Intrinsics.areEqual(adoptionConfig.getFamilyRelativeIsAdoptionYearEditable(), Boolean.TRUE) : false) && isEditable());
-                    adoptionYearField.setContainerVisibility((adoptionConfig != null ? Intrinsics.areEqual(adoptionConfig.getFamilyRelativeIsAdoptionYearHidden(), Boolean.TRUE) : false) ? 8 : 0);
+                    adoptionYearField.setContainerVisibility((adoptionConfig != null ? Intrinsics.areEqual(adoptionConfig.getFamilyRelativeIsAdoptionYearHidden(), Boolean.TRUE) : false) ? View.GONE : View.VISIBLE);
                     Integer adoptionYear = relative.getAdoptionYear();
                     adoptionYearField.setValue(adoptionYear != null ? Double.valueOf(adoptionYear.intValue()) : null);
                     // Reuses the FALSE assigned to the birth year row.
@@ -526,7 +526,7 @@ public final class WorkflowFormBuilder {
                     }
                     hasDisabilityField.setLabel(disabilityContext.getString(R.string.workflow_form_builder_label_7));
                     hasDisabilityField.setEditable((disabilityConfig != null ? Intrinsics.areEqual(disabilityConfig.getFamilyRelativeIsHasDisabilityEditable(), Boolean.TRUE) : false) && isEditable());
-                    hasDisabilityField.setContainerVisibility((disabilityConfig != null ? Intrinsics.areEqual(disabilityConfig.getFamilyRelativeIsHasDisabilityHidden(), Boolean.TRUE) : false) ? 8 : 0);
+                    hasDisabilityField.setContainerVisibility((disabilityConfig != null ? Intrinsics.areEqual(disabilityConfig.getFamilyRelativeIsHasDisabilityHidden(), Boolean.TRUE) : false) ? View.GONE : View.VISIBLE);
                     hasDisabilityField.setValue(relative.getHasDisability());
                     // This listener gets the relative's index i. The percentage and needs-help
                     // rows below carry codes built from the same i, which keeps them distinct
@@ -550,7 +550,7 @@ public final class WorkflowFormBuilder {
                     // Visible only when the relative has a disability and the hidden flag isn't
                     // explicitly TRUE. A null config does not hide it.
                     percentageField.setContainerVisibility((percentageConfig != null ? !Intrinsics.areEqual(percentageConfig.getFamilyRelativeIsDisabilityPercentageHidden(), Boolean.TRUE) : true)
-                            && relative.getHasDisability() ? 0 : 8);
+                            && relative.getHasDisability() ? View.VISIBLE : View.GONE);
                     // Always mandatory whatever the config says, including while hidden.
                     percentageField.required = true;
                     Context mandatoryContext = this.context;
@@ -596,7 +596,7 @@ public final class WorkflowFormBuilder {
                     // Same visibility rule as the percentage row: needs a disability, and a null
                     // config does not hide it.
                     needsHelpField.setContainerVisibility((needsHelpConfig != null ? !Intrinsics.areEqual(needsHelpConfig.getFamilyRelativeIsNeedsExternalHelpHidden(), Boolean.TRUE) : true)
-                            && relative.getHasDisability() ? 0 : 8);
+                            && relative.getHasDisability() ? View.VISIBLE : View.GONE);
                     needsHelpField.setValue(relative.getNeedsExternalHelp());
                     needsHelpField.listener = new FieldChangeAction(relative, this, 4);
                     section.addItem(needsHelpField);
@@ -612,7 +612,7 @@ public final class WorkflowFormBuilder {
                     }
                     irpfField.setLabel(irpfContext.getString(R.string.workflow_form_builder_label));
                     irpfField.setEditable((irpfConfig != null ? Intrinsics.areEqual(irpfConfig.getFamilyRelativeIsIRPFApplicationEditable(), Boolean.TRUE) : false) && isEditable());
-                    irpfField.setContainerVisibility((irpfConfig != null ? Intrinsics.areEqual(irpfConfig.getFamilyRelativeIsIRPFApplicationHidden(), Boolean.TRUE) : false) ? 8 : 0);
+                    irpfField.setContainerVisibility((irpfConfig != null ? Intrinsics.areEqual(irpfConfig.getFamilyRelativeIsIRPFApplicationHidden(), Boolean.TRUE) : false) ? View.GONE : View.VISIBLE);
                     if (irpfConfig != null) {
                         HashMap familyRelativeIsIRPFApplicationOptions = irpfConfig.getFamilyRelativeIsIRPFApplicationOptions();
                         if (familyRelativeIsIRPFApplicationOptions != null) {
@@ -680,7 +680,7 @@ public final class WorkflowFormBuilder {
                                 }
                                 FormItem item = degreeForm.findItem(code);
                                 if (item != null) {
-                                    item.setContainerVisibility(values.contains(newValue) ? 0 : 8);
+                                    item.setContainerVisibility(values.contains(newValue) ? View.VISIBLE : View.GONE);
                                 }
                             }
                         }
