@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarAdapter extends FragmentStateAdapter {
     public static final int MONTHS_PER_YEAR = 12;
@@ -48,10 +48,10 @@ public final class CalendarAdapter extends FragmentStateAdapter {
 
     public CalendarAdapter(FragmentActivity activity) {
         super(activity);
-        Intrinsics.g(activity, "activity");
-        // Calendar field 1 is YEAR. It is read only once, so the page-to-year mapping stays fixed
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // The year is read only once, so the page-to-year mapping stays fixed
         // for as long as the adapter lives.
-        this.currentYear = Calendar.getInstance().get(1);
+        this.currentYear = Calendar.getInstance().get(Calendar.YEAR);
         this.year = this.currentYear;
         // 6000 is a multiple of 12, so the center page shows month 0 of the current year.
         this.centerPage = PAGE_COUNT / 2;

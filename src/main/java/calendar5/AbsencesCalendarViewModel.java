@@ -31,7 +31,7 @@ import app.calendar3.DateHelper;
 import dd.k_2;
 
 import ed.H_2;
-import ed.u_2;
+import kotlin.collections.ArraysKt;
 
 import app.employee3.EmployeeRepository;
 
@@ -142,13 +142,13 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
         this.period = c0_2.a(0);
         // Range of the current month
         Calendar calendar = Calendar.getInstance();
-        // Field 5 is Calendar.DAY_OF_MONTH, so this moves to the 1st of the current month and
+        // This moves to the 1st of the current month and
         // keeps the time of day.
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         Date time = calendar.getTime();
         // The last day is read from a fresh Calendar for the current date. In a 30-day month the
         // range runs from the 1st to the 30th.
-        calendar.set(5, Calendar.getInstance().getActualMaximum(5));
+        calendar.set(Calendar.DAY_OF_MONTH, Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH));
         Date time2 = calendar.getTime();
         // fromDate and toDate are both built from the same first-to-last-day range.
         this.fromDate.j(null, DateHelper.Companion.daysOfMonthInRange(time, time2));
@@ -187,7 +187,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
      */
     @Override
     public final void onResult(Integer num, String[] params, kotlin.jvm.functions.Function1 listener) {
-        String str = (String) u_2.n(0, params);
+        String str = ArraysKt.getOrNull(params, 0);
         int employeeId;
         if (str != null) {
             // A non-numeric value throws NumberFormatException. A missing one falls back to -1,
@@ -336,7 +336,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
      * not fetched again.
      */
     public final void refreshForPeriod() {
-        CalendarPeriod selected = (CalendarPeriod) CalendarPeriod.BY_INDEX.get(((Number) this.period.getValue()).intValue());
+        CalendarPeriod selected = CalendarPeriod.BY_INDEX.get(((Number) this.period.getValue()).intValue());
         switch (selected) {
             case TODAY:
                 loadDayAbsences(false);

@@ -39,7 +39,7 @@ import reactive.Single;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import touch.TouchImageListener;
 
@@ -112,8 +112,8 @@ public final class CarouselMediaFragment extends BaseFragment
     if (this.isPlaceholder)
     {
       Intrinsics.checkNotNull(this.binding);
-      this.binding.webView.setVisibility(8);
-      this.binding.touchImage.setVisibility(0);
+      this.binding.webView.setVisibility(View.GONE);
+      this.binding.touchImage.setVisibility(View.VISIBLE);
       this.binding.touchImage.setListener(this);
       CarouselListener localCarouselListener = this.listener;
       if (localCarouselListener != null)
@@ -139,22 +139,22 @@ public final class CarouselMediaFragment extends BaseFragment
     if ((localHyperlink != null) && (localHyperlink.length() != 0))
     {
       Intrinsics.checkNotNull(this.binding);
-      this.binding.touchImage.setVisibility(8);
-      this.binding.webView.setVisibility(0);
+      this.binding.touchImage.setVisibility(View.GONE);
+      this.binding.webView.setVisibility(View.VISIBLE);
       String localLink;
       if ((localCarouselMedia == null) || ((localLink = localCarouselMedia.hyperlink) == null))
         localLink = "";
       // YouTube and Vimeo links are shown through their embedded players
-      if (StringUtils2.contains(localLink, "youtube.com", false))
+      if (StringsKt.contains(localLink, "youtube.com", false))
       {
         localHtml = ComposeNodeOps.concat("<html><body style='margin:0; padding:0;'><iframe width=\"100%\" height=\"100%\" src=\"https://www.youtube.com/embed/",
-            TextUtils.htmlEncode(StringUtils2.substringAfter(localLink, "=")),
+            TextUtils.htmlEncode(StringsKt.substringAfter(localLink, "=", localLink)),
             "\" frameborder=\"0\" allow=\"accelerometer; clipboard-write; encrypted-media; gyroscope; picture-in-picture; web-share\"></iframe></body></html>");
       }
-      else if (StringUtils2.contains(localLink, "vimeo.com", false))
+      else if (StringsKt.contains(localLink, "vimeo.com", false))
       {
         localHtml = ComposeNodeOps.concat("<html><body style='margin:0; padding:0;'><iframe src=\"https://player.vimeo.com/video/",
-            TextUtils.htmlEncode(StringUtils2.substringAfter(localLink, "vimeo.com/")),
+            TextUtils.htmlEncode(StringsKt.substringAfter(localLink, "vimeo.com/", localLink)),
             "\" width=\"100%\" height=\"100%\" frameborder=\"0\"></iframe></body></html>");
       }
       // Links to other hosts leave localHtml null, so the web view is shown but nothing is loaded
@@ -170,8 +170,8 @@ public final class CarouselMediaFragment extends BaseFragment
     else
     {
       Intrinsics.checkNotNull(this.binding);
-      this.binding.webView.setVisibility(8);
-      this.binding.touchImage.setVisibility(0);
+      this.binding.webView.setVisibility(View.GONE);
+      this.binding.touchImage.setVisibility(View.VISIBLE);
       this.binding.touchImage.setListener(this);
       CarouselListener localCarouselListener = this.listener;
       if (localCarouselListener != null)

@@ -32,8 +32,7 @@ import callbacks.ResultCallback;
 
 import carousel.CarouselFragment;
 
-import collections.CollectionUtils2;
-import collections.IntegerUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.syrelio.mobile.MainActivity;
 import com.syrelio.mobile.R;
@@ -58,7 +57,7 @@ import com.genius.multiprogressbar.MultiProgressBar;
 
 import app.communication3.CommunicationEvent;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.dashboard.DashboardFragment;
 
@@ -472,9 +471,9 @@ public final class ScreenEventObserver implements Observer {
             pinCodeFragment.setInputsEnabled(true);
             PinCodeBinding pinCodeBinding = pinCodeFragment.binding;
             Intrinsics.checkNotNull(pinCodeBinding);
-            // 8 is View.GONE. The no-attempts message shows only while the title is not gone, but
+            // The no-attempts message shows only while the title is not gone, but
             // the inputs are re-enabled either way.
-            if (pinCodeBinding.titleText.getVisibility() != 8) {
+            if (pinCodeBinding.titleText.getVisibility() != View.GONE) {
                 String noAttemptsMessage = pinCodeFragment.getString(R.string.without_attempts);
                 Intrinsics.checkNotNullExpressionValue(noAttemptsMessage, "getString(...)");
                 pinCodeFragment.showError(noAttemptsMessage);
@@ -528,10 +527,10 @@ public final class ScreenEventObserver implements Observer {
                         throw null;
                     }
                     // The menu button shows only when at least one known action was mapped and the
-                    // screen is not read-only; 0 is VISIBLE and 8 is GONE. Action strings that
+                    // screen is not read-only. Action strings that
                     // match none of the three types add nothing, so a list made only of unknown
                     // actions hides the button.
-                    view.setVisibility(!arrayList.isEmpty() && !employeeViewModel.readOnly ? 0 : 8);
+                    view.setVisibility(!arrayList.isEmpty() && !employeeViewModel.readOnly ? View.VISIBLE : View.GONE);
                     plannedDaysSheet.items = arrayList;
                 }
                 Context formContext = employeeViewModel.requireContext();
@@ -686,8 +685,8 @@ public final class ScreenEventObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     messageHelper.getClass();
                     messageHelper.show(requestDetailActivity, string6);
-                    // -1 is Activity.RESULT_OK, and an empty Intent is sent back as the data.
-                    requestDetailActivity.setResult(-1, new Intent());
+                    // An empty Intent is sent back as the data.
+                    requestDetailActivity.setResult(Activity.RESULT_OK, new Intent());
                     requestDetailActivity.finish();
                     return;
                 }
@@ -709,17 +708,17 @@ public final class ScreenEventObserver implements Observer {
                 if (list2.isEmpty()) {
                     ThreePanelBinding threePanelBinding = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding);
-                    threePanelBinding.leftPanel.setVisibility(0);
+                    threePanelBinding.leftPanel.setVisibility(View.VISIBLE);
                     ThreePanelBinding threePanelBinding2 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding2);
-                    threePanelBinding2.listContainer.setVisibility(8);
+                    threePanelBinding2.listContainer.setVisibility(View.GONE);
                 } else {
                     ThreePanelBinding threePanelBinding3 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding3);
-                    threePanelBinding3.leftPanel.setVisibility(8);
+                    threePanelBinding3.leftPanel.setVisibility(View.GONE);
                     ThreePanelBinding threePanelBinding4 = communicationAlertsFragment.binding;
                     Intrinsics.checkNotNull(threePanelBinding4);
-                    threePanelBinding4.listContainer.setVisibility(0);
+                    threePanelBinding4.listContainer.setVisibility(View.VISIBLE);
                     AlertsAdapter alertsAdapter = communicationAlertsFragment.alertListAdapter;
                     if (alertsAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("alertListAdapter");
@@ -739,7 +738,7 @@ public final class ScreenEventObserver implements Observer {
                 ThreePanelBinding threePanelBinding5 = communicationAlertsFragment.binding;
                 Intrinsics.checkNotNull(threePanelBinding5);
                 // The right panel follows actionsHidden whether or not the list is empty.
-                threePanelBinding5.rightPanel.setVisibility(communicationAlertsFragment.getViewModel().actionsHidden ? 8 : 0);
+                threePanelBinding5.rightPanel.setVisibility(communicationAlertsFragment.getViewModel().actionsHidden ? View.GONE : View.VISIBLE);
                 return;
             case 5:
                 UiEvent uiEvent2 = (UiEvent) value;
@@ -776,7 +775,7 @@ public final class ScreenEventObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("historyRecyclerViewAdapter");
                     throw null;
                 }
-                ArrayList presenceItems = CollectionUtils2.toArrayList((Collection) list3);
+                ArrayList presenceItems = (ArrayList) CollectionsKt.toMutableList((Collection) list3);
                 // The new list is set through the items property, whose delegate dispatches the
                 // update, not by assigning a field.
                 historyPresenceRealTimeAdapter.setItems(presenceItems);
@@ -869,7 +868,7 @@ public final class ScreenEventObserver implements Observer {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     itemCount += ((Map) entry.getValue()).size();
                 }
-                view2.setVisibility(itemCount > 0 ? 8 : 0);
+                view2.setVisibility(itemCount > 0 ? View.GONE : View.VISIBLE);
                 Context context3 = emptyStateFragment.requireContext();
                 RecyclerBinding recyclerBinding = emptyStateFragment.binding;
                 Intrinsics.checkNotNull(recyclerBinding);
@@ -1255,7 +1254,7 @@ public final class ScreenEventObserver implements Observer {
                         WorkflowInstanceGroupFieldValue currentValue = workflowInstanceGroupField.getValue();
                         if (currentValue != null) {
                             List files = currentValue.getFiles();
-                            ArrayList fileList = files != null ? CollectionUtils2.toArrayList((Collection) files) : null;
+                            ArrayList fileList = files != null ? (ArrayList) CollectionsKt.toMutableList((Collection) files) : null;
                             FieldValueFile fieldValueFile = new FieldValueFile(null, null, null, null, 15, null);
                             fieldValueFile.setFileKey(workflowInstanceGroupFieldValue.getFileKey());
                             fieldValueFile.setFileName(workflowInstanceGroupFieldValue.getFileName());
@@ -1272,7 +1271,7 @@ public final class ScreenEventObserver implements Observer {
                             FieldValueFile fieldValueFile2 = new FieldValueFile(null, null, null, null, 15, null);
                             fieldValueFile2.setFileKey(workflowInstanceGroupFieldValue.getFileKey());
                             fieldValueFile2.setFileName(workflowInstanceGroupFieldValue.getFileName());
-                            List singleFileList = IntegerUtils.singletonList(fieldValueFile2);
+                            List singleFileList = CollectionsKt.listOf(fieldValueFile2);
                             WorkflowInstanceGroupFieldValue workflowInstanceGroupFieldValue2 = new WorkflowInstanceGroupFieldValue(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
                             workflowInstanceGroupFieldValue2.setFiles(singleFileList);
                             workflowInstanceGroupField.setValue(workflowInstanceGroupFieldValue2);
@@ -1411,7 +1410,7 @@ public final class ScreenEventObserver implements Observer {
                 if (!storiesList.isEmpty()) {
                     RecyclerOnlyBinding recyclerOnlyBinding = communicationStoriesFragment.binding;
                     Intrinsics.checkNotNull(recyclerOnlyBinding);
-                    recyclerOnlyBinding.recyclerView.setVisibility(0);
+                    recyclerOnlyBinding.recyclerView.setVisibility(View.VISIBLE);
                     StoriesAdapter storiesAdapter = communicationStoriesFragment.storiesAdapter;
                     if (storiesAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("storiesAdapter");
@@ -1432,8 +1431,8 @@ public final class ScreenEventObserver implements Observer {
                     AlertDialogs.SnackbarBuilder.fromResource(AlertDialogs.builder, changePasswordFragment.requireView(), R.string.password_changed, 0, null, 24).show();
                     Activity activity = changePasswordFragment.activity;
                     if (activity != null) {
-                        // -1 is RESULT_OK. With no activity, only the snackbar shows.
-                        activity.setResult(-1);
+                        // With no activity, only the snackbar shows.
+                        activity.setResult(Activity.RESULT_OK);
                         activity.finish();
                         return;
                     }
