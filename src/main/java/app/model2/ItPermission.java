@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode both cover all eight fields, so two instances with the same
@@ -60,7 +60,7 @@ public final class ItPermission implements Serializable {
    }
 
    public ItPermission(Integer Id, String Name, Date BeginDate, Date EndDate, Integer Duration, List<KeyValue> ExtraFields, Boolean IsCustomBehaviour, String ChildWorkflowsCode) {
-      Intrinsics.g(BeginDate, "BeginDate");
+      Intrinsics.checkNotNullParameter(BeginDate, "BeginDate");
       this.Id = Id;
       this.Name = Name;
       this.BeginDate = BeginDate;

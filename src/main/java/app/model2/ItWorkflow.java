@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the same eight fields as ItPermission, plus child codes and two child lists. Through the
@@ -59,7 +59,7 @@ public final class ItWorkflow implements Serializable {
    }
 
    public ItWorkflow(String ChildModuleCode, String ChildItemCode, Boolean CanAddChild, List<ItPermission> ChildPermissionIts, List<ItWorkflowChild> ChildWorkflows, Integer Id, String Name, Date BeginDate, Date EndDate, Integer Duration, List<KeyValue> ExtraFields, Boolean IsCustomBehaviour, String ChildWorkflowsCode) {
-      Intrinsics.g(ExtraFields, "ExtraFields");
+      Intrinsics.checkNotNullParameter(ExtraFields, "ExtraFields");
       this.ChildModuleCode = ChildModuleCode;
       this.ChildItemCode = ChildItemCode;
       this.CanAddChild = CanAddChild;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null when the two-argument constructor is used. equals, hashCode and toString
@@ -39,7 +39,7 @@ public final class PermissionManagement implements Serializable
             return false;
         }
         final PermissionManagement permissionManagement = (PermissionManagement)o;
-        return Intrinsics.b((Object)this.AllowedModules, (Object)permissionManagement.AllowedModules) && Intrinsics.b((Object)this.ChangePasswordAllowed, (Object)permissionManagement.ChangePasswordAllowed);
+        return Intrinsics.areEqual((Object)this.AllowedModules, (Object)permissionManagement.AllowedModules) && Intrinsics.areEqual((Object)this.ChangePasswordAllowed, (Object)permissionManagement.ChangePasswordAllowed);
     }
 
     public final List getAllowedModules() {

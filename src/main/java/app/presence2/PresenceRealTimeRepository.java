@@ -24,7 +24,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.request.RequestStre
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecFiltersDTO;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecRangeDayDTO;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -35,11 +35,11 @@ public final class PresenceRealTimeRepository implements ReportServiceDefinition
     public final SessionManager sessionManager;
 
     public PresenceRealTimeRepository(HostSettings configuration, Gson gson, ApiClient networking, SessionManager sessionManager, UrlComposer urlComposer) {
-        Intrinsics.g(configuration, "configuration");
-        Intrinsics.g(gson, "gson");
-        Intrinsics.g(networking, "networking");
-        Intrinsics.g(sessionManager, "sessionManager");
-        Intrinsics.g(urlComposer, "urlComposer");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(networking, "networking");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(urlComposer, "urlComposer");
         this.gson = gson;
         this.networking = networking;
         this.sessionManager = sessionManager;
@@ -62,8 +62,8 @@ public final class PresenceRealTimeRepository implements ReportServiceDefinition
 
     @Override
     public final k_2 getWorkingDayActions(Date beginDate, Date endDate) {
-        Intrinsics.g(beginDate, "beginDate");
-        Intrinsics.g(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(beginDate, "beginDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         // Both placeholders are the same {ID} token. The begin and end dates are told apart only
         // by the order of the two A_2.h calls, so keep beginDate first.
         String url = A_2.h(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/me/actions/{ID}/{ID}", null), "{ID}", DateUtils.Companion.formatIsoDate(beginDate));
@@ -72,8 +72,8 @@ public final class PresenceRealTimeRepository implements ReportServiceDefinition
 
     @Override
     public final k_2 getWorkingNormeRia(Date date, RefreshMode moduleSection, String segment) {
-        Intrinsics.g(date, "date");
-        Intrinsics.g(moduleSection, "moduleSection");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(moduleSection, "moduleSection");
         // {ID} is filled with the formatted date before {SECTION} is filled with moduleSection.x.
         String url = A_2.g(A_2.g(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/{SECTION}/{ID}", null), "{ID}", DateUtils.Companion.formatIsoDate(date)), "{SECTION}", moduleSection.path);
         String suffix = "";

@@ -1,6 +1,6 @@
 package app.presence4;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reactive.functions.Runnable;
 
@@ -23,12 +23,12 @@ public final class LoadingResetAction implements Runnable {
         PresenceRealTimeViewModel viewModel = this.viewModel;
         switch (this.loadingId) {
             case 0: {
-                Intrinsics.checkNotNullParam(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.defaultLoading.set(null, false);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParam(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.graphLoading.set(null, false);
                 return;
             }

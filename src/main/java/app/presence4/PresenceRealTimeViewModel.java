@@ -46,7 +46,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reactive.Single;
 import reactive.observers.Disposable;
@@ -169,8 +169,8 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
     }
 
     public final void loadDailyGraph(final Date beginDay, final Date endDay) {
-        Intrinsics.checkNotNullParam(beginDay, "beginDay");
-        Intrinsics.checkNotNullParam(endDay, "endDay");
+        Intrinsics.checkNotNullParameter(beginDay, "beginDay");
+        Intrinsics.checkNotNullParameter(endDay, "endDay");
         // Set before the request starts. Finally action id 1 clears graphLoading again; callback
         // ids 2 and 3 handle the result and the error.
         this.graphLoading.set(null, true);
@@ -214,9 +214,9 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
      * state gives total 0 and empty strings.
      */
     public final StatusSummary buildStatusSummary(int currentStateInt, List listNoInitiated, List listInitiated, List listFinished, int from) {
-        Intrinsics.checkNotNullParam(listNoInitiated, "listNoInitiated");
-        Intrinsics.checkNotNullParam(listInitiated, "listInitiated");
-        Intrinsics.checkNotNullParam(listFinished, "listFinished");
+        Intrinsics.checkNotNullParameter(listNoInitiated, "listNoInitiated");
+        Intrinsics.checkNotNullParameter(listInitiated, "listInitiated");
+        Intrinsics.checkNotNullParameter(listFinished, "listFinished");
 
         int total;
         switch ((LoadState) LoadState.D.get(currentStateInt)) {
@@ -284,7 +284,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
      * an unmatched status falls through to a transparent style with an empty label.
      */
     public final StatusViewData buildRegisterStyle(NormeRia normeRia) {
-        Intrinsics.checkNotNullParam(normeRia, "obleTo");
+        Intrinsics.checkNotNullParameter(normeRia, "obleTo");
         final Integer _status = normeRia.getStatus();
         final int status = (null != _status) ? _status : 0;
         final Calendar cal = Calendar.getInstance();

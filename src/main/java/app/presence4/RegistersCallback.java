@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class RegistersCallback implements CheckListener {
         switch (this.callbackId) {
             case 0: {
                 final List paramT = (List) p1;
-                Intrinsics.checkNotNullParam(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNull(paramT);
                 // Every entry goes through toLocalTime before the list is published and grouped,
                 // so both see entries after that call.
@@ -86,26 +86,26 @@ public final class RegistersCallback implements CheckListener {
             }
             case 1: {
                 Throwable it = (Throwable) p1;
-                Intrinsics.checkNotNullParam(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.handleError(it);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) p1;
-                Intrinsics.checkNotNullParam(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.dailyGraphState.set(null, list);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Throwable it = (Throwable) p1;
-                Intrinsics.checkNotNullParam(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.handleError(it);
                 return Unit.INSTANCE;
             }
             default: {
                 // A null value would fail on unboxing here.
                 int it = (Integer) p1;
-                Intrinsics.checkNotNullParam(viewModel, "$normeRiaViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$normeRiaViewModel");
                 // The selector's list gives an offset from this week; the page keeps a week of the year.
                 viewModel.setPlannedMinutes(java.util.Calendar.getInstance().get(java.util.Calendar.WEEK_OF_YEAR) + it);
                 return Unit.INSTANCE;

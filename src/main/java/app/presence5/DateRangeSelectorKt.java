@@ -18,7 +18,7 @@ import app.learning2.ComposableLambdaKt;
 import m0.Modifier;
 
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.Color2;
 
@@ -37,9 +37,9 @@ public abstract class DateRangeSelectorKt {
      */
     public static final void DateRangeSelector(String dateRange, int position, int targetId, PresenceRealTimeViewModel normeRiaViewModel, NavController navController, Composer composer, int changed) {
         int dirty;
-        Intrinsics.g(dateRange, "dateRange");
-        Intrinsics.g(normeRiaViewModel, "normeRiaViewModel");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(dateRange, "dateRange");
+        Intrinsics.checkNotNullParameter(normeRiaViewModel, "normeRiaViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(915775216);
         // Each parameter gets a 3-bit slot in dirty, shifted by 3 per parameter: 4/2, 32/16,

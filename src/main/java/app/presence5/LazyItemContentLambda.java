@@ -7,7 +7,7 @@ import Z.ComposerImpl;
 
 import kotlin.Unit;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that renders UserListScreens.showOverflowCount for a fixed index, passing 0 as changed flags.
@@ -24,7 +24,7 @@ public final class LazyItemContentLambda implements kotlin.jvm.functions.Functio
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when changed & 17 equals 16 and C() allows skipping.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).C()) {
             UserListScreens.showOverflowCount(this.index, composer, 0);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.List;
 
 import app.presence4.PresenceRealTimeViewModel;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u7.LoadState;
 import u7.StatusSummary;
 
@@ -43,7 +43,7 @@ public final class PagerPageContentLambda implements kotlin.jvm.functions.Functi
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.g(horizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
         List finished = this.finished;
         int selectedPage = this.selectedPage;
         // The summary is built from all three lists for every page, before one list is picked. Its

@@ -50,7 +50,7 @@ import m0.Alignment;
 import m0.Alignments;
 import m0.Modifier;
 import m0.ModifierCompanion;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.Color2;
 import fetch.NormeRiaKt;
 import app.presence4.PresenceRealTimeViewModel;
@@ -81,7 +81,7 @@ public final class RegisterCardContent implements kotlin.jvm.functions.Function3
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerImpl skippingComposer;
         // The body is skipped only when changed & 0x11 equals 16 and the composer reports C() as
         // true.
@@ -130,7 +130,7 @@ public final class RegisterCardContent implements kotlin.jvm.functions.Function3
             a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
             // The key hash is written only when P is set or the stored value differs from
             // columnKeyHash.
-            if (composerImpl.P || !Intrinsics.b(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 ComposeNodeOps.G(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             // Opens group 2058660585 for the column content. It must be balanced by the last
@@ -157,7 +157,7 @@ public final class RegisterCardContent implements kotlin.jvm.functions.Function3
             }
             Updater.a(composerImpl, rowPolicy, setMeasurePolicy);
             Updater.a(composerImpl, rowLocals, setCompositionLocals);
-            if (composerImpl.P || !Intrinsics.b(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 ComposeNodeOps.G(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             // The row's content group opens here. It is closed by the K(...) right after the two
@@ -196,7 +196,7 @@ public final class RegisterCardContent implements kotlin.jvm.functions.Function3
             }
             Updater.a(composerImpl, boxPolicy, setMeasurePolicy);
             Updater.a(composerImpl, boxLocals, setCompositionLocals);
-            if (composerImpl.P || !Intrinsics.b(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 ComposeNodeOps.G(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ComposeNodeOps.H(0, boxContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);

@@ -10,7 +10,7 @@ import app.absences.ui2.ChangedBits;
 import j2.NavController;
 import app.presence4.PresenceRealTimeViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,20 +48,20 @@ public final class TabsContentLambda implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         List titles = this.titles;
-        Intrinsics.g(titles, "$titles");
+        Intrinsics.checkNotNullParameter(titles, "$titles");
         // pagerState is the one captured reference passed on without a null check.
         PagerState pagerState = this.pagerState;
         List listNoInitiated = this.listNoInitiated;
-        Intrinsics.g(listNoInitiated, "$listNoInitiated");
+        Intrinsics.checkNotNullParameter(listNoInitiated, "$listNoInitiated");
         List listInitiated = this.listInitiated;
-        Intrinsics.g(listInitiated, "$listInitiated");
+        Intrinsics.checkNotNullParameter(listInitiated, "$listInitiated");
         List listFinished = this.listFinished;
-        Intrinsics.g(listFinished, "$listFinished");
+        Intrinsics.checkNotNullParameter(listFinished, "$listFinished");
         PresenceRealTimeViewModel viewModel = this.viewModel;
         // The check reports "$normeRiaViewModel" even though the field is named viewModel.
-        Intrinsics.g(viewModel, "$normeRiaViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$normeRiaViewModel");
         NavController navController = this.navController;
-        Intrinsics.g(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         // ORs 1 into the captured changed flags before ChangedBits.a.
         UserListScreens.showTabbedLists(titles, pagerState, listNoInitiated, listInitiated, listFinished, viewModel, navController, this.showHeader, this.initialPage, composer, ChangedBits.a(this.changedFlags | 1));
         return Unit.INSTANCE;

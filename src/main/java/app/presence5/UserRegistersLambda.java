@@ -7,7 +7,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 
 import kotlin.Unit;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.Composer;
 
@@ -35,9 +35,9 @@ public final class UserRegistersLambda implements kotlin.jvm.functions.Function2
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NormeRia user = this.user;
-                Intrinsics.g(user, "$user");
+                Intrinsics.checkNotNullParameter(user, "$user");
                 PresenceRealTimeViewModel viewModel = this.viewModel;
-                Intrinsics.g(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // ORs 1 into the stored flags before ChangedBits.a. A null user or viewModel fails
                 // the checks above first.
                 UserListScreens.showUserRegister(user, viewModel, composer, ChangedBits.a(this.flags | 1));
@@ -46,9 +46,9 @@ public final class UserRegistersLambda implements kotlin.jvm.functions.Function2
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NormeRia user2 = this.user;
-                Intrinsics.g(user2, "$user");
+                Intrinsics.checkNotNullParameter(user2, "$user");
                 PresenceRealTimeViewModel viewModel2 = this.viewModel;
-                Intrinsics.g(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 UserListScreens.showUserRegister(user2, viewModel2, composer2, ChangedBits.a(this.flags | 1));
                 return Unit.INSTANCE;
         }

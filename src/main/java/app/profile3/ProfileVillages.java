@@ -4,7 +4,7 @@ import java.util.List;
 
 import profile.region.ProfileRegionData;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the village region list exactly as passed in. The constructor stores the reference without
@@ -29,7 +29,7 @@ public final class ProfileVillages {
         if (!(obj instanceof ProfileVillages)) {
             return false;
         }
-        return Intrinsics.b(this.Villages, ((ProfileVillages) obj).Villages);
+        return Intrinsics.areEqual(this.Villages, ((ProfileVillages) obj).Villages);
     }
 
     @Override

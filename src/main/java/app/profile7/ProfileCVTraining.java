@@ -3,7 +3,7 @@ package app.profile7;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ID is final and can only be set through a constructor. Country, ModalityID and FileName have no
@@ -198,17 +198,17 @@ public final class ProfileCVTraining implements Serializable
         ProfileCVTraining otherTraining = (ProfileCVTraining) other;
         // Compares all eleven fields. Adding a field means updating this method, hashCode and
         // toString together.
-        return Intrinsics.b(this.ID, otherTraining.ID) &&
-                Intrinsics.b(this.KnowledgeAreaID, otherTraining.KnowledgeAreaID) &&
-                Intrinsics.b(this.Name, otherTraining.Name) &&
-                Intrinsics.b(this.CenterName, otherTraining.CenterName) &&
-                Intrinsics.b(this.ModalityID, otherTraining.ModalityID) &&
-                Intrinsics.b(this.Country, otherTraining.Country) &&
-                Intrinsics.b(this.BeginDate, otherTraining.BeginDate) &&
-                Intrinsics.b(this.EndDate, otherTraining.EndDate) &&
-                Intrinsics.b(this.Length, otherTraining.Length) &&
-                Intrinsics.b(this.Remarks, otherTraining.Remarks) &&
-                Intrinsics.b(this.FileName, otherTraining.FileName);
+        return Intrinsics.areEqual(this.ID, otherTraining.ID) &&
+                Intrinsics.areEqual(this.KnowledgeAreaID, otherTraining.KnowledgeAreaID) &&
+                Intrinsics.areEqual(this.Name, otherTraining.Name) &&
+                Intrinsics.areEqual(this.CenterName, otherTraining.CenterName) &&
+                Intrinsics.areEqual(this.ModalityID, otherTraining.ModalityID) &&
+                Intrinsics.areEqual(this.Country, otherTraining.Country) &&
+                Intrinsics.areEqual(this.BeginDate, otherTraining.BeginDate) &&
+                Intrinsics.areEqual(this.EndDate, otherTraining.EndDate) &&
+                Intrinsics.areEqual(this.Length, otherTraining.Length) &&
+                Intrinsics.areEqual(this.Remarks, otherTraining.Remarks) &&
+                Intrinsics.areEqual(this.FileName, otherTraining.FileName);
     }
 
     @Override

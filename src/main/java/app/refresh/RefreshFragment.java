@@ -23,7 +23,7 @@ import app.expense.form.ExpenseCallback;
 
 import app.observers.ScreenObserver;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.Reflection;
 
 import u1.ContextCompat;
@@ -67,29 +67,29 @@ public final class RefreshFragment extends BaseFragment {
             LayoutInflater inflater,
             ViewGroup container
     ) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
             final LayoutInflater inflater2 = inflater;
         RecyclerLayoutBinding binding = RecyclerLayoutBinding.inflate(inflater2, container);
         viewBinding = binding;
         ConstraintLayout root = binding.rootView;
-        Intrinsics.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // If the layout has no swipeRefresh view, this fails with an exception instead of
         // continuing with a null view.
         this.swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefresh);
         if (swipeRefresh == null) {
-            Intrinsics.m("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         swipeRefresh.setColorSchemeColors(ContextCompat.b(requireContext(), R.color.primary_blue_color));
         SwipeRefreshLayout refreshLayout = swipeRefresh;
         if (refreshLayout == null) {
-            Intrinsics.m("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
 

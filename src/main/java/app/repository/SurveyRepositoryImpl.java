@@ -3,7 +3,7 @@ package app.repository;
 import Vb.Gson;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.networking.ApiClient;
 import app.session.SessionManager;
@@ -27,11 +27,11 @@ public final class SurveyRepositoryImpl implements SurveyRepository {
      * after construction.
      */
     public SurveyRepositoryImpl(Gson gson, ApiClient networking, SessionManager sessionManager, UrlComposer urlComposer, SecureStorage storage) {
-        Intrinsics.g(gson, "gson");
-        Intrinsics.g(networking, "networking");
-        Intrinsics.g(sessionManager, "sessionManager");
-        Intrinsics.g(urlComposer, "urlComposer");
-        Intrinsics.g(storage, "storage");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(networking, "networking");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(urlComposer, "urlComposer");
+        Intrinsics.checkNotNullParameter(storage, "storage");
         this.gson = gson;
         this.networking = networking;
         this.sessionManager = sessionManager;

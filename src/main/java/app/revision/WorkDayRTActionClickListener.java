@@ -37,11 +37,11 @@ public final class WorkDayRTActionClickListener implements View.OnClickListener 
         switch (this.kind) {
             case 0:
                 PlannedDaysAdapter owner = this.owner;
-                rd.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 WorkingDayRTPlannedInfo plannedInfo = this.plannedInfo;
                 RevisionFragment listener = owner.listener;
                 if (listener == null) {
-                    rd.Intrinsics.throwUninitializedPropertyAccessException("listener");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
 
@@ -49,9 +49,9 @@ public final class WorkDayRTActionClickListener implements View.OnClickListener 
                 boolean allowEnter = true;
                 // Entry is allowed when edit or details is exactly TRUE. A null actions object, or
                 // flags that are null or FALSE, make the click do nothing.
-                if (!(actions != null ? rd.Intrinsics.areEqual(actions.getEdit(), Boolean.TRUE) : false)) {
+                if (!(actions != null ? kotlin.jvm.internal.Intrinsics.areEqual(actions.getEdit(), Boolean.TRUE) : false)) {
                     WorkingDayRTSummaryDaysActions detailActions = plannedInfo.getActions();
-                    if (!(detailActions != null ? rd.Intrinsics.areEqual(detailActions.getDetails(), Boolean.TRUE) : false)) {
+                    if (!(detailActions != null ? kotlin.jvm.internal.Intrinsics.areEqual(detailActions.getDetails(), Boolean.TRUE) : false)) {
                         allowEnter = false;
                     }
                 }
@@ -64,7 +64,7 @@ public final class WorkDayRTActionClickListener implements View.OnClickListener 
                 // The helper always throws, so the detail screen never opens without a
                 // SCHEDULE_DAY; the throw null is never reached.
                 if (date == null) {
-                    rd.Intrinsics.throwUninitializedPropertyAccessException("daySelected");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("daySelected");
                     throw null;
                 }
                 args.putSerializable("SCHEDULE_DAY", date);
@@ -72,7 +72,7 @@ public final class WorkDayRTActionClickListener implements View.OnClickListener 
                 WorkingDayRTSummaryDaysActions editActions = plannedInfo.getActions();
                 // Only an editable item opens in edition mode with the sheet open. A details-only
                 // item opens without these three flags.
-                if (editActions != null && rd.Intrinsics.areEqual(editActions.getEdit(), Boolean.TRUE)) {
+                if (editActions != null && kotlin.jvm.internal.Intrinsics.areEqual(editActions.getEdit(), Boolean.TRUE)) {
                     args.putBoolean("RT_REQUEST_EDITION", true);
                     args.putBoolean("DETAIL_EDITION_MODE", true);
                     args.putBoolean("REAL_TIME_DETAIL_EDITION_MODE_OPEN_SHEET", true);
@@ -89,11 +89,11 @@ public final class WorkDayRTActionClickListener implements View.OnClickListener 
 
             default:
                 PlannedDaysAdapter owner2 = this.owner;
-                rd.Intrinsics.checkNotNullParameter(owner2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner2, "this$0");
                 WorkingDayRTPlannedInfo plannedInfo2 = this.plannedInfo;
                 Fragment listener2 = owner2.listener;
                 if (listener2 == null) {
-                    rd.Intrinsics.throwUninitializedPropertyAccessException("listener");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
 

@@ -37,7 +37,7 @@ public final class WorkDayRTClickListener implements View.OnClickListener {
         switch (this.kind) {
             default:
                 RevisionFragment fragment = this.fragment;
-                rd.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 Bundle args = new Bundle();
                 Intent intent = new Intent(fragment.M(), DetailWorkDayRTActivity.class);
@@ -46,7 +46,7 @@ public final class WorkDayRTClickListener implements View.OnClickListener {
                 // The helper always throws here, so the activity never starts without a
                 // SCHEDULE_DAY.
                 if (date == null) {
-                    rd.Intrinsics.throwUninitializedPropertyAccessException("daySelected");
+                    Intrinsics.throwUninitializedPropertyAccessException("daySelected");
                     throw null;
                 }
                 args.putSerializable("SCHEDULE_DAY", date);

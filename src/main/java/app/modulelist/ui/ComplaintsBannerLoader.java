@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 
 import lobby.state.LobbyViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar5.CalendarConfiguration;
 import app.calendar5.CalendarModule;
@@ -53,7 +53,7 @@ public final class ComplaintsBannerLoader implements FlowCollector {
         Boolean bool = null;
         if (lobbyViewModel != null) {
             String moduleName = HomeSection.COMPLAINTS_CHANNEL.key;
-            Intrinsics.g(moduleName, "module");
+            Intrinsics.checkNotNullParameter(moduleName, "module");
             // Permissions are read from the view model's current state value. The emitted
             // configuration is only cast, never read.
             List list = ((CalendarConfiguration) lobbyViewModel.state.flow.getValue()).getModules();
@@ -67,7 +67,7 @@ public final class ComplaintsBannerLoader implements FlowCollector {
                     Object next = it.next();
                     // The first module whose name equals the complaints channel name is used;
                     // later duplicates are ignored.
-                    if (Intrinsics.b(((CalendarModule) next).getModuleName(), moduleName)) {
+                    if (Intrinsics.areEqual(((CalendarModule) next).getModuleName(), moduleName)) {
                         myModule = (CalendarModule) next;
                         break;
                     }
@@ -84,7 +84,7 @@ public final class ComplaintsBannerLoader implements FlowCollector {
                     }
                     Object next2 = it2.next();
                     // Likewise, only the first entry keyed by the ViewComplainChannel code counts.
-                    if (Intrinsics.b(((Map.Entry) next2).getKey(), CalendarPermission.ViewComplainChannel.getCode())) {
+                    if (Intrinsics.areEqual(((Map.Entry) next2).getKey(), CalendarPermission.ViewComplainChannel.getCode())) {
                         entry = (Map.Entry) next2;
                         break;
                     }
@@ -94,7 +94,7 @@ public final class ComplaintsBannerLoader implements FlowCollector {
             // leaves bool null. Both outcomes hide the entry.
             bool = Boolean.valueOf(entry != null ? ((Boolean) entry.getValue()).booleanValue() : false);
         }
-        if (Intrinsics.b(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             HomeSection.Companion companion = HomeSection.Companion;
             int i = HomeSection.COMPLAINTS_CHANNEL.code;
             companion.getClass();

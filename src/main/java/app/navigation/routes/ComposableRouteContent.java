@@ -11,7 +11,7 @@ import j2.M_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home route content. It ignores the back stack entry and renders HomeScreen with the objects
@@ -38,8 +38,8 @@ public final class ComposableRouteContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Z.m_2 composer = (Z.m_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.g((A.t_2) obj, "$this$composable");
-        Intrinsics.g((j2.h_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((A.t_2) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((j2.h_2) obj2, "it");
         // The arguments go to HomeScreen in the same order the constructor takes them.
         HomeScreenKt.HomeScreen(this.navController, this.monthlyViewModel, this.presenceViewModel, this.calendarViewModel, this.mainViewModel, this.list, composer, 0);
         return kotlin.Unit.INSTANCE;

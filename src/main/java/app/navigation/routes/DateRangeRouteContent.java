@@ -12,7 +12,7 @@ import app.selvotec.ui.SelvoTecViewModel;
 import j2.M_2;
 
 import kotlin.jvm.functions.Function4;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time balance detail route. Its SelvoTecViewModel is the app.selvotec.ui class, not the one
@@ -33,8 +33,8 @@ public final class DateRangeRouteContent implements Function4 {
         j2.h_2 backStackEntry = (j2.h_2) obj2;
         Z.m_2 composer = (Z.m_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.g(scope, "$this$composable");
-        Intrinsics.g(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle bundle = backStackEntry.a();
         // Missing arguments become 0 and "". A route without dates opens with empty start and end
         // strings instead of failing.

@@ -14,7 +14,7 @@ import j2.M_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time balance route. It gets a SelvoTecViewModel scoped to the nearest owner and passes it the
@@ -35,8 +35,8 @@ public final class ModeRouteContent implements Function4 {
         j2.h_2 backStackEntry = (j2.h_2) obj2;
         Z.m_2 composer = (Z.m_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.g(scope, "$this$composable");
-        Intrinsics.g(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.W(1729797275);
         f2.a_2.a_5.getClass();
@@ -53,7 +53,7 @@ public final class ModeRouteContent implements Function4 {
         // This runs on every composition, not once per entry, so the current monthly period
         // reaches periodTypeState each time.
         PeriodType periodType = this.monthlyViewModel.period;
-        Intrinsics.g(periodType, "mode");
+        Intrinsics.checkNotNullParameter(periodType, "mode");
         selvoTecViewModel.periodTypeState.j(null, periodType);
         // Reuse the remembered action unless the nav controller changed
         composerImpl.W(159445540);

@@ -10,7 +10,7 @@ import calendar5.AbsencesCalendarViewModel;
 import j2.M_2;
 
 import kotlin.jvm.functions.Function4;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page index route for the absences calendar. pageIndex is read as a string, like in
@@ -31,8 +31,8 @@ public final class PageIndexRouteContent implements Function4 {
         j2.h_2 backStackEntry = (j2.h_2) obj2;
         Z.m_2 composer = (Z.m_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.g(scope, "$this$composable");
-        Intrinsics.g(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle bundle = backStackEntry.a();
         String string = bundle != null ? bundle.getString("pageIndex") : null;
         // A missing pageIndex, or a null result from the conversion, becomes 0 below.

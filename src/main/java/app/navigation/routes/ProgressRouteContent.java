@@ -15,7 +15,7 @@ import j2.M_2;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function4;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress route content. It reads empID, date and pageIndex from the entry arguments and gets a
@@ -34,8 +34,8 @@ public final class ProgressRouteContent implements Function4 {
         j2.h_2 backStackEntry = (j2.h_2) obj2;
         Z.m_2 composer = (Z.m_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.g(scope, "$this$composable");
-        Intrinsics.g(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle bundle = backStackEntry.a();
         // Missing arguments fall back to empID 0, date "" and pageIndex 0. The arguments are
         // fetched again for each key.

@@ -33,7 +33,7 @@ import functions.CheckListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. target is the object each branch acts on,
@@ -62,7 +62,7 @@ public final class RouteActionHandler implements CheckListener {
                 List list = (List) obj;
                 TeamManagementModuleFragment teamManagementModuleFragment = (TeamManagementModuleFragment) obj3;
                 ComposeCoordinatorBinding binding = teamManagementModuleFragment.binding;
-                Intrinsics.d(binding);
+                Intrinsics.checkNotNull(binding);
                 TeamListScreenContent teamListScreenContent = new TeamListScreenContent(teamManagementModuleFragment, list);
                 d_2 content = new d_2(-2055722419, true, teamListScreenContent);
                 binding.composeView.setContent(content);
@@ -74,8 +74,8 @@ public final class RouteActionHandler implements CheckListener {
                 s_2 callback = (s_2) obj;
                 int i = LobbyActivity.DEFAULT_INDEX;
                 LobbyActivity lobbyActivity = (LobbyActivity) obj3;
-                Intrinsics.g(lobbyActivity, "this$0");
-                Intrinsics.g(callback, "callback");
+                Intrinsics.checkNotNullParameter(lobbyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callback, "callback");
                 if (lobbyActivity.containerId == HomeSection.MODULE.code) {
                     // In the module section that pair runs only when navigateUp() on the nav controller
                     // returns false.
@@ -118,7 +118,7 @@ public final class RouteActionHandler implements CheckListener {
             case 2:
                 int intValue = ((Integer) obj).intValue();
                 j_2 navController = (j_2) obj3;
-                Intrinsics.g(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 j_2.p(navController, "detail/" + intValue, null, 6);
                 return kotlin.Unit.INSTANCE;
             // Kind 3 only finishes the pre-login activity. The callback argument is not used past
@@ -127,8 +127,8 @@ public final class RouteActionHandler implements CheckListener {
                 s_2 callback2 = (s_2) obj;
                 int i2 = PreLoginActivity.DEFAULT_VALUE;
                 Activity activity = (PreLoginActivity) obj3;
-                Intrinsics.g(activity, "this$0");
-                Intrinsics.g(callback2, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(callback2, "it");
                 activity.finish();
                 return kotlin.Unit.INSTANCE;
             // Kind 4 forwards the received bytes to the listener, always with "" as the second
@@ -137,9 +137,9 @@ public final class RouteActionHandler implements CheckListener {
                 byte[] bytes = (byte[]) obj;
                 int i3 = LearningDetailViewModel.ID;
                 Function2 function2 = (Function2) obj3;
-                Intrinsics.g(function2, "$listener");
+                Intrinsics.checkNotNullParameter(function2, "$listener");
                 Log.d("LearningViewModel", "Received material data");
-                Intrinsics.d(bytes);
+                Intrinsics.checkNotNull(bytes);
                 function2.invoke(bytes, "");
                 return kotlin.Unit.INSTANCE;
             // The index is selected before the listener runs, so the listener receives the value
@@ -147,7 +147,7 @@ public final class RouteActionHandler implements CheckListener {
             case 5:
                 int intValue2 = ((Integer) obj).intValue();
                 app.form.rows.ListFormField selectField = (app.form.rows.ListFormField) obj3;
-                Intrinsics.g(selectField, "this$0");
+                Intrinsics.checkNotNullParameter(selectField, "this$0");
                 selectField.selectIndex(intValue2);
                 Function1 listener = selectField.listener;
                 if (listener != null) {
@@ -160,8 +160,8 @@ public final class RouteActionHandler implements CheckListener {
                 s_2 callback3 = (s_2) obj;
                 int i4 = AbsenceCompensationActivity.defaultMode;
                 Activity activity2 = (AbsenceCompensationActivity) obj3;
-                Intrinsics.g(activity2, "this$0");
-                Intrinsics.g(callback3, "it");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(callback3, "it");
                 // setResult must come before finish so the caller receives this result.
                 activity2.setResult(-1);
                 activity2.finish();
@@ -170,8 +170,8 @@ public final class RouteActionHandler implements CheckListener {
                 s_2 callback4 = (s_2) obj;
                 int i5 = AvailableHourActivity.defaultMode;
                 Activity activity3 = (AvailableHourActivity) obj3;
-                Intrinsics.g(activity3, "this$0");
-                Intrinsics.g(callback4, "it");
+                Intrinsics.checkNotNullParameter(activity3, "this$0");
+                Intrinsics.checkNotNullParameter(callback4, "it");
                 activity3.setResult(-1);
                 activity3.finish();
                 return kotlin.Unit.INSTANCE;
@@ -179,8 +179,8 @@ public final class RouteActionHandler implements CheckListener {
                 s_2 callback5 = (s_2) obj;
                 int i6 = CompensatedHourActivity.defaultMode;
                 Activity activity4 = (CompensatedHourActivity) obj3;
-                Intrinsics.g(activity4, "this$0");
-                Intrinsics.g(callback5, "it");
+                Intrinsics.checkNotNullParameter(activity4, "this$0");
+                Intrinsics.checkNotNullParameter(callback5, "it");
                 activity4.setResult(-1);
                 activity4.finish();
                 return kotlin.Unit.INSTANCE;
@@ -188,8 +188,8 @@ public final class RouteActionHandler implements CheckListener {
                 s_2 callback6 = (s_2) obj;
                 int i7 = ExtendedHourActivity.defaultMode;
                 Activity activity5 = (ExtendedHourActivity) obj3;
-                Intrinsics.g(activity5, "this$0");
-                Intrinsics.g(callback6, "it");
+                Intrinsics.checkNotNullParameter(activity5, "this$0");
+                Intrinsics.checkNotNullParameter(callback6, "it");
                 activity5.setResult(-1);
                 activity5.finish();
                 return kotlin.Unit.INSTANCE;
@@ -197,8 +197,8 @@ public final class RouteActionHandler implements CheckListener {
                 s_2 callback7 = (s_2) obj;
                 int i8 = MyCalendarLearningDetailActivity.DEFAULT_VALUE;
                 Activity activity6 = (MyCalendarLearningDetailActivity) obj3;
-                Intrinsics.g(activity6, "this$0");
-                Intrinsics.g(callback7, "it");
+                Intrinsics.checkNotNullParameter(activity6, "this$0");
+                Intrinsics.checkNotNullParameter(callback7, "it");
                 activity6.setResult(0);
                 activity6.finish();
                 return kotlin.Unit.INSTANCE;
@@ -206,16 +206,16 @@ public final class RouteActionHandler implements CheckListener {
                 s_2 callback8 = (s_2) obj;
                 int i9 = AbsenceFormActivity.defaultMode;
                 Activity activity7 = (AbsenceFormActivity) obj3;
-                Intrinsics.g(activity7, "this$0");
-                Intrinsics.g(callback8, "it");
+                Intrinsics.checkNotNullParameter(activity7, "this$0");
+                Intrinsics.checkNotNullParameter(callback8, "it");
                 activity7.finish();
                 return kotlin.Unit.INSTANCE;
             case 12:
                 s_2 callback9 = (s_2) obj;
                 int i10 = AbsencesRequestsActivity.defaultMode;
                 Activity activity8 = (AbsencesRequestsActivity) obj3;
-                Intrinsics.g(activity8, "this$0");
-                Intrinsics.g(callback9, "it");
+                Intrinsics.checkNotNullParameter(activity8, "this$0");
+                Intrinsics.checkNotNullParameter(callback9, "it");
                 activity8.setResult(-1);
                 activity8.finish();
                 return kotlin.Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class RouteActionHandler implements CheckListener {
             default:
                 String str = (String) obj;
                 CommentsBottomSheet commentsBottomSheet = (CommentsBottomSheet) obj3;
-                Intrinsics.g(commentsBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(commentsBottomSheet, "this$0");
                 // The save button is enabled only when the comment is not empty
                 if (str == null || str.length() == 0) {
                     z = true;

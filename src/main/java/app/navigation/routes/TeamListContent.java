@@ -11,7 +11,7 @@ import com.syrelio.mobile.modules.teamManagement.TeamManagementModuleFragment;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Innermost layer of the team screen. It renders LandingScreen with the fragment's view models and
@@ -49,7 +49,7 @@ public final class TeamListContent implements Function2 {
             SelvoTecMonthlyViewModel selvoTecMonthlyViewModel = (SelvoTecMonthlyViewModel) teamManagementModuleFragment.filterViewModel.getValue();
             AbsencesCalendarViewModel absencesCalendarViewModel = (AbsencesCalendarViewModel) teamManagementModuleFragment.navigationViewModel.getValue();
             List list = this.list;
-            Intrinsics.d(list);
+            Intrinsics.checkNotNull(list);
             LandingScreenKt.LandingScreen(presenceRealTimeViewModel, selvoTecMonthlyViewModel, absencesCalendarViewModel, mainViewModel, list, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

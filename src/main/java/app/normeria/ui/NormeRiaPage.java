@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.d0_2;
 import s0.z_2;
@@ -98,7 +98,7 @@ public final class NormeRiaPage implements Function3 {
         L0_2 paddingValues = (L0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Padding flags are filled as in the other lambdas: 4 when g(paddingValues) is true,
         // otherwise 2, and only if bits 1 and 2 are unset.
         int i = (intValue & 6) == 0 ? (((ComposerImpl) composer).g(paddingValues) ? 4 : 2) | intValue : intValue;
@@ -148,7 +148,7 @@ public final class NormeRiaPage implements Function3 {
         a_2$a setCompositeKey = androidx.compose.ui.node.a_2.f;
         // The composite key is written only when P is set or the stored slot differs from
         // columnKey.
-        if (composerImpl2.P || !Intrinsics.b(composerImpl2.L(), columnKey)) {
+        if (composerImpl2.P || !Intrinsics.areEqual(composerImpl2.L(), columnKey)) {
             A.a_2.G(columnKey, composerImpl2, columnKey, setCompositeKey);
         }
         A.a_2.H(0, columnContent, d1.a(composerImpl2), composerImpl2, 2058660585);
@@ -217,7 +217,7 @@ public final class NormeRiaPage implements Function3 {
         }
         H1_2.a(composerImpl2, graphPolicy, setMeasurePolicy);
         H1_2.a(composerImpl2, graphLocals, setLocals);
-        if (composerImpl2.P || !Intrinsics.b(composerImpl2.L(), graphKey)) {
+        if (composerImpl2.P || !Intrinsics.areEqual(composerImpl2.L(), graphKey)) {
             A.a_2.G(graphKey, composerImpl2, graphKey, setCompositeKey);
         }
         A.a_2.H(0, graphContent, d1.a(composerImpl2), composerImpl2, 2058660585);
@@ -269,7 +269,7 @@ public final class NormeRiaPage implements Function3 {
         }
         H1_2.a(composerImpl2, indicatorPolicy, setMeasurePolicy);
         H1_2.a(composerImpl2, indicatorLocals, setLocals);
-        if (composerImpl2.P || !Intrinsics.b(composerImpl2.L(), indicatorKey)) {
+        if (composerImpl2.P || !Intrinsics.areEqual(composerImpl2.L(), indicatorKey)) {
             A.a_2.G(indicatorKey, composerImpl2, indicatorKey, setCompositeKey);
         }
         A.a_2.H(0, indicatorContent, d1.a(composerImpl2), composerImpl2, 2058660585);

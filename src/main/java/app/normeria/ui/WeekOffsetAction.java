@@ -8,7 +8,7 @@ import app.learning2.r5_2;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.presence4.PresenceRealTimeViewModel;
 
@@ -33,18 +33,18 @@ public final class WeekOffsetAction implements Function0 {
         switch (this.kind) {
             case 0:
                 PresenceRealTimeViewModel presenceRealTimeViewModel = this.viewModel;
-                Intrinsics.g(presenceRealTimeViewModel, "$normeRiaViewModel");
+                Intrinsics.checkNotNullParameter(presenceRealTimeViewModel, "$normeRiaViewModel");
                 C1_2 delegatedState = this.weekOffsetState;
-                Intrinsics.g(delegatedState, "$selectedWeekOffset$delegate");
+                Intrinsics.checkNotNullParameter(delegatedState, "$selectedWeekOffset$delegate");
                 // The offset is read from the delegate at click time, so 3 becomes 2. There is no
                 // lower bound, so 0 becomes -1.
                 presenceRealTimeViewModel.setPlannedMinutes(r5_2.b(delegatedState) - 1);
                 return Unit.INSTANCE;
             default:
                 PresenceRealTimeViewModel presenceRealTimeViewModel2 = this.viewModel;
-                Intrinsics.g(presenceRealTimeViewModel2, "$normeRiaViewModel");
+                Intrinsics.checkNotNullParameter(presenceRealTimeViewModel2, "$normeRiaViewModel");
                 C1_2 delegatedState2 = this.weekOffsetState;
-                Intrinsics.g(delegatedState2, "$selectedWeekOffset$delegate");
+                Intrinsics.checkNotNullParameter(delegatedState2, "$selectedWeekOffset$delegate");
                 // Same read at click time: 3 becomes 4, with no upper bound.
                 presenceRealTimeViewModel2.setPlannedMinutes(r5_2.b(delegatedState2) + 1);
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import presence.realtime.PresenceRealTimeViewModel;
 
 import progress.dialog.ProgressDialogs;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves the remarks sheet's buttons, selected by action. Action 0 calls z0,
@@ -51,16 +51,16 @@ public final class EditionRequestClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i2 = RemarksSheet.DEFAULT_VALUE;
-                Intrinsics.g(remarksSheet, "this$0");
+                Intrinsics.checkNotNullParameter(remarksSheet, "this$0");
                 remarksSheet.dismiss();
                 return;
             default:
                 int i3 = RemarksSheet.DEFAULT_VALUE;
-                Intrinsics.g(remarksSheet, "this$0");
+                Intrinsics.checkNotNullParameter(remarksSheet, "this$0");
                 ProgressDialogs.Companion companion = ProgressDialogs.companion;
                 Context t0 = remarksSheet.t0();
                 FragmentManager L = remarksSheet.L();
-                Intrinsics.f(L, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(L, "getChildFragmentManager(...)");
                 // The progress dialog appears before the view model is checked, so it is shown
                 // even when no request follows.
                 ProgressDialogs.Companion.show(companion, t0, L, R.string.info_dialog_progress, 8);
@@ -75,7 +75,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                             PresenceRealTimeViewModel presenceRealTimeViewModel2 = remarksSheet.viewModel;
                             if (presenceRealTimeViewModel2 != null) {
                                 String str = remarksSheet.remarks;
-                                Intrinsics.g(str, "remarks");
+                                Intrinsics.checkNotNullParameter(str, "remarks");
                                 z_2 liveData2 = presenceRealTimeViewModel2.summaryError;
                                 EditionRequestRT editionRequestRT = (EditionRequestRT) liveData2.d();
                                 List<EditionRequestStretchRT> stretches;
@@ -120,7 +120,7 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                 PresenceRealTimeViewModel presenceRealTimeViewModel3 = remarksSheet.viewModel;
                 if (presenceRealTimeViewModel3 != null) {
                     String str2 = remarksSheet.remarks;
-                    Intrinsics.g(str2, "remarks");
+                    Intrinsics.checkNotNullParameter(str2, "remarks");
                     z_2 liveData3 = presenceRealTimeViewModel3.summaryError;
                     EditionRequestRT editionRequestRT3 = (EditionRequestRT) liveData3.d();
                     List<EditionRequestStretchRT> stretches2;

@@ -28,7 +28,7 @@ import presence.realtime.CallbackDispatcher;
 import presence.realtime.PresenceActionsCallback;
 import presence.realtime.PresenceRealTimeViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.form.fields.TextInputField;
 
@@ -51,12 +51,12 @@ public final class StretchClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i2 = StretchEditorSheet.DEFAULT_VALUE;
-                Intrinsics.g(stretchEditorSheet, "this$0");
+                Intrinsics.checkNotNullParameter(stretchEditorSheet, "this$0");
                 stretchEditorSheet.z0();
                 return;
             case 1:
                 int i3 = StretchEditorSheet.DEFAULT_VALUE;
-                Intrinsics.g(stretchEditorSheet, "this$0");
+                Intrinsics.checkNotNullParameter(stretchEditorSheet, "this$0");
                 StretchRT stretchRT2 = stretchEditorSheet.stretch;
                 // With no stretch loaded, saving does nothing and the sheet stays open.
                 if (stretchRT2 != null) {
@@ -97,7 +97,7 @@ public final class StretchClickListener implements View.OnClickListener {
                         String formatIsoUtc2 = date4 != null ? DateUtilsKt.formatIsoUtc(date4) : null;
                         TextInputField textInputField = stretchEditorSheet.comments;
                         if (textInputField == null) {
-                            Intrinsics.m("comments");
+                            Intrinsics.throwUninitializedPropertyAccessException("comments");
                             throw null;
                         }
                         String obj = String.valueOf(textInputField.getTextInput().getText());
@@ -107,14 +107,14 @@ public final class StretchClickListener implements View.OnClickListener {
                         Integer ID = stretchRT2.getID();
                         FormItem formItem2 = stretchEditorSheet.typeSelector;
                         if (formItem2 == null) {
-                            Intrinsics.m("typeSelector");
+                            Intrinsics.throwUninitializedPropertyAccessException("typeSelector");
                             throw null;
                         }
                         ConfigurationRTStretchTypes configurationRTStretchTypes = (ConfigurationRTStretchTypes) formItem2.value;
                         Integer ID2 = configurationRTStretchTypes != null ? configurationRTStretchTypes.getID() : null;
                         FormItem formItem3 = stretchEditorSheet.typeSelector;
                         if (formItem3 == null) {
-                            Intrinsics.m("typeSelector");
+                            Intrinsics.throwUninitializedPropertyAccessException("typeSelector");
                             throw null;
                         }
                         ConfigurationRTStretchTypes configurationRTStretchTypes2 = (ConfigurationRTStretchTypes) formItem3.value;
@@ -148,13 +148,13 @@ public final class StretchClickListener implements View.OnClickListener {
                     }
                     // Reaching this line means the date range form item was never set, and the
                     // click fails with a throw.
-                    Intrinsics.m("dateRange");
+                    Intrinsics.throwUninitializedPropertyAccessException("dateRange");
                     throw null;
                 }
                 return;
             default:
                 int i4 = StretchEditorSheet.DEFAULT_VALUE;
-                Intrinsics.g(stretchEditorSheet, "this$0");
+                Intrinsics.checkNotNullParameter(stretchEditorSheet, "this$0");
                 // Deletion uses only the stretch ID and sends a DELETE request to the presence
                 // real-time API.
                 StretchRT stretchRT3 = stretchEditorSheet.stretch;
