@@ -1,7 +1,7 @@
 package app.mivobex;
 
 import dd.w_2;
-import ed.x_2;
+import kotlin.collections.CollectionsKt;
 import app.expense.Expense;
 import app.expense.ExpenseReportType;
 import app.model3.KeyValue;
@@ -37,7 +37,7 @@ public final class AltFormFragmentHandler implements c_2 {
                 m_2.g(mivoBexFragment, "this$0");
                 m_2.d(list);
                 Iterable<ExpenseReportType> iterable = list;
-                ArrayList arrayList = new ArrayList(x_2.g(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ExpenseReportType it : iterable) {
                     arrayList.add(it.getIdAndName());
                 }

@@ -37,7 +37,7 @@ import app.screen.CallbackDispatcher;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 import app.viewmodel2.CreationExtras;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -49,10 +49,8 @@ import repository.LocaleProvider;
 import repository.RepositoryImpl;
 import rx.Single;
 import rxobservers.ConsumerSingleObserver;
-import text.TextChecks;
-import text.TextReplace;
+import kotlin.text.StringsKt;
 import uid.lenis.kin.feature.holidaysimports.R;
-import util.StringConcat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -355,8 +353,8 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                 // For the team path, which has a single placeholder, the first replacement inserts
                 // the report id and the second one finds nothing left to replace; the expense id
                 // then travels only in the request body.
-                String url = TextReplace.replace(TextReplace.replace(repositoryImpl.urlComposer.compose(category, path, null), "{ID}", String.valueOf(report.getId())), "{ID}",
-                        String.valueOf(expense.getId()));
+                String url = StringsKt.replaceFirst(StringsKt.replaceFirst(repositoryImpl.urlComposer.compose(category, path, null), "{ID}", String.valueOf(report.getId()), false), "{ID}",
+                        String.valueOf(expense.getId()), false);
                 app.session.SessionManager refreshMode = repositoryImpl.sessionManager;
                 ApiClient client = repositoryImpl.networking;
                 Single request;
@@ -520,7 +518,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         }
         this.descriptionField.setValue(Double.valueOf(total));
 
-        this.cardField.setTitle(StringConcat.concat(getString(R.string.estimates_pay_out_method), " *"));
+        this.cardField.setTitle(Intrinsics.stringPlus(getString(R.string.estimates_pay_out_method), " *"));
         ExpenseParameter value11 = (ExpenseParameter) ((NewExpenseViewModel) this.optionsViewModel.getValue()).loading.getValue();
         List paymentTypes;
         int selectedIndex;
@@ -555,8 +553,8 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                         Bill bill = (Bill) getReportViewModel().pendingBill.getValue();
                         PaymentType billPaymentType = bill != null ? bill.paymentType : null;
                         if (billPaymentType == PaymentType.CASH) {
-                            if (label != null && TextChecks.matches(label, "efectivo", true)
-                                    || label != null && TextChecks.matches(label, "cash", true)) {
+                            if (label != null && StringsKt.contains(label, "efectivo", true)
+                                    || label != null && StringsKt.contains(label, "cash", true)) {
                                 // For a new expense the value is set here directly; selectIndex
                                 // further down only runs when some option matched.
                                 this.cardField.setValue(key);
@@ -566,8 +564,8 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
                                 selectedIndex = index;
                             }
                         } else if (billPaymentType == PaymentType.CREDIT_CARD) {
-                            if (label != null && TextChecks.matches(label, "card", true)
-                                    || label != null && TextChecks.matches(label, "tarjeta", true)) {
+                            if (label != null && StringsKt.contains(label, "card", true)
+                                    || label != null && StringsKt.contains(label, "tarjeta", true)) {
                                 this.cardField.setValue(key);
                                 if (key != null) {
                                     getReportViewModel().setPaymentType(Integer.parseInt(key));
@@ -589,7 +587,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.cardField.required = true;
         this.cardField.setEnabled(getReportViewModel().isNewExpense());
 
-        this.merchantField.setTitle(StringConcat.concat(getString(R.string.form_credit_card_title), " *"));
+        this.merchantField.setTitle(Intrinsics.stringPlus(getString(R.string.form_credit_card_title), " *"));
         this.merchantField.required = true;
         Expense value15 = (Expense) getReportViewModel().expense.getValue();
         String merchant;
@@ -613,7 +611,7 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.merchantField.listener = new ViewModelActionHandler(this, 6);
         this.merchantField.setEnabled(getReportViewModel().isNewExpense());
 
-        this.vendorField.setTitle(StringConcat.concat(getString(R.string.field_expense_vendor), " *"));
+        this.vendorField.setTitle(Intrinsics.stringPlus(getString(R.string.field_expense_vendor), " *"));
         this.vendorField.required = true;
         Expense value18 = (Expense) getReportViewModel().expense.getValue();
         String vendor;

@@ -18,7 +18,7 @@ import app.binding.SimpleListBinding;
 import app.calendar3.DateHelper;
 import app.containers.DegreeForm;
 import app.absences.ui2.U4_2;
-import ed.x_2;
+import kotlin.collections.CollectionsKt;
 import app.expense.Expense;
 import app.expense.ExpenseReportType;
 import form.FormSection;
@@ -91,7 +91,7 @@ public final class FormFragment extends BaseActivity {
         List listD = (List) getViewModel().rateList.getValue();
         ArrayList arrayList = null;
         if (listD != null) {
-            ArrayList arrayList2 = new ArrayList(x_2.g(listD));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listD, 10));
             Iterator it = listD.iterator();
             while (it.hasNext()) {
                 arrayList2.add(((ExpenseReportType) it.next()).getIdAndName());

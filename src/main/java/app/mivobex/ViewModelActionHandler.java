@@ -1,6 +1,6 @@
 package app.mivobex;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.expense.Expense;
 import app.expense.ExpenseParameter;
@@ -124,7 +124,7 @@ public final class ViewModelActionHandler implements CheckListener {
                 // per matching entry.
                 if (fragment.typeField.items.size() == 0) {
                     Iterable<ExpenseReportType> iterable = parameters;
-                    ArrayList listOfTypes = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(iterable));
+                    ArrayList listOfTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ExpenseReportType item : iterable) {
                         listOfTypes.add(item.getIdAndName());
                     }

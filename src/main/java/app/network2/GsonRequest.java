@@ -1,6 +1,6 @@
 package app.network2;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import S2.m_2;
 import S2.o_2;
@@ -140,7 +140,7 @@ public class GsonRequest extends l_2 {
             }
             String charsetName = g_2.b(networkResponse.c);
             Charset charset = Charset.forName(charsetName);
-            String json = A_2.g(new String(data, charset), "{}", "null");
+            String json = StringsKt.replace(new String(data, charset), "{}", "null", false);
             // Bodies of 80000 characters or more are not logged, a tenth of the JsonArrayRequest
             // limit.
             if (json.length() < 80000) {

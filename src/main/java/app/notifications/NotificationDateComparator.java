@@ -10,6 +10,6 @@ public final class NotificationDateComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // obj2 and obj are passed in reverse order. Arguments that are not NotificationEntry throw
         // ClassCastException.
-        return gd.a_2.a(((Notification2) obj2).getNotificationDate(), ((Notification2) obj).getNotificationDate());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Notification2) obj2).getNotificationDate(), ((Notification2) obj).getNotificationDate());
     }
 }

@@ -15,7 +15,7 @@ import app.log.LogUtil;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.notifications.NotificationsFragment;
@@ -141,7 +141,7 @@ public final class NotificationsObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("notificationsListAdapter");
                         throw null;
                     }
-                    itemListAdapter.setItems(CollectionUtils2.toList((Collection) list));
+                    itemListAdapter.setItems(CollectionsKt.toList((Collection) list));
                     ItemListAdapter itemListAdapter2 = notificationsFragment.notificationsListAdapter;
                     if (itemListAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("notificationsListAdapter");
@@ -224,7 +224,7 @@ public final class NotificationsObserver implements Observer {
                         }
                         // If statusUpdates has no value, the adapter gets an empty list rather
                         // than keeping its old items.
-                        itemListAdapter4.setItems(list != null ? CollectionUtils2.toList(list) : new ArrayList<>());
+                        itemListAdapter4.setItems(list != null ? CollectionsKt.toList(list) : new ArrayList<>());
                     } else if (uiEvent instanceof UiEvent.SignatureDocumentSelected) {
                         UiEvent.SignatureDocumentSelected signatureDocumentSelected = (UiEvent.SignatureDocumentSelected) uiEvent;
                         Bundle bundle = new Bundle();

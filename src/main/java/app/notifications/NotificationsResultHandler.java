@@ -1,13 +1,12 @@
 package app.notifications;
 
-import Ad.A_2;
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.z_2;
 
 import dd.w_2;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 
 import qd.c_2;
 
@@ -95,8 +94,8 @@ public final class NotificationsResultHandler implements c_2 {
                         type2 = "";
                     }
                     // the type has the form "<module>:<type>"
-                    String keyTemp = (String) F_2.p(D_2.y(type2, new String[]{":"}, 0, 6));
-                    String typeTemp = (String) F_2.x(D_2.y(type2, new String[]{":"}, 0, 6));
+                    String keyTemp = (String) CollectionsKt.first(StringsKt.split(type2, new String[]{":"}, false, 0));
+                    String typeTemp = (String) CollectionsKt.last(StringsKt.split(type2, new String[]{":"}, false, 0));
                     // Modules are tested in order. A notification whose module matches none of
                     // them is dropped without any error.
                     if (m_2.b(keyTemp, NotificationModule.REAL_TIME.getValue())) {
@@ -146,7 +145,7 @@ public final class NotificationsResultHandler implements c_2 {
                         String title = p.getTitle();
                         // str is the title passed through the two "[" and "]" calls, while title2
                         // keeps the title unchanged. A null title gives "" for both.
-                        str = title != null ? A_2.g(A_2.g(title, "[", ""), "]", "") : "";
+                        str = title != null ? StringsKt.replace(StringsKt.replace(title, "[", "", false), "]", "", false) : "";
                         String title2 = p.getTitle();
                         if (title2 == null) {
                             title2 = "";
@@ -190,7 +189,7 @@ public final class NotificationsResultHandler implements c_2 {
                             continue;
                         }
                         String title3 = p.getTitle();
-                        String idRequest3 = title3 != null ? A_2.g(A_2.g(title3, "[", ""), "]", "") : "";
+                        String idRequest3 = title3 != null ? StringsKt.replace(StringsKt.replace(title3, "[", "", false), "]", "", false) : "";
                         String title4 = p.getTitle();
                         if (title4 == null) {
                             title4 = "";
@@ -223,7 +222,7 @@ public final class NotificationsResultHandler implements c_2 {
                         }
                         typeRealTimeRequest = typeRealTimeRequest2;
                         String title5 = p.getTitle();
-                        String idRequest5 = title5 != null ? A_2.g(A_2.g(title5, "[", ""), "]", "") : "";
+                        String idRequest5 = title5 != null ? StringsKt.replace(StringsKt.replace(title5, "[", "", false), "]", "", false) : "";
                         String title6 = p.getTitle();
                         if (title6 == null) {
                             title6 = "";
@@ -255,7 +254,7 @@ public final class NotificationsResultHandler implements c_2 {
                         }
                         typeExpenseRequest = typeExpenseRequest2;
                         String title7 = p.getTitle();
-                        String expensesRequestId2 = title7 != null ? A_2.g(A_2.g(title7, "[", ""), "]", "") : "";
+                        String expensesRequestId2 = title7 != null ? StringsKt.replace(StringsKt.replace(title7, "[", "", false), "]", "", false) : "";
                         String title8 = p.getTitle();
                         if (title8 == null) {
                             title8 = "";
@@ -279,7 +278,7 @@ public final class NotificationsResultHandler implements c_2 {
                         }
                         typeCompensationRequest = typeCompensationRequest2;
                         String title9 = p.getTitle();
-                        String idRequest8 = title9 != null ? A_2.g(A_2.g(title9, "[", ""), "]", "") : "";
+                        String idRequest8 = title9 != null ? StringsKt.replace(StringsKt.replace(title9, "[", "", false), "]", "", false) : "";
                         String title10 = p.getTitle();
                         if (title10 == null) {
                             title10 = "";
@@ -305,7 +304,7 @@ public final class NotificationsResultHandler implements c_2 {
                         }
                         String title11 = p.getTitle();
                         if (title11 != null) {
-                            idRequest = A_2.g(A_2.g(title11, "[", ""), "]", "");
+                            idRequest = StringsKt.replace(StringsKt.replace(title11, "[", "", false), "]", "", false);
                         } else {
                             idRequest = "";
                         }
@@ -320,7 +319,7 @@ public final class NotificationsResultHandler implements c_2 {
                         // notification with an unmatched module, adds nothing.
                         typeRealTimeRequest = NotificationType.SIGNATURE_NEW_REQUEST;
                         String title12 = p.getTitle();
-                        String idRequest10 = title12 != null ? A_2.g(A_2.g(title12, "[", ""), "]", "") : "";
+                        String idRequest10 = title12 != null ? StringsKt.replace(StringsKt.replace(title12, "[", "", false), "]", "", false) : "";
                         String title13 = p.getTitle();
                         if (title13 == null) {
                             title13 = "";
@@ -338,7 +337,7 @@ public final class NotificationsResultHandler implements c_2 {
                 }
                 // Only the converted notifications are published, together with a
                 // NotificationDateComparator. Entries dropped above never reach statusUpdates.
-                statusUpdates.j(F_2.F(arrayList, new NotificationDateComparator()));
+                statusUpdates.j(CollectionsKt.sortedWith(arrayList, new NotificationDateComparator()));
                 return w_2.a;
             case 1:
                 NotificationsViewModel notificationsViewModel2 = this.viewModel;

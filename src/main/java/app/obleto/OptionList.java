@@ -14,7 +14,7 @@ import app.border.BorderModifiers;
 import app.checkbox.CheckIcon;
 import app.checkbox.CheckStyle;
 
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import s0.Color2;
 import s0.RectangleShapes;
@@ -197,7 +197,7 @@ public abstract class OptionList {
                 // throwIndexOverflow then throws.
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) option;

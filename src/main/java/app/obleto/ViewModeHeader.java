@@ -13,7 +13,7 @@ import app.animations.SlideOffsets;
 
 import app.calendar3.DateHelper;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.ComposeLocalKey;
 import app.compose.ComposeLocalsHolder;
@@ -106,10 +106,10 @@ public abstract class ViewModeHeader {
             // (-11..1).
             switch (ViewModeSwitchMapA.$SwitchMap$period$PeriodType[selectedViewMode.ordinal()]) {
                 case 1:
-                    list = CollectionUtils2.toList(new IntRange(-9, 4));
+                    list = CollectionsKt.toList(new IntRange(-9, 4));
                     break;
                 case 2:
-                    list = CollectionUtils2.toList(new IntRange(-11, 1));
+                    list = CollectionsKt.toList(new IntRange(-11, 1));
                     break;
                 // Any mode beyond the two mapped cases fails here, before anything is emitted.
                 default:

@@ -1,15 +1,13 @@
 package app.ocr;
 
-import Ad.A_2;
-import Ad.D_2;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 import app.log.LogUtil;
 
-import ed.F_2;
-import ed.Q_2;
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import hotel.groups.HotelCatalog;
 import hotel.groups.HotelGroup;
@@ -25,7 +23,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.sequences.Sequence;
-import sequence.generator.x_2;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Keyword lists and text-matching helpers for recognised text. All lists are built once, when the
@@ -35,7 +33,7 @@ public final class TextPatterns {
 
     static {
         // Date regex and format pairs; the result is not kept.
-        Q_2.d(
+        MapsKt.mapOf(
             new Pair("[0-9]{2}\\/[0-9]{2}\\/[0-9]{4} [0-9]{2}:[0-9]{2}", "dd/MM/yyyy HH:mm"),
             new Pair("[0-9]{2}\\/[0-9]{2}\\/[0-9]{4}", "dd/MM/yyyy"),
             new Pair("[0-9]{2}\\/[0-9]{2}\\/[0-9]{2} [0-9]{2}:[0-9]{2}", "dd/MM/yy HH:mm"),
@@ -61,29 +59,29 @@ public final class TextPatterns {
         );
     }
 
-    public static final List<String> cardKeywords = w_2.d(new String[]{"credicard","mastercard", "master card", "credit card", "credit",
+    public static final List<String> cardKeywords = CollectionsKt.<String>listOf(new String[]{"credicard","mastercard", "master card", "credit card", "credit",
             "card", "debitcard", "debit card", "debit", "visa", "contactless", "credito", "tarj", "tarjeta", "Datafono", "dataphone"});
 
-    public static final List<String> cashKeywords = w_2.d(new String[]{"efectivo", "cash", "cambio", "change"});
+    public static final List<String> cashKeywords = CollectionsKt.<String>listOf(new String[]{"efectivo", "cash", "cambio", "change"});
 
-    public final static List<String> discountKeywords = w_2.d(new String[]{"Descuento", "Discount"});
+    public final static List<String> discountKeywords = CollectionsKt.<String>listOf(new String[]{"Descuento", "Discount"});
 
     /**
      * Each rate is spelled with a dot or comma decimal, with and without a space before the
      * percent sign.
      */
-    public final static List<String> fourPercentRates = w_2.d(new String[]{"4.00%", "4,00%", "4,0 %", "4,0%", "4%","4 %"});
-    public final static List<String> twentyOnePercentRates = w_2.d(new String[]{"21.00%", "21,00%", "21,0 %", "21,0%", "21%", "21 %"});
-    public final static List<String> tenPercentRates = w_2.d(new String[]{"10.00%", "10,00%", "10,0 %", "10,0%", "10%", "10 %"});
+    public final static List<String> fourPercentRates = CollectionsKt.<String>listOf(new String[]{"4.00%", "4,00%", "4,0 %", "4,0%", "4%","4 %"});
+    public final static List<String> twentyOnePercentRates = CollectionsKt.<String>listOf(new String[]{"21.00%", "21,00%", "21,0 %", "21,0%", "21%", "21 %"});
+    public final static List<String> tenPercentRates = CollectionsKt.<String>listOf(new String[]{"10.00%", "10,00%", "10,0 %", "10,0%", "10%", "10 %"});
 
     public static final String taxiKeyword = "TAXI";
 
     static {
         // Tax id labels; the result is not kept.
-        w_2.d(new String[]{"CIF", "CIF:", "CIFi"});
+        CollectionsKt.<String>listOf(new String[]{"CIF", "CIF:", "CIFi"});
     }
 
-    public static final List<String> companyLegalSuffixes = w_2.d(new String[]{"S.A.", "S.A", "S.L.", "S.L", "SLP", "S.L.P.", "S.L.P",
+    public static final List<String> companyLegalSuffixes = CollectionsKt.<String>listOf(new String[]{"S.A.", "S.A", "S.L.", "S.L", "SLP", "S.L.P.", "S.L.P",
             "SLU", "S.L.U.", "S.L.U", "SLL", "S.L.L.", "S.L.L", "SLNE", "S.L.N.E.", "S.L.N.E", "SA", "SL", "SAL", "S.A.L.",
             "S.A.L", "SAU", "S.A.U.", "S.A.U", "SAE", "S.A.E.", "S.A.E", "CB", "C.B.", "C.B", "SC", "S.C.", "S.C", "SRL",
             "S.R.L.", "S.R.L", "SCP", "S.C.P.", "S.C.P", "UTE", "U.T.E.", "U.T.E", "COOP", "C.O.O.P.", "C.O.O.P",
@@ -96,7 +94,7 @@ public final class TextPatterns {
      * Equals the first 27 entries of companyLegalSuffixes, in the same order. Keep both lists in
      * step when editing.
      */
-    public final static List<String> companyLegalSuffixesShort = w_2.d(new String[]{"S.A.", "S.A", "S.L.", "S.L", "SLP", "S.L.P.",
+    public final static List<String> companyLegalSuffixesShort = CollectionsKt.<String>listOf(new String[]{"S.A.", "S.A", "S.L.", "S.L", "SLP", "S.L.P.",
             "S.L.P", "SLU", "S.L.U.", "S.L.U", "SLL", "S.L.L.", "S.L.L", "SLNE", "S.L.N.E.", "S.L.N.E", "SA", "SL", "SAL",
             "S.A.L.", "S.A.L", "SAU", "S.A.U.", "S.A.U", "SAE", "S.A.E.", "S.A.E"});
 
@@ -111,13 +109,13 @@ public final class TextPatterns {
         }
 
     /**
-     * Returns true on the first entry for which D_2.j(text, entry, ignoreCase) holds. An empty
+     * Returns true on the first entry for which StringsKt.contains(text, entry, ignoreCase) holds. An empty
      * list gives false.
      */
     public static boolean containsWord(String text, List<String> words, boolean ignoreCase) {
         Iterator it = words.iterator();
         while (it.hasNext()) {
-            if (D_2.j(text, (String)it.next(), ignoreCase)) {
+            if (StringsKt.contains(text, (String)it.next(), ignoreCase)) {
                 return true;
             }
         }
@@ -125,24 +123,24 @@ public final class TextPatterns {
     }
 
         /**
-         * Amounts are read only from the substring starting at the index D_2.o gives for "Tot".
-         * With no amount found, the result is 0.0; otherwise it is F_2.p of the list.
+         * Amounts are read only from the substring starting at the index of the first "Tot".
+         * With no amount found, the result is 0.0; otherwise it is the first of the list.
          */
         public static Double parseTotal(String text) {
-            int totalIndex = D_2.o(text, "Tot", 0, false, 6);
+            int totalIndex = StringsKt.indexOf(text, "Tot", 0, false);
             if (totalIndex < 0) {
                 return Double.valueOf(0.0d);
             }
             String rawTotal = text.substring(totalIndex);
             Intrinsics.checkNotNullExpressionValue(rawTotal, "substring(...)");
             ArrayList totals = extractAmounts(rawTotal);
-            return totals.isEmpty() ? Double.valueOf(0.0d) : Double.valueOf(((Number) F_2.p(totals)).doubleValue());
+            return totals.isEmpty() ? Double.valueOf(0.0d) : Double.valueOf(((Number) CollectionsKt.first(totals)).doubleValue());
         }
 
         public static ArrayList extractAmounts(String amounts) {
             ArrayList totals = new ArrayList();
 
-            String normalizedAmounts = A_2.g(normalizeSeparators(amounts), ",", ".");
+            String normalizedAmounts = StringsKt.replace(normalizeSeparators(amounts), ",", ".", false);
 
             // An amount needs a currency sign or space on both sides and exactly two decimals
             // after a dot or comma. For example, " 12.50 €" matches, but " 12.5 " does not.
@@ -156,7 +154,7 @@ public final class TextPatterns {
 
                 MatchResult match = (MatchResult)iterator.next();
 
-                String totalValue = A_2.g(match.getValue(), " ", "");
+                String totalValue = StringsKt.replace(match.getValue(), " ", "", false);
 
                 // Second check on the match with spaces removed: digits around a single dot or
                 // comma. Matches that fail it are skipped, not parsed.
@@ -181,8 +179,8 @@ public final class TextPatterns {
      */
     public static String matchKeywordCategory(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        Iterable iterable = (Iterable) x_2.g(D_2.s(text));
-        ArrayList stringList = new ArrayList(ed.x_2.g(iterable));
+        Iterable iterable = (Iterable) SequencesKt.toList(StringsKt.lineSequence(text));
+        ArrayList stringList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             String lowerCase = ((String) it.next()).toLowerCase(Locale.ROOT);
@@ -205,7 +203,7 @@ public final class TextPatterns {
                     while (it4.hasNext()) {
                         String lowerCase2 = ((String) it4.next()).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                        if (D_2.j(word, lowerCase2, false)) {
+                        if (StringsKt.contains(word, lowerCase2, false)) {
                             z = true;
                             break;
                         }
@@ -216,7 +214,7 @@ public final class TextPatterns {
                 }
                 String LoadCompanyIntent = hotelGroup.hotelGroupName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(LoadCompanyIntent, "toLowerCase(...)");
-                if (D_2.j(word, LoadCompanyIntent, false)) {
+                if (StringsKt.contains(word, LoadCompanyIntent, false)) {
                     return hotelGroup.company;
                 }
             }
@@ -229,7 +227,7 @@ public final class TextPatterns {
      * ignoreCase true. Every call logs its result at debug level.
      */
     public static boolean matchesWord(String firstChar, String text) {
-        boolean value = D_2.j(text, firstChar, true);
+        boolean value = StringsKt.contains(text, firstChar, true);
         LogUtil.Companion.logDebug(LogUtil.companion, "RegularExpressionUtil", "Word to search[" + firstChar + "]: " + value);
         return value;
     }
@@ -255,9 +253,9 @@ public final class TextPatterns {
     public static boolean isHotel(String text) {
         // The list is rebuilt on every call. Entries are lower case and are compared with
         // ignoreCase true.
-        List<String> hotelWords = w_2.d(new String[]{"hotel", "resort", "inn", "hostal", "spa", "suites", "lodging"});
+        List<String> hotelWords = CollectionsKt.<String>listOf(new String[]{"hotel", "resort", "inn", "hostal", "spa", "suites", "lodging"});
         Intrinsics.checkNotNullParameter(text, "<this>");
-        Iterable iterable = (Iterable) x_2.g(D_2.s(text));
+        Iterable iterable = (Iterable) SequencesKt.toList(StringsKt.lineSequence(text));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             String word = (String) it.next();
@@ -265,7 +263,7 @@ public final class TextPatterns {
             if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    if (D_2.j(word, (String) it2.next(), true)) {
+                    if (StringsKt.contains(word, (String) it2.next(), true)) {
                         return true;
                     }
                 }
@@ -279,8 +277,8 @@ public final class TextPatterns {
          * leading space the amount pattern needs.
          */
         public static String normalizeSeparators(String text) {
-            String oneLine = A_2.g(text, "\n", " ");
-            String withoutDelimiter = A_2.g(oneLine, ":", " ");
+            String oneLine = StringsKt.replace(text, "\n", " ", false);
+            String withoutDelimiter = StringsKt.replace(oneLine, ":", " ", false);
             return withoutDelimiter;
         }
     }

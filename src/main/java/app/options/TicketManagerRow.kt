@@ -27,7 +27,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.syrelio.mobile.R
 import com.syrelio.mobile.modules.expenses.expense.ExpenseActivity
-import u1.ContextCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Form row that lists a report's expenses and offers show/remove actions for them through an
@@ -269,9 +269,9 @@ class TicketManagerRow(id: String? = null) : FormItem(id), SelectionListener {
                 context?.let {
                     stateTV.setTextColor(
                         if (expense.isSettled == true)
-                            ContextCompat.b(it, R.color.green_text)
+                            ContextCompat.getColor(it, R.color.green_text)
                         else
-                            ContextCompat.b(it, R.color.red_text)
+                            ContextCompat.getColor(it, R.color.red_text)
                     )
                 }
 

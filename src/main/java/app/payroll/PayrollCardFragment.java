@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 import app.binding.CardInfoBinding;
 import app.calendar3.DateHelper;
 import app.payroll2.Payroll;
@@ -103,7 +103,7 @@ public final class PayrollCardFragment extends HomeBaseFragment {
             String formatted = currencyInstance.format(amount);
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             // Drop the decimals of whole amounts
-            String amountText = A_2.g(formatted, ",00", "");
+            String amountText = StringsKt.replace(formatted, ",00", "", false);
             CardInfoBinding cardInfoBinding = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding);
             cardInfoBinding.nightValueTitle.setText(date);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.form.rows.ChipSelectorRow;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -55,7 +55,7 @@ public final class SheetActionListener implements View.OnClickListener {
                             }
                         }
                     }
-                    formItem.setSelectedItems(CollectionUtils2.copyOf(selectedItems));
+                    formItem.setSelectedItems(CollectionsKt.toList(selectedItems));
                 }
                 selectionSheet.z0();
                 break;

@@ -27,8 +27,7 @@ import app.fragment.ChildFragmentManager;
 import app.screen.CallbackDispatcher;
 import app.util2.AppUtils;
 
-import collections.CollectionUtils2;
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchTypeRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.predictive.PredictiveCheckResult;
@@ -51,7 +50,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.CharsKt;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * One Observer class for three sources on PredictiveFormFragment. Kind 0 builds the form from a
@@ -133,11 +132,11 @@ public final class PredictiveFormObserver implements Observer {
                             // commas. The first part is bolded with its comma and the rest goes on
                             // a new line, e.g. "<b>Weekday,</b><br/> 3 Month YYYY". The last part
                             // keeps its leading space.
-                            List parts = Strings.split(displayName + ", " + calendar.get(5) + " "
+                            List parts = StringsKt.split(displayName + ", " + calendar.get(5) + " "
                                     + calendar.getDisplayName(2, 2, Locale.getDefault()) + " " + calendar.get(1),
-                                    new String[]{","}, 0, 6);
-                            Object firstPart = CollectionsUtils.first(parts);
-                            Object lastPart = CollectionsUtils.last(parts);
+                                    new String[]{","}, false, 0);
+                            Object firstPart = CollectionsKt.first(parts);
+                            Object lastPart = CollectionsKt.last(parts);
                             dayText = "<b>" + firstPart + ",</b><br/>" + lastPart;
                         } else {
                             dayText = "";
@@ -337,7 +336,7 @@ public final class PredictiveFormObserver implements Observer {
                             List<PredictiveTimeRange> breakStretchTimeList = predictiveStretch.getBreakStretchTimeList();
                             if (breakStretchTimeList != null) {
                                 Iterable<PredictiveTimeRange> iterable = breakStretchTimeList;
-                                ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable));
+                                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (PredictiveTimeRange predictiveTimeRange : iterable) {
                                     FormItem create = formItemFactory.create();
                                     Date beginTime3 = predictiveTimeRange.getBeginTime();
@@ -345,7 +344,7 @@ public final class PredictiveFormObserver implements Observer {
                                     create.setValue(new Pair(beginTime3, endTime));
                                     arrayList.add(create);
                                 }
-                                editableRowListRow.setValue(CollectionsUtils.toList(arrayList));
+                                editableRowListRow.setValue(CollectionsKt.toList(arrayList));
                             }
                             editableRowListRow.listener = new PredictiveFormCallback(predictiveFormFragment, 5);
                             predictiveFormFragment.rangeListField = editableRowListRow;

@@ -1,6 +1,6 @@
 package app.presence2;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import Dc.k_2;
 
@@ -56,8 +56,8 @@ public final class PresenceRealTimeRepository implements ReportServiceDefinition
     /** The signed-in employee's planned working days from beginDate to endDate (both yyyy-MM-dd). */
     @SuppressWarnings("unchecked")
     public final io.reactivex.rxjava3.core.Observable<PlannedShifts> loadMyPlannedShifts(String beginDate, String endDate) {
-        String url = A_2.h(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/me/planned/{ID}/{ID}", null), "{ID}", beginDate);
-        return this.networking.getObject(A_2.h(url, "{ID}", endDate), this.sessionManager, PlannedShifts.class).source;
+        String url = StringsKt.replaceFirst(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/me/planned/{ID}/{ID}", null), "{ID}", beginDate, false);
+        return this.networking.getObject(StringsKt.replaceFirst(url, "{ID}", endDate, false), this.sessionManager, PlannedShifts.class).source;
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class PresenceRealTimeRepository implements ReportServiceDefinition
         Intrinsics.checkNotNullParameter(beginDate, "beginDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         // Both placeholders are the same {ID} token. The begin and end dates are told apart only
-        // by the order of the two A_2.h calls, so keep beginDate first.
-        String url = A_2.h(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/me/actions/{ID}/{ID}", null), "{ID}", DateUtils.Companion.formatIsoDate(beginDate));
-        return this.networking.getObject(A_2.h(url, "{ID}", DateUtils.Companion.formatIsoDate(endDate)), this.sessionManager, WorkingDaysRTActionsConfig.class);
+        // by the order of the two replaceFirst calls, so keep beginDate first.
+        String url = StringsKt.replaceFirst(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/me/actions/{ID}/{ID}", null), "{ID}", DateUtils.Companion.formatIsoDate(beginDate), false);
+        return this.networking.getObject(StringsKt.replaceFirst(url, "{ID}", DateUtils.Companion.formatIsoDate(endDate), false), this.sessionManager, WorkingDaysRTActionsConfig.class);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PresenceRealTimeRepository implements ReportServiceDefinition
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(moduleSection, "moduleSection");
         // {ID} is filled with the formatted date before {SECTION} is filled with moduleSection.x.
-        String url = A_2.g(A_2.g(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/{SECTION}/{ID}", null), "{ID}", DateUtils.Companion.formatIsoDate(date)), "{SECTION}", moduleSection.path);
+        String url = StringsKt.replace(StringsKt.replace(this.urlComposer.compose(ApiCategory.PRESENCE_REAL_TIME, "/workingdayregisters/{SECTION}/{ID}", null), "{ID}", DateUtils.Companion.formatIsoDate(date), false), "{SECTION}", moduleSection.path, false);
         String suffix = "";
         // The segment is appended only for sections other than ME and only when it is neither null
         // nor empty. For example, "42" adds "/42".

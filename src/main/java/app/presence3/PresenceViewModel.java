@@ -1,6 +1,6 @@
 package app.presence3;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import Ed.E_2;
 import Ed.b0_2;
@@ -29,8 +29,8 @@ import app.util2.ImageCache;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysSummaryRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecFiltersDTO;
 
-import ed.u_2;
-import ed.v_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -105,7 +105,7 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
             this.summaryState.i(null);
             this.itemsState.i(EmptyList.INSTANCE);
             // Start and end are both dateString, so the filter covers one day.
-            SelvoTecFiltersDTO selvoTecFiltersDTO = new SelvoTecFiltersDTO(v_2.a(Integer.valueOf(employeeId)), dateString, dateString, null, 0, 100, java.util.Collections.emptyList());
+            SelvoTecFiltersDTO selvoTecFiltersDTO = new SelvoTecFiltersDTO(CollectionsKt.listOf(Integer.valueOf(employeeId)), dateString, dateString, null, 0, 100, java.util.Collections.emptyList());
             // booleanRef marks the time-balance request done and booleanRef2 the working-days one;
             // each request's handlers get them in swapped order.
             final BooleanRef booleanRef = new BooleanRef();
@@ -141,8 +141,8 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
             // The nested calls give the three {ID} placeholders date, date and employee id, so for
             // employee 42 the path ends in /42.
             String url = repository.urlComposer.compose(category, "/workingdayregisters/team/{ID}/{ID}/{ID}", null);
-            String resolvedUrl = A_2.h(A_2.h(A_2.h(url, "{ID}", DateUtils.Companion.formatIsoDate(parsedDate)), "{ID}", DateUtils.Companion.formatIsoDate(parsedDate)), "{ID}",
-                    String.valueOf(employeeId));
+            String resolvedUrl = StringsKt.replaceFirst(StringsKt.replaceFirst(StringsKt.replaceFirst(url, "{ID}", DateUtils.Companion.formatIsoDate(parsedDate), false), "{ID}", DateUtils.Companion.formatIsoDate(parsedDate), false), "{ID}",
+                    String.valueOf(employeeId), false);
             tc.e_2 singleWorkingDays = repository.networking.getObject(resolvedUrl, repository.sessionManager, WorkingDaysSummaryRT.class)
                     .i(new CallbackDispatcher(new WorkingDaysLogger(employeeId), 7))
                     .g(new CallbackDispatcher(new SelvoTecCallbacks(this, employeeId, 2), 8))
@@ -160,7 +160,7 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
     public final void onResult(Integer num, String[] strArr, Function1 callback) {
         Intrinsics.checkNotNullParameter(strArr, "params");
         Intrinsics.checkNotNullParameter(callback, "listener");
-        String employeeIdParam = (String) u_2.n(0, strArr);
+        String employeeIdParam = (String) ArraysKt.getOrNull(strArr, 0);
         int employeeId;
         if (employeeIdParam != null) {
             employeeId = Integer.parseInt(employeeIdParam);

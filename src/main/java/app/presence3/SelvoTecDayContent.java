@@ -1,6 +1,6 @@
 package app.presence3;
 
-import Ad.D_2;
+import kotlin.text.StringsKt;
 import Ad.s_2;
 
 import C.V0_2;
@@ -53,7 +53,7 @@ import app.absences.ui2.R2_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.W3_2;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 
 import app.learning2.C_2;
 import app.learning2.V4_2;
@@ -77,7 +77,8 @@ import s0.z_2;
 
 import skeleton.LoadingSkeleton;
 
-import sequence.generator.x_2;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
 
 /**
  * Content of the daily time-balance screen. It draws the title, an employee header with avatar and
@@ -555,40 +556,40 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         String emptyMessage = W3_2.a(R.string.workday_time_balance_empty2, composer);
                         rd.m_2.g(emptyMessage, "<this>");
                         // Strips the "|" margin prefix from each line of the message.
-                        if (D_2.p("|")) {
+                        if (StringsKt.isBlank("|")) {
                             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
                         }
                         // Each line of the resource text is handled on its own. For example "\n
                         // |Hello\n  |world\n" gives "Hello" and "world", with the outer lines
-                        // dropped when D_2.p is true for them.
-                        List lines = x_2.g(D_2.s(emptyMessage));
+                        // dropped when they are blank.
+                        List lines = SequencesKt.toList(StringsKt.lineSequence(emptyMessage));
                         int messageLength = emptyMessage.length();
                         lines.size();
-                        int lastIndex = ed.w_2.c(lines);
+                        int lastIndex = CollectionsKt.getLastIndex(lines);
                         ArrayList trimmedLines = new ArrayList<>();
                         int index = 0;
                         for (Object line : lines) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ed.w_2.f();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String lineText = (String) line;
                             String trimmed;
-                            // The first and last lines are dropped when D_2.p is true for them;
+                            // The first and last lines are dropped when they are blank;
                             // every inner line goes through the prefix check whatever its content,
                             // so only the two outer lines can vanish.
-                            if (index != 0 && index != lastIndex || !D_2.p(lineText)) {
+                            if (index != 0 && index != lastIndex || !StringsKt.isBlank(lineText)) {
                                 int lineLength = lineText.length();
                                 int firstNonBlank = 0;
-                                // Finds the first index where Ad.a_2.b is false, or -1 when it
-                                // holds for every character, including an empty line.
+                                // Finds the first index whose character is not whitespace, or -1 when
+                                // every character is whitespace, including an empty line.
                                 while (true) {
                                     if (firstNonBlank >= lineLength) {
                                         firstNonBlank = -1;
                                         break;
                                     }
-                                    if (!Ad.a_2.b(lineText.charAt(firstNonBlank))) {
+                                    if (!CharsKt.isWhitespace(lineText.charAt(firstNonBlank))) {
                                         break;
                                     }
                                     firstNonBlank++;
@@ -620,7 +621,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         // The capacity is only a size hint; the trimmed text is never longer than
                         // emptyMessage, but a wrong hint would cost nothing beyond a resize.
                         StringBuilder builder = new StringBuilder(messageLength);
-                        F_2.v(trimmedLines, builder, "\n", 124);
+                        CollectionsKt.joinTo(trimmedLines, builder, "\n", "", "", -1, "...", null);
                         String message = builder.toString();
                         rd.m_2.f(message, "toString(...)");
                         // The message uses style, not secondaryStyle, and is centred like the
@@ -640,7 +641,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                                 0, 0, null, null, composer, 3120, 0, 130992);
                         // Rows are drawn in begin-date order (BeginDateComparator), not in the order of
                         // workInfos.
-                        for (WorkingDayRTWorkInfo info : (List<WorkingDayRTWorkInfo>) F_2.F(list,
+                        for (WorkingDayRTWorkInfo info : (List<WorkingDayRTWorkInfo>) CollectionsKt.sortedWith(list,
                                 new BeginDateComparator())) {
                             composer.W(1581477576);
                             // A null entry draws nothing but still passes through the same W and u

@@ -22,7 +22,7 @@ import app.util2.ImageCache;
 
 import callbacks.ListenerCallback;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.EmptyLists;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.DailyGraphData;
@@ -30,7 +30,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.NormeRia;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.MonitoringDefaultBody;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRequest.StatusInfoRT;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import functions.CheckListener;
 
@@ -144,7 +144,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
     public final void onResult(final Integer drawableId, final String[] args, final kotlin.jvm.functions.Function1 callback) {
         // A missing first argument gives employee id -1. A non-numeric argument makes parseInt
         // throw NumberFormatException.
-        final String arg = (String) ArrayUtils.getOrNull(0, args);
+        final String arg = (String) ArraysKt.getOrNull(args, 0);
         final int employeeId = (null != arg) ? Integer.parseInt(arg) : -1;
         final String cacheKey = AndroidUtils.cacheKey(employeeId, "selvoTecImage_");
         final Image cachedImage = imageCache.get(cacheKey);
@@ -298,7 +298,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
                     DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context)),
                 FormUtils.toLong(
                     DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context)
-                ), R.drawable.presence_real_time_view_model_app_context_3, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getStringRes(appContext, R.string.presence_real_time_view_model_app_context_3)), null);
+                ), R.drawable.presence_real_time_view_model_app_context_3, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getString(appContext, R.string.presence_real_time_view_model_app_context_3)), null);
         }
         // A running day with both work times that began before today is styled like a registered one
         else if ((status == StatusInfoRT.IN_PROGRESS.getValue() || status == StatusInfoRT.NOT_FINISHED.getValue())
@@ -312,7 +312,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
                 ),
                 FormUtils.toLong(
                     DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context_2)
-                ), R.drawable.presence_real_time_view_model_app_context, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getStringRes(appContext, R.string.presence_real_time_view_model_app_context)), null);
+                ), R.drawable.presence_real_time_view_model_app_context, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getString(appContext, R.string.presence_real_time_view_model_app_context)), null);
         }
         else if (status == StatusInfoRT.IN_PROGRESS.getValue() || status == StatusInfoRT.NOT_FINISHED.getValue()) {
             return new StatusViewData(
@@ -321,7 +321,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
                 ),
                 FormUtils.toLong(
                     DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context_3)
-                ), R.drawable.presence_real_time_view_model_app_context_2, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getStringRes(appContext, R.string.presence_real_time_view_model_app_context_2)), null);
+                ), R.drawable.presence_real_time_view_model_app_context_2, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getString(appContext, R.string.presence_real_time_view_model_app_context_2)), null);
         }
         else if (status == StatusInfoRT.REGISTERED.getValue()) {
             return new StatusViewData(
@@ -330,7 +330,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
                 ),
                 FormUtils.toLong(
                     DateHelper.Companion.resolveResourceInt(appContext, R.color.presence_real_time_view_model_app_context_2)
-                ), R.drawable.presence_real_time_view_model_app_context, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getStringRes(appContext, R.string.presence_real_time_view_model_app_context)), null);
+                ), R.drawable.presence_real_time_view_model_app_context, appContext.getResources().getString(R.string.presence_real_time_view_model_app_context_4, ContextCompat.getString(appContext, R.string.presence_real_time_view_model_app_context)), null);
         }
         else {
             return new StatusViewData(

@@ -2,8 +2,7 @@ package app.profile;
 
 import app.collections.CollectionOps;
 import app.formatting.CaseTransform;
-import app.strings.StringOps;
-import app.strings.StringReplace;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -20,11 +19,11 @@ public final class NameFormatter {
         if (name.length() == 0) {
             return "";
         }
-        List parts = StringOps.split(name, new String[]{","}, 0, 6);
+        List parts = StringsKt.split(name, new String[]{","}, false, 0);
         String ordered = parts.size() > 1
-                ? StringReplace.replace((String) parts.get(1), " ", "") + " " + parts.get(0)
+                ? StringsKt.replace((String) parts.get(1), " ", "", false) + " " + parts.get(0)
                 : name;
         String lower = ordered.toLowerCase(Locale.getDefault());
-        return CollectionOps.joinToString(StringOps.split(lower, new String[]{" "}, 0, 6), " ", null, null, new CaseTransform(1), 30);
+        return CollectionOps.joinToString(StringsKt.split(lower, new String[]{" "}, false, 0), " ", null, null, new CaseTransform(1), 30);
     }
 }

@@ -24,9 +24,9 @@ import app.expense.form.ExpenseCallback;
 import app.observers.ScreenObserver;
 
 import kotlin.jvm.internal.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Pull-to-refresh screen whose EmployeeDataViewModel lives in the hosting activity's store, so it
@@ -48,7 +48,7 @@ public final class RefreshFragment extends BaseFragment {
         // before the fragment is attached, never touches the activity.
         this.viewModel = FragmentViewModelLazy.createViewModelLazy(
                 fragment,
-                Reflection.a(EmployeeDataViewModel.class),
+                Reflection.getOrCreateKotlinClass(EmployeeDataViewModel.class),
                 storeOwnerProducer,
                 extrasProducer,
                 factoryProducer
@@ -86,7 +86,7 @@ public final class RefreshFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
-        swipeRefresh.setColorSchemeColors(ContextCompat.b(requireContext(), R.color.primary_blue_color));
+        swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.primary_blue_color));
         SwipeRefreshLayout refreshLayout = swipeRefresh;
         if (refreshLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");

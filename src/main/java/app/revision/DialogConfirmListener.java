@@ -6,7 +6,7 @@ import app.fragment.FragmentManager;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import ed.v_2;
+import kotlin.collections.CollectionsKt;
 
 import app.absence2.AbsenceRequestFragment;
 import app.employee3.EmployeeRepository;
@@ -22,7 +22,7 @@ import app.session.SessionManager;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import documents.MultiCallbackAdapter;
 
@@ -82,7 +82,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                     int defaultFlag = UrlComposer.DEFAULT_FLAG;
                     // requestId is passed as decimal text for the {ID} placeholder; for example,
                     // 57 is passed as "57", and 0 when the row had no ID.
-                    String url = A_2.g(teamService.urlComposer.compose(category, "/workingdayregisters/deleteworkingdayedition/{ID}", null), "{ID}", String.valueOf(requestId));
+                    String url = StringsKt.replace(teamService.urlComposer.compose(category, "/workingdayregisters/deleteworkingdayedition/{ID}", null), "{ID}", String.valueOf(requestId), false);
                     Class<Integer> clazz = int.class;
                     ApiClient networking = teamService.networking;
                     networking.getClass();
@@ -146,7 +146,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                     ApiCategory category2 = ApiCategory.ORGANIZATION;
                     int i2 = UrlComposer.DEFAULT_FLAG;
                     String url2 = employeeService.urlComposer.compose(category2, "/employees/familydata/relative/delete", null);
-                    List familyMemberId = v_2.a(requestId);
+                    List familyMemberId = CollectionsKt.listOf(requestId);
                     // The body is the JSON form of the list built from requestId, sent by POST to
                     // the relative delete endpoint.
                     String body2 = employeeService.gson.toJson(familyMemberId);

@@ -1,6 +1,6 @@
 package app.navigation.routes;
 
-import Ad.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.os.BaseBundle;
 
@@ -36,7 +36,7 @@ public final class PageRouteContent implements Function4 {
         BaseBundle bundle = backStackEntry.a();
         String string = bundle != null ? bundle.getString("pageIndex") : null;
         // A missing pageIndex, or a null result from the conversion, becomes 0 below.
-        Integer pageIndex = string != null ? StringsKt.c(string) : null;
+        Integer pageIndex = string != null ? StringsKt.toIntOrNull(string) : null;
         PageScreenKt.PageScreen(pageIndex != null ? pageIndex.intValue() : 0, this.viewModel, this.navController, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

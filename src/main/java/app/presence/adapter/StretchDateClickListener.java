@@ -7,7 +7,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionReq
 
 import app.calendar3.DateHelper;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class StretchDateClickListener implements View.OnClickListener {
                         if (listener != null) {
                             List entries = adapter.entries;
                             if (entries != null) {
-                                WorkingDayRTPlannedInfo workingDayRTPlannedInfo = (WorkingDayRTPlannedInfo) F_2.s(0, entries);
+                                WorkingDayRTPlannedInfo workingDayRTPlannedInfo = (WorkingDayRTPlannedInfo) CollectionsKt.getOrNull(entries, 0);
                                 if (workingDayRTPlannedInfo != null) {
                                     Date startFrom = workingDayRTPlannedInfo.getStartFrom();
                                     if (startFrom != null) {
@@ -108,7 +108,7 @@ public final class StretchDateClickListener implements View.OnClickListener {
                             if (position > 1) {
                                 List previousList = adapter.items;
                                 if (previousList != null) {
-                                    EditionRequestStretchRT previous = (EditionRequestStretchRT) F_2.s(position - 1, previousList);
+                                    EditionRequestStretchRT previous = (EditionRequestStretchRT) CollectionsKt.getOrNull(previousList, position - 1);
                                     if (previous != null) {
                                         date = previous.getEndDate();
                                     }
@@ -116,7 +116,7 @@ public final class StretchDateClickListener implements View.OnClickListener {
                             } else {
                                 List nextList = adapter.items;
                                 if (nextList != null) {
-                                    EditionRequestStretchRT next = (EditionRequestStretchRT) F_2.s(1 + position, nextList);
+                                    EditionRequestStretchRT next = (EditionRequestStretchRT) CollectionsKt.getOrNull(nextList, 1 + position);
                                     if (next != null) {
                                         date = next.getBeginDate();
                                     }
@@ -137,7 +137,7 @@ public final class StretchDateClickListener implements View.OnClickListener {
                                 if (position == 0) {
                                     List followingList = adapter.items;
                                     if (followingList != null) {
-                                        EditionRequestStretchRT following = (EditionRequestStretchRT) F_2.s(position + 1, followingList);
+                                        EditionRequestStretchRT following = (EditionRequestStretchRT) CollectionsKt.getOrNull(followingList, position + 1);
                                         if (following != null) {
                                             neighbourDate = following.getBeginDate();
                                         } else {
@@ -149,7 +149,7 @@ public final class StretchDateClickListener implements View.OnClickListener {
                                 } else {
                                     List precedingList = adapter.items;
                                     if (precedingList != null) {
-                                        EditionRequestStretchRT preceding = (EditionRequestStretchRT) F_2.s(position - 1, precedingList);
+                                        EditionRequestStretchRT preceding = (EditionRequestStretchRT) CollectionsKt.getOrNull(precedingList, position - 1);
                                         if (preceding != null) {
                                             neighbourDate = preceding.getEndDate();
                                         } else {
@@ -166,7 +166,7 @@ public final class StretchDateClickListener implements View.OnClickListener {
                                 if (neighbourDate == null) {
                                     List fallbackList = adapter.items;
                                     if (fallbackList != null) {
-                                        EditionRequestStretchRT fallback = (EditionRequestStretchRT) F_2.s(position - 1, fallbackList);
+                                        EditionRequestStretchRT fallback = (EditionRequestStretchRT) CollectionsKt.getOrNull(fallbackList, position - 1);
                                         if (fallback != null) {
                                             date = fallback.getBeginDate();
                                         }
@@ -181,7 +181,7 @@ public final class StretchDateClickListener implements View.OnClickListener {
                                 if (position == 0) {
                                     List followingList = adapter.items;
                                     if (followingList != null) {
-                                        EditionRequestStretchRT following = (EditionRequestStretchRT) F_2.s(1 + position, followingList);
+                                        EditionRequestStretchRT following = (EditionRequestStretchRT) CollectionsKt.getOrNull(followingList, 1 + position);
                                         if (following != null) {
                                             date = following.getBeginDate();
                                         }
@@ -189,7 +189,7 @@ public final class StretchDateClickListener implements View.OnClickListener {
                                 } else {
                                     List precedingList = adapter.items;
                                     if (precedingList != null) {
-                                        EditionRequestStretchRT preceding = (EditionRequestStretchRT) F_2.s(position - 1, precedingList);
+                                        EditionRequestStretchRT preceding = (EditionRequestStretchRT) CollectionsKt.getOrNull(precedingList, position - 1);
                                         if (preceding != null) {
                                             date = preceding.getEndDate();
                                         }

@@ -1,6 +1,6 @@
 package app.presence.revision;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import app.fragment.FragmentManager;
 
@@ -144,8 +144,8 @@ public final class EditionRequestClickListener implements View.OnClickListener {
                     PresenceRealTimeRepository repository2 = (PresenceRealTimeRepository) teamService;
                     repository2.getClass();
                     ApiCategory apiCategory2 = ApiCategory.PRESENCE_REAL_TIME;
-                    String absoluteUrl2 = A_2.g(repository2.urlComposer.compose(apiCategory2, "/workingdayregisters/editworkingdayedition/{ID}", null), "{ID}",
-                            String.valueOf(id));
+                    String absoluteUrl2 = StringsKt.replace(repository2.urlComposer.compose(apiCategory2, "/workingdayregisters/editworkingdayedition/{ID}", null), "{ID}",
+                            String.valueOf(id), false);
                     InnerEditionRequestBodyRT innerEditionRequestBodyRT2 = new InnerEditionRequestBodyRT(editionRequestBodyRT2);
                     String json2 = repository2.gson.g(innerEditionRequestBodyRT2);
                     Class<Integer> responseType2 = int.class;

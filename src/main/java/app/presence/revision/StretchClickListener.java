@@ -1,6 +1,6 @@
 package app.presence.revision;
 
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
 import android.view.View;
 
@@ -101,7 +101,7 @@ public final class StretchClickListener implements View.OnClickListener {
                             throw null;
                         }
                         String obj = String.valueOf(textInputField.getTextInput().getText());
-                        if (D_2.p(obj)) {
+                        if (StringsKt.isBlank(obj)) {
                             obj = null;
                         }
                         Integer ID = stretchRT2.getID();

@@ -40,7 +40,7 @@ public final class PeriodSelectionEffect extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        dd.o_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PeriodType value = (PeriodType) this.periodType.getValue();
         // Switches on the raw ordinal rather than a switch map. Ordinal 1 selects the month and
         // ordinal 0 the week, and any other ordinal throws, so reordering PeriodType changes which

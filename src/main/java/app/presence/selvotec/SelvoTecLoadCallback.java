@@ -52,7 +52,7 @@ public final class SelvoTecLoadCallback implements qd.c_2 {
                     boolean isMonthly = periodFilter.x.getValue() == PeriodType.MONTHLY;
                     rd.m_2.d(list);
                     Iterable iterable = (Iterable) list;
-                    ArrayList cards = new ArrayList<>(ed.x_2.g(iterable));
+                    ArrayList cards = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SelvoTecRangeDayDTO selvoTecRangeDayDTO : (Iterable<SelvoTecRangeDayDTO>) iterable) {
                         String empName = selvoTecRangeDayDTO.getEmpName();
                         String name = empName != null ? NameFormatter.format(empName) : "";
@@ -95,7 +95,7 @@ public final class SelvoTecLoadCallback implements qd.c_2 {
                         DateFormat monthFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                         // Sorting once up front means the max scan and the bar building both walk
                         // the same list, and dayInfos come out in date order.
-                        Iterable sortedDays = (Iterable) ed.F_2.F((Iterable) selvoTecRangeDayDTO.getDays(), new SingleDayDateComparator());
+                        Iterable sortedDays = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) selvoTecRangeDayDTO.getDays(), new SingleDayDateComparator());
                         Iterator it = sortedDays.iterator();
                         // The tallest day (planned or registered) scales every bar of the card.
                         if (it.hasNext()) {

@@ -52,7 +52,7 @@ public final class SelvoTecSelectionCoroutine extends jd.i_2 implements qd.e_2 {
     @Override
     public final Object t(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        dd.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Boolean loading = Boolean.TRUE;
         q0_2 loadingState = isLoading;
         // Loading is raised before the selection and lowered after it. If selectWeek or

@@ -8,6 +8,6 @@ public final class SingleDayDateComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // Orders days by their getDate() strings, which are later parsed as yyyy-MM-dd.
-        return gd.a_2.a(((SelvoTecSingleDayDTO) obj).getDate(), ((SelvoTecSingleDayDTO) obj2).getDate());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((SelvoTecSingleDayDTO) obj).getDate(), ((SelvoTecSingleDayDTO) obj2).getDate());
     }
 }

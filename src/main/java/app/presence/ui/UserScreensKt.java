@@ -44,8 +44,7 @@ import app.absences.ui2.W3_2;
 import app.absences.ui2.s4_2;
 import app.absences.ui2.w4_2;
 
-import ed.F_2;
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
 
 import app.learning2.C_2;
 import app.learning2.M4_2;
@@ -146,7 +145,7 @@ public abstract class UserScreensKt {
             composerImpl.Q();
         } else {
             C1_2 periodState = T4_2.a(K2_2.a(viewModel.period), composerImpl);
-            List tabTitles = w_2.d(new String[]{W3_2.a(R.string.user_screens_tab_titles, composerImpl), W3_2.a(R.string.user_screens_tab_titles_2, composerImpl)});
+            List tabTitles = CollectionsKt.<String>listOf(new String[]{W3_2.a(R.string.user_screens_tab_titles, composerImpl), W3_2.a(R.string.user_screens_tab_titles_2, composerImpl)});
             String dateRangeString;
             // The date text depends on the raw index, where 0 is a single day and every other
             // index is a range. The data switch below depends on the CalendarPeriod entry at that
@@ -627,9 +626,9 @@ public abstract class UserScreensKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0xe & dirtyFlags | 0xc30, 0, 130996);
             List listT;
             // Lists of five or fewer are used as is. Only a list longer than five goes through
-            // F_2.G with 5.
+            // take(5).
             if (users.size() > 5) {
-                listT = F_2.G((Iterable) users, 5);
+                listT = CollectionsKt.take((Iterable) users, 5);
             } else {
                 listT = users;
             }
