@@ -29,7 +29,7 @@ import app.form.rows.ValueRow;
 import app.form.sections.FormSection;
 import app.model3.KeyValue;
 import com.syrelio.mobile.R;
-import app.absences.ui2.U4_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -53,7 +53,7 @@ public final class MivoBexFragment extends BaseActivity {
      * activity, so this view model is shared with every fragment of that activity.
      */
     public final ViewModelLazy viewModel$delegate
-            = U4_2.a(this, Reflection.getOrCreateKotlinClass(AddExpensesViewModel.class), new ViewModelStoreLambda(this), new CreationExtrasLambda(null, this), new ViewModelFactoryLambda(this));
+            = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddExpensesViewModel.class), new ViewModelStoreLambda(this), new CreationExtrasLambda(null, this), new ViewModelFactoryLambda(this));
     public SimpleListBinding binding;
 
     public final AddExpensesViewModel getViewModel() {

@@ -3,8 +3,9 @@ package app.moduleinstall;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import client.ArgumentChecks;
-import client.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +35,7 @@ public class ModuleInstallRequest extends BaseParcelable {
                                 final String name,
                                 final String moduleVersion) {
         // A parcel without field 1 leaves features null in the creator and reaches this check.
-        ArgumentChecks.checkNotNull(requiredFeatures);
+        Preconditions.checkNotNull(requiredFeatures);
         this.features = requiredFeatures;
         this.isEnabled = defaultEnabledState;
         this.name = name;
@@ -53,9 +54,9 @@ public class ModuleInstallRequest extends BaseParcelable {
 
         final ModuleInstallRequest other = (ModuleInstallRequest) o;
         return isEnabled == other.isEnabled
-                && ObjectUtils.equal(features, other.features)
-                && ObjectUtils.equal(name, other.name)
-                && ObjectUtils.equal(tag, other.tag);
+                && Objects.equal(features, other.features)
+                && Objects.equal(name, other.name)
+                && Objects.equal(tag, other.tag);
     }
 
     @Override
@@ -69,12 +70,12 @@ public class ModuleInstallRequest extends BaseParcelable {
         // Field ids 1 to 4 must match the cases in ModuleInstallRequestCreator, or reading back
         // assigns values to the wrong fields.
         final int start = ParcelWriter.beginObject(dest, 20293);
-        ParcelWriter.writeList(dest, 1, features);
+        SafeParcelWriter.writeList(dest, 1, features, false);
         // The boolean goes out as a field-2 header with size 4, followed by an int of 1 or 0.
         ParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(isEnabled ? 1 : 0);
-        ParcelWriter.writeString(dest, 3, name);
-        ParcelWriter.writeString(dest, 4, tag);
-        ParcelWriter.finishObject(dest, start);
+        SafeParcelWriter.writeString(dest, 3, name, false);
+        SafeParcelWriter.writeString(dest, 4, tag, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -7,13 +7,13 @@ import app.support.parcel.NamedVersion;
 
 import java.util.ArrayList;
 
-import parcels.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ModuleInstallRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(final Parcel source) {
-        final int end = ParcelReader.validateObjectHeader(source);
+        final int end = SafeParcelReader.validateObjectHeader(source);
         // These values stand when a field is absent: a null list, false, and null strings.
         ArrayList features = null;
         boolean isEnabled = false;
@@ -26,22 +26,22 @@ public final class ModuleInstallRequestCreator implements Parcelable.Creator {
             // The char cast keeps the low 16 bits of the header, which hold the field id.
             switch ((char) header) {
                 case 1:
-                    features = ParcelReader.readTypedList(source, header, NamedVersion.CREATOR);
+                    features = SafeParcelReader.createTypedList(source, header, NamedVersion.CREATOR);
                     break;
                 case 2:
-                    isEnabled = ParcelReader.readBoolean(source, header);
+                    isEnabled = SafeParcelReader.readBoolean(source, header);
                     break;
                 case 3:
-                    name = ParcelReader.readString(source, header);
+                    name = SafeParcelReader.createString(source, header);
                     break;
                 case 4:
-                    tag = ParcelReader.readString(source, header);
+                    tag = SafeParcelReader.createString(source, header);
                     break;
                 default:
-                    ParcelReader.skipField(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
             }
         }
-        ParcelReader.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new ModuleInstallRequest(features, isEnabled, name, tag);
     }
 

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import N9.r_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,13 +13,13 @@ public final class ApiRequest {
     public ApiRequest(List apis, ApiListener listener, Executor executor, boolean flag, ProfessionalExperienceAction professionalExperienceAction) {
         // This runs before isEmpty, since calling isEmpty on a null list would throw
         // NullPointerException.
-        r_2.j(apis, "APIs must not be null.");
+        Preconditions.checkNotNull(apis, "APIs must not be null.");
         boolean hasApis = !apis.isEmpty();
-        r_2.a("APIs must not be empty.", hasApis);
+        Preconditions.checkArgument(hasApis, "APIs must not be empty.");
         // A listener is required only when an executor is given. With a null executor, a null
         // listener passes.
         if (executor != null) {
-            r_2.j(listener, "Listener must not be null when listener executor is set.");
+            Preconditions.checkNotNull(listener, "Listener must not be null when listener executor is set.");
         }
         this.apis = apis;
         this.executor = executor;

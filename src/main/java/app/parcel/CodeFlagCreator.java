@@ -1,6 +1,6 @@
 package app.parcel;
 
-import O9.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ public final class CodeFlagCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reading stops at end. A missing id keeps the default, code 0 or enabled false.
-        int end = b_2.n(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean enabled = false;
         int code = 0;
         while (parcel.dataPosition() < end) {
@@ -21,17 +21,17 @@ public final class CodeFlagCreator implements Parcelable.Creator {
             // go to the default branch.
             switch ((char) readInt) {
                 case 1:
-                    code = b_2.j(parcel, readInt);
+                    code = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    enabled = b_2.g(parcel, readInt);
+                    enabled = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 default:
-                    b_2.m(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        b_2.f(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CodeFlagParcel(code, enabled);
     }
 

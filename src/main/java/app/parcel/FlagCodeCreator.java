@@ -1,6 +1,6 @@
 package app.parcel;
 
-import O9.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ public final class FlagCodeCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reading stops at end. A field id that is missing leaves its default, code 0 or enabled
         // false.
-        int end = b_2.n(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int code = 0;
         boolean enabled = false;
         while (parcel.dataPosition() < end) {
@@ -22,17 +22,17 @@ public final class FlagCodeCreator implements Parcelable.Creator {
             // 1 and 2 go to the default branch.
             switch ((char) readInt) {
                 case 1:
-                    enabled = b_2.g(parcel, readInt);
+                    enabled = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 2:
-                    code = b_2.j(parcel, readInt);
+                    code = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
-                    b_2.m(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        b_2.f(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FlagCodeParcel(enabled, code);
     }
 

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import O9.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
@@ -12,20 +12,20 @@ import android.os.Parcelable;
 public final class PendingIntentCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = b_2.n(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null when field id 1 is absent, and PendingIntentParcel then holds a null intent.
         PendingIntent intent = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The char cast keeps the low 16 bits as the field id. Every id except 1 is passed to
-            // b_2.m.
+            // skipUnknownField.
             if ((char) readInt != 1) {
-                b_2.m(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                intent = (PendingIntent) b_2.b(parcel, readInt, PendingIntent.CREATOR);
+                intent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
             }
         }
-        b_2.f(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PendingIntentParcel(intent);
     }
 

@@ -17,7 +17,7 @@ import app.binding.CardInfoBinding;
 import app.calendar3.DateHelper;
 import app.payroll2.Payroll;
 import app.ui.handlers.PayrollViewModel;
-import app.absences.ui2.U4_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import home.handlers.HomeBaseFragment;
 import java.text.Format;
 import java.text.NumberFormat;
@@ -40,7 +40,7 @@ public final class PayrollCardFragment extends HomeBaseFragment {
      * The store and factory producers both come from the hosting activity, so this card shares one
      * PayrollViewModel with other fragments of that activity.
      */
-    public final ViewModelLazy payrollManager$delegate = U4_2.a(this, Reflection.getOrCreateKotlinClass(PayrollViewModel.class), new ViewModelStoreLambda(this), new CreationExtrasLambda(null, this), new ViewModelFactoryLambda(this));
+    public final ViewModelLazy payrollManager$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PayrollViewModel.class), new ViewModelStoreLambda(this), new CreationExtrasLambda(null, this), new ViewModelFactoryLambda(this));
 
     /**
      * Re-renders from the list the view model already holds. Nothing happens before the first list

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.ViewGroupKt;
 
 import absences.AbsencesLogReceiver;
 
@@ -22,8 +23,6 @@ import java.util.Iterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ChildViewIterator;
-import views.ChildViewSequence;
 
 /**
  * Lists OptionItems as a bottom sheet. Header rows show a title, and the other rows show an icon,
@@ -76,10 +75,10 @@ public final class OptionListBottomSheet extends com.google.android.material.bot
                 (LinearLayout) view.findViewById(R.id.linear_layout);
         Intrinsics.checkNotNull(linearLayout);
         // i is the position in options. It is used for the lookup and passed along with the click.
-        Iterator optionView = new ChildViewSequence(linearLayout).iterator();
+        Iterator optionView = ViewGroupKt.getChildren(linearLayout).iterator();
         int i = 0;
-        while (((ChildViewIterator) optionView).hasNext()) {
-            View item = (View) ((ChildViewIterator) optionView).next();
+        while (optionView.hasNext()) {
+            View item = (View) optionView.next();
             ArrayList arrayList = options;
             Intrinsics.checkNotNull(arrayList);
             OptionItem optionItem = (OptionItem) arrayList.get(i);

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.ViewGroupKt;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestTypeRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.WorkingDayTurnsRTStageCode;
@@ -21,12 +22,12 @@ import com.syrelio.mobile.R;
 import com.syrelio.toolkit.components.text.ShapeTextView;
 import com.google.android.material.bottomsheet.c_2;
 
-import H1.M_2;
-import H1.N_2;
 
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.sequences.Sequence;
 
 import rd.f_2;
 import rd.m_2;
@@ -84,8 +85,8 @@ public final class PlannedInfoBottomSheet extends c_2 {
             // row reads plannedInfo.get at its own index.
             if (plannedInfo != null) {
                 int count = 0;
-                M_2 $this$asSequence$iv = new M_2(binding.contentLayout);
-                N_2 it2 = (N_2) $this$asSequence$iv.iterator();
+                Sequence<View> $this$asSequence$iv = ViewGroupKt.getChildren(binding.contentLayout);
+                Iterator<View> it2 = $this$asSequence$iv.iterator();
                 // Rows are in the same order as plannedInfo, so the row index picks the entry.
                 while (it2.hasNext()) {
                     View v = (View) it2.next();

@@ -17,6 +17,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.text.HtmlCompat;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -229,7 +230,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         if (isLabel) {
             binding.labelView.setVisibility(0);
             // A null message falls back to rt_empty_sheet.
-            binding.labelView.setText(F1.b_2.a(message != null ? message : this.P().getString(R.string.rt_empty_sheet), 63));
+            binding.labelView.setText(HtmlCompat.fromHtml(message != null ? message : this.P().getString(R.string.rt_empty_sheet), HtmlCompat.FROM_HTML_MODE_COMPACT));
         } else {
             timeLineRecyclerView.setVisibility(0);
             binding.labelView.setVisibility(4);
