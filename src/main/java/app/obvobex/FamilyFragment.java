@@ -11,7 +11,7 @@ import app.picker.SelectionListener;
 import app.revision.DialogConfirmListener;
 import app.ui.handlers.ClickHandler;
 import app.ui.home.WorkflowDetailViewModel;
-import app.viewmodel.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import documents.MultiCallbackAdapter;
 import employee.edition.PersonalDataViewModel;
 
@@ -53,28 +53,28 @@ public final class FamilyFragment extends BaseFragment implements SelectionListe
 
         // Each delegate resolves its view model on first getValue, not here. The extras producers
         // read requireActivity(), so the first access must come after the fragment is attached.
-        this.familyViewModel$delegate = ViewModelLazies.createViewModelLazy(
+        this.familyViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(FamilyViewModel.class),
                 new FamilyFragment$FamilyStore(this),
                 new FamilyFragment$FamilyExtras(null, this),
                 new FamilyFragment$FamilyFactory(this)
         );
-        this.profileViewModel$delegate = ViewModelLazies.createViewModelLazy(
+        this.profileViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(EmployeeDataViewModel.class),
                 new FamilyFragment$ProfileStore(this),
                 new FamilyFragment$ProfileExtras(null, this),
                 new FamilyFragment$ProfileFactory(this)
         );
-        this.employeeViewModel$delegate = ViewModelLazies.createViewModelLazy(
+        this.employeeViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class),
                 new FamilyFragment$EmployeeStore(this),
                 new FamilyFragment$EmployeeExtras(null, this),
                 new FamilyFragment$EmployeeFactory(this)
         );
-        this.sharedViewModel$delegate = ViewModelLazies.createViewModelLazy(
+        this.sharedViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(WorkflowDetailViewModel.class),
                 new FamilyFragment$SharedStore(this),
