@@ -445,9 +445,9 @@ public final class ExpenseFormFragment extends BaseActivity implements FileActio
         this.amountField.setTitle(getString(R.string.field_expense_general) + " *");
         this.amountField.required = true;
         this.amountField.setDecimal(Boolean.FALSE);
-        // 0 and 8 are View.VISIBLE and View.GONE: the units row is shown only when rates are
+        // The units row is shown only when rates are
         // enabled.
-        this.amountField.setVisibility(getReportViewModel().isRateEnabled() ? 0 : 8);
+        this.amountField.setVisibility(getReportViewModel().isRateEnabled() ? View.VISIBLE : View.GONE);
         this.amountField.setEnabled(getReportViewModel().isNewExpense());
         Expense value5 = (Expense) getReportViewModel().expense.getValue();
         Double unit;

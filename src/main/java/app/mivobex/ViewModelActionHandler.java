@@ -1,5 +1,7 @@
 package app.mivobex;
 
+import android.view.View;
+
 import kotlin.collections.CollectionsKt;
 
 import app.expense.Expense;
@@ -132,9 +134,9 @@ public final class ViewModelActionHandler implements CheckListener {
                         Expense currentExpense = (Expense) fragment.getReportViewModel().expense.getValue();
                         if (Intrinsics.areEqual(kv.getKey(), String.valueOf(currentExpense != null ? currentExpense.getExpenseTypeID() : null))) {
                             fragment.addExpenseType(kv);
-                            // 0 and 8 are View.VISIBLE and View.GONE, so the amount field shows
+                            // The amount field shows
                             // only when the rate is enabled.
-                            fragment.amountField.setVisibility(fragment.getReportViewModel().isRateEnabled() ? 0 : 8);
+                            fragment.amountField.setVisibility(fragment.getReportViewModel().isRateEnabled() ? View.VISIBLE : View.GONE);
                         }
                     }
                 }

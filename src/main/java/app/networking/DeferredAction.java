@@ -43,9 +43,9 @@ public final class DeferredAction implements tc.g_2, C1.f_2 {
         view.clearAnimation();
         fragmentAnimator.a.endViewTransition(view);
         animationInfoBase.a();
-        // Level 2 is Log.VERBOSE, so the message appears only when verbose logging is enabled for
+        // The message appears only when verbose logging is enabled for
         // the tag.
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animation from operation " + operation + " has been cancelled.");
         }
     }

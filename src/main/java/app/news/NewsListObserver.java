@@ -1,5 +1,7 @@
 package app.news;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.binding.SwipeRefreshListBinding;
@@ -76,7 +78,7 @@ public final class NewsListObserver implements Observer {
                 if (list.isEmpty()) {
                     SwipeRefreshListBinding swipeRefreshListBinding3 = ixviDorListFragment.binding;
                     Intrinsics.checkNotNull(swipeRefreshListBinding3);
-                    swipeRefreshListBinding3.refreshLayout.setVisibility(0);
+                    swipeRefreshListBinding3.refreshLayout.setVisibility(View.VISIBLE);
                 } else {
                     ixviDorListFragment.getViewModel();
                     ixviDorListFragment.isLoading = false;
@@ -85,7 +87,7 @@ public final class NewsListObserver implements Observer {
                     Intrinsics.checkNotNull(swipeRefreshListBinding4);
                     // A non-empty list hides contentLayout (View.GONE) and replaces the adapter
                     // items with the whole list.
-                    swipeRefreshListBinding4.refreshLayout.setVisibility(8);
+                    swipeRefreshListBinding4.refreshLayout.setVisibility(View.GONE);
                     NewsListAdapter newsListAdapter = ixviDorListFragment.newsListAdapter;
                     // Throws UninitializedPropertyAccessException if the adapter was never
                     // assigned.

@@ -3,6 +3,7 @@ package app.notifications;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -152,13 +153,13 @@ public final class NotificationsObserver implements Observer {
                     boolean zIsEmpty = itemListAdapter2.getItems().isEmpty();
                     SearchListBinding searchListBinding3 = notificationsFragment.binding;
                     Intrinsics.checkNotNull(searchListBinding3);
-                    // When the list is empty it is hidden with GONE (8) and the action button is
-                    // shown with VISIBLE (0). When the list has items, the reverse applies.
-                    int visibility = zIsEmpty ? 8 : 0;
+                    // When the list is empty it is hidden and the action button is
+                    // shown. When the list has items, the reverse applies.
+                    int visibility = zIsEmpty ? View.GONE : View.VISIBLE;
                     searchListBinding3.itemList.setVisibility(visibility);
                     SearchListBinding searchListBinding4 = notificationsFragment.binding;
                     Intrinsics.checkNotNull(searchListBinding4);
-                    searchListBinding4.toolbarInclude.actionButton.setVisibility(!zIsEmpty ? 8 : i);
+                    searchListBinding4.toolbarInclude.actionButton.setVisibility(!zIsEmpty ? View.GONE : i);
                     return;
                 }
             case 1:

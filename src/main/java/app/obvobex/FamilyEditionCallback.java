@@ -1,5 +1,7 @@
 package app.obvobex;
 
+import android.view.View;
+
 import com.syrelio.mobile.modules.profile.familyInfo.FamilyEditionFragment;
 
 import kotlin.Unit;
@@ -206,18 +208,18 @@ public final class FamilyEditionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(familyEditionFragment8, "this$0");
                 if (str7 != null) {
                     // parseInt throws NumberFormatException for a non-numeric or empty code, and
-                    // invoke does not catch it. Visibility 0 is VISIBLE and 8 is GONE.
+                    // invoke does not catch it.
                     if (RelativeType.SPOUSE.code == Integer.parseInt(str7) || RelativeType.COMPANION.code == Integer.parseInt(str7)) {
-                        familyEditionFragment8.unionDateField.setVisibility(0);
+                        familyEditionFragment8.unionDateField.setVisibility(View.VISIBLE);
                     } else {
-                        familyEditionFragment8.unionDateField.setVisibility(8);
+                        familyEditionFragment8.unionDateField.setVisibility(View.GONE);
                     }
                     // Independent of the union-date check. A code matching neither pair leaves
                     // both date fields hidden.
                     if (RelativeType.CHILD.code == Integer.parseInt(str7) || RelativeType.COMPANION_CHILD.code == Integer.parseInt(str7)) {
-                        familyEditionFragment8.adoptionDateField.setVisibility(0);
+                        familyEditionFragment8.adoptionDateField.setVisibility(View.VISIBLE);
                     } else {
-                        familyEditionFragment8.adoptionDateField.setVisibility(8);
+                        familyEditionFragment8.adoptionDateField.setVisibility(View.GONE);
                     }
                     FamilyViewModel familyViewModel8 = familyEditionFragment8.getFamilyViewModel();
                     // The stored relative type is the parsed integer, not the string received.

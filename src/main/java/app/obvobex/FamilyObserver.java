@@ -112,8 +112,8 @@ public final class FamilyObserver implements Observer {
                 Boolean error = familyDataSituation.getIsModel145Enabled();
                 int i = 0;
                 // A null Model 145 enabled flag counts as false. When set, the title, subtitle and
-                // button become visible (0), otherwise gone (8).
-                int i2 = ((error != null ? error.booleanValue() : false) ? 1 : 0) != 0 ? 0 : 8;
+                // button become visible, otherwise gone.
+                int i2 = ((error != null ? error.booleanValue() : false) ? 1 : 0) != 0 ? View.VISIBLE : View.GONE;
                 RefreshListBinding4 refreshListBinding43 = familyFragment4.binding;
                 Intrinsics.checkNotNull(refreshListBinding43);
                 refreshListBinding43.title.setVisibility(i2);

@@ -112,19 +112,19 @@ public final class PayrollCardFragment extends HomeBaseFragment {
             cardInfoBinding2.nightValue.setText(amountText);
             CardInfoBinding cardInfoBinding3 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding3);
-            // 0 and 8 are View.VISIBLE and View.GONE. Both layouts are always set together, so
+            // Both layouts are always set together, so
             // exactly one of them shows.
-            cardInfoBinding3.cardViewLayout.setVisibility(0);
+            cardInfoBinding3.cardViewLayout.setVisibility(View.VISIBLE);
             CardInfoBinding cardInfoBinding4 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding4);
-            cardInfoBinding4.emptyValue.setVisibility(8);
+            cardInfoBinding4.emptyValue.setVisibility(View.GONE);
         } else {
             CardInfoBinding cardInfoBinding = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding);
-            cardInfoBinding.cardViewLayout.setVisibility(8);
+            cardInfoBinding.cardViewLayout.setVisibility(View.GONE);
             CardInfoBinding cardInfoBinding2 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding2);
-            cardInfoBinding2.emptyValue.setVisibility(0);
+            cardInfoBinding2.emptyValue.setVisibility(View.VISIBLE);
             CardInfoBinding cardInfoBinding3 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding3);
             String string = P().getString(R.string.payroll_card_fragment_text);

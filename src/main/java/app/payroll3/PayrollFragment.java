@@ -111,7 +111,7 @@ public final class PayrollFragment extends HomeBaseFragment implements Documents
         // throws.
         this.adapter = new AttachmentsAdapter(t0());
         this.layoutManager = new LinearLayoutManager((Context)t0());
-        this.layoutManager.setOrientation(0);
+        this.layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         View findViewById = view.findViewById(R.id.recyclerDocuments);
         recyclerView = (RecyclerView) findViewById;
         RecyclerView recyclerView = this.recyclerView;

@@ -51,13 +51,13 @@ public final class PayrollObserver implements D_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("goToAllExpedientDocuments");
                         throw null;
                     }
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     View title = fragment.widgetTitle;
                     if (title == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("expedientWidgetTitle");
                         throw null;
                     }
-                    title.setVisibility(8);
+                    title.setVisibility(View.GONE);
                     AttachmentsAdapter adapter = fragment.adapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("expedientWidgetAdapter");
@@ -73,13 +73,13 @@ public final class PayrollObserver implements D_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("goToAllExpedientDocuments");
                         throw null;
                     }
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     View title = fragment.widgetTitle;
                     if (title == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("expedientWidgetTitle");
                         throw null;
                     }
-                    title.setVisibility(0);
+                    title.setVisibility(View.VISIBLE);
                     AttachmentsAdapter adapter = fragment.adapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("expedientWidgetAdapter");

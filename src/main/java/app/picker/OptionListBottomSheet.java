@@ -92,13 +92,12 @@ public final class OptionListBottomSheet extends com.google.android.material.bot
               View lineView = item.findViewById(R.id.anchor_view2);
                 AppCompatImageView checkmarkView = (AppCompatImageView) item.findViewById(R.id.checkmark_view);
               if (this.options != null) {
-                  // 8 is View.GONE and 0 is View.VISIBLE.
-                  lineView.setVisibility(8);
+                  lineView.setVisibility(View.GONE);
                   // An icon of 0 means no icon, so the view is hidden.
                   if (optionItem.icon != 0) {
                      iconView.setImageResource(optionItem.icon);
                   } else {
-                    iconView.setVisibility(8);
+                    iconView.setVisibility(View.GONE);
                   }
                     titleView.setText(optionItem.text);
                   checkmarkView.setImageResource(R.drawable.option_list_bottom_sheet_image_resource);

@@ -1,5 +1,7 @@
 package app.predictive;
 
+import android.app.Activity;
+
 import app.ui.selvotec.BranchCallback;
 
 import com.syrelio.mobile.modules.communication.communicationLinks.CommunicationLinksFragment;
@@ -54,10 +56,10 @@ public final class CallbackAdapter implements xc.c_2, xc.b_2, g.b_2, xc.a_2, j_2
             case 8: {
                 int unused = StretchListFragment.NO_TYPE;
                 StretchListFragment stretchListFragment = (StretchListFragment) target;
-                // Both -1 and 0 refresh the list, so the labels are rebuilt even when the launched
-                // screen returns without the -1 code.
+                // Both RESULT_OK and RESULT_CANCELED refresh the list, so the labels are rebuilt even
+                // when the launched screen returns without RESULT_OK.
                 int resultCode = activityResult.getResultCode();
-                if (resultCode == -1 || resultCode == 0) {
+                if (resultCode == Activity.RESULT_OK || resultCode == Activity.RESULT_CANCELED) {
                     stretchListFragment.updateStatusLabel(null);
                     stretchListFragment.bindViews();
                 }

@@ -1,5 +1,7 @@
 package app.predictive;
 
+import android.view.View;
+
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchTypeRT;
 import com.syrelio.mobile.modules.presenceRealTime.predictive.PredictiveFormFragment;
 
@@ -38,7 +40,7 @@ public final class PredictiveFormCallback implements Function1 {
                 FormItem formItem = fragment.timeRangeField;
                 if (formItem != null) {
                     // Only an exact TRUE passes 0. A null or FALSE value passes 8.
-                    formItem.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 0 : 8);
+                    formItem.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? View.VISIBLE : View.GONE);
                 }
                 fragment.submitCheck();
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.predictive;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -108,7 +109,7 @@ public final class PredictiveFormObserver implements Observer {
                             AppUtils.companion.getClass();
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTime(currentDay);
-                            String displayName = calendar.getDisplayName(7, 2, Locale.getDefault());
+                            String displayName = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
                             if (displayName != null) {
                                 if (displayName.length() > 0) {
                                     // Capitalize the first letter of the weekday name
@@ -132,8 +133,8 @@ public final class PredictiveFormObserver implements Observer {
                             // commas. The first part is bolded with its comma and the rest goes on
                             // a new line, e.g. "<b>Weekday,</b><br/> 3 Month YYYY". The last part
                             // keeps its leading space.
-                            List parts = StringsKt.split(displayName + ", " + calendar.get(5) + " "
-                                    + calendar.getDisplayName(2, 2, Locale.getDefault()) + " " + calendar.get(1),
+                            List parts = StringsKt.split(displayName + ", " + calendar.get(Calendar.DAY_OF_MONTH) + " "
+                                    + calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault()) + " " + calendar.get(Calendar.YEAR),
                                     new String[]{","}, false, 0);
                             Object firstPart = CollectionsKt.first(parts);
                             Object lastPart = CollectionsKt.last(parts);
@@ -298,7 +299,7 @@ public final class PredictiveFormObserver implements Observer {
                             // The visibility value depends only on a saved lunch. A new entry
                             // still gets the default range filled in below, whatever visibility it
                             // has.
-                            timePickerField.setVisibility((predictiveFormFragment.hasWorkInfo() && predictiveStretch.getLunchStretchTime() != null) ? 0 : 8);
+                            timePickerField.setVisibility((predictiveFormFragment.hasWorkInfo() && predictiveStretch.getLunchStretchTime() != null) ? View.VISIBLE : View.GONE);
                             // A saved lunch wins over the config default. With neither, the picker
                             // keeps the empty range set above.
                             if (predictiveFormFragment.hasWorkInfo() && predictiveStretch.getLunchStretchTime() != null) {

@@ -20,6 +20,7 @@ import messages.Messages;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -211,13 +212,13 @@ public final class WorkDayRTObserver implements Observer {
                     }
 
                     int fabVisibilityConstant;
-                    // The FAB is VISIBLE (0) when nothing is pending or draft, or when the pending
-                    // item allows neither edit nor details; otherwise it is GONE (8). For example,
+                    // The FAB is VISIBLE when nothing is pending or draft, or when the pending
+                    // item allows neither edit nor details; otherwise it is GONE. For example,
                     // a lone DRAFT item that has an ID hides the FAB.
                     if (noPendingOrDraft || correctItem != null) {
-                        fabVisibilityConstant = 0;
+                        fabVisibilityConstant = View.VISIBLE;
                     } else {
-                        fabVisibilityConstant = 8;
+                        fabVisibilityConstant = View.GONE;
                     }
                     binding.floatingActionButton.setVisibility(fabVisibilityConstant);
 

@@ -78,9 +78,9 @@ public final class LoadScreenDataCoroutine extends SuspendLambda implements Func
         }
         PresenceRealTimeViewModel normeRiaViewModel2 = this.normeRiaViewModel;
         Calendar calendar = Calendar.getInstance();
-        // Field 3 is Calendar.WEEK_OF_YEAR under the default locale's week rules. weekRange turns
+        // The week follows the default locale's week rules. weekRange turns
         // it into a start and end date.
-        int week = calendar.get(3);
+        int week = calendar.get(Calendar.WEEK_OF_YEAR);
         Pair t2 = DateHelper.Companion.weekRange(week);
         normeRiaViewModel2.loadDailyGraph((Date) t2.getFirst(), (Date) t2.getSecond());
         AppUtils.Companion companion = AppUtils.Companion;

@@ -167,10 +167,10 @@ public final class PlannedInfoBottomSheet extends c_2 {
                     String timing = !m_2.b(start, end) ? start + " - " + end : start;
                     titlePresence.setText(it3.getName());
                     timePresence.setText(timing);
-                    // The stage badge appears only for entries shown as requests. 0 is VISIBLE,
-                    // and 8 (GONE) removes the badge from the layout.
+                    // The stage badge appears only for entries shown as requests;
+                    // otherwise GONE removes the badge from the layout.
                     if (showAsRequest2) {
-                        stagePresence.setVisibility(0);
+                        stagePresence.setVisibility(View.VISIBLE);
                         Integer stage = it3.getStage();
                         // A missing stage is treated as 1 for both the colour and the dot.
                         stagePresence.setBackgroundColor(u1.a_2.b(t0(), DateHelper.Companion.stageColorRes(stage != null ? stage.intValue() : 1)));
@@ -181,7 +181,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
                         Drawable backgroundDrawable = u1.a_2.d_2.b(t0(), customStageIcon == WorkingDayTurnsRTStageCode.DRAFT.getCode() ? R.drawable.dot_draft : customStageIcon == WorkingDayTurnsRTStageCode.PENDING.getCode() ? R.drawable.dot_pending : customStageIcon == WorkingDayTurnsRTStageCode.PENDING_RRHH.getCode() ? R.drawable.dot_pending_rrhh : customStageIcon == WorkingDayTurnsRTStageCode.APPROVED.getCode() ? R.drawable.dot_approved : customStageIcon == WorkingDayTurnsRTStageCode.REJECTED.getCode() ? R.drawable.dot_rejected : R.drawable.dot_draft);
                         stagePresence.setBackgroundDrawable(backgroundDrawable);
                     } else {
-                        stagePresence.setVisibility(8);
+                        stagePresence.setVisibility(View.GONE);
                     }
                     // count is the row index, and it matches plannedInfo order.
                     count++;

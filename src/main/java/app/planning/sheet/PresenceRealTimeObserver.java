@@ -184,8 +184,7 @@ public final class PresenceRealTimeObserver implements Observer {
                     statusLabel.setText(statusText);
                 }
 
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                statusView.setVisibility(hasStatus ? 0 : 8);
+                statusView.setVisibility(hasStatus ? View.VISIBLE : View.GONE);
                 View rectangleView = fragment.requireView().findViewById(R.id.color_bar_rectangle_2);
                 Intrinsics.checkNotNullExpressionValue(rectangleView, "findViewById(...)");
                 ColorBarRectangle workRectangle = (ColorBarRectangle) rectangleView;
@@ -199,14 +198,14 @@ public final class PresenceRealTimeObserver implements Observer {
                 boolean canCreate = create != null ? create.booleanValue() : false;
                 // The planned bar, image, footer and info view share this visibility, so they
                 // always show or hide together.
-                int plannedVisibility = noPlannedInfo ? 8 : 0;
+                int plannedVisibility = noPlannedInfo ? View.GONE : View.VISIBLE;
 
-                workRectangle.setVisibility(0);
+                workRectangle.setVisibility(View.VISIBLE);
                 ColorBarDetailBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 // The card shows only when there is no planned info and creation is not allowed. A
                 // null create flag counts as not allowed.
-                binding.errorCardView.setVisibility(noPlannedInfo && !canCreate ? 0 : 8);
+                binding.errorCardView.setVisibility(noPlannedInfo && !canCreate ? View.VISIBLE : View.GONE);
                 binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 String cardTitle = fragment.getResources().getString(R.string.presence_real_time_observer_card_title);
@@ -421,14 +420,14 @@ public final class PresenceRealTimeObserver implements Observer {
                         throw null;
                     }
 
-                    locationHolder.setVisibility(0);
+                    locationHolder.setVisibility(View.VISIBLE);
                 } else {
                     View locationHolder = fragment.locationHolder;
                     if (locationHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("locationHolder");
                         throw null;
                     }
-                    locationHolder.setVisibility(8);
+                    locationHolder.setVisibility(View.GONE);
                 }
                 break;
             }

@@ -138,8 +138,8 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         View addView = view.findViewById(R.id.add_view);
         addIcon.setImageResource(R.drawable.presence_add_register);
         addTitle.setTextColor(u1.a_2.b(t0(), R.color.colorPrimary));
-        // 8 is View.GONE, so the add button takes no space on this screen.
-        addView.setVisibility(8);
+        // The add button takes no space on this screen.
+        addView.setVisibility(View.GONE);
         infoView.setBackgroundColor(u1.a_2.b(t0(), R.color.white));
         this.updateFormTitle();
 
@@ -193,22 +193,22 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
     }
 
     /**
-     * Visibility codes: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE. The hide branch only brings back
+     * The hide branch only brings back
      * bottomListView. listView, subtitleView, divider and labelView keep whatever visibility they
      * already had.
      */
     public final void showNoRegisteredState(boolean visible) {
-        this.noRegisteredFragment.setVisibility(4);
+        this.noRegisteredFragment.setVisibility(View.INVISIBLE);
         if (visible) {
-            this.noRegisteredFragment.setVisibility(0);
-            binding.labelView.setVisibility(4);
-            binding.bottomListView.setVisibility(4);
-            binding.listView.setVisibility(8);
-            binding.subtitleView.setVisibility(8);
-            binding.bottomAnchorView.setVisibility(8);
+            this.noRegisteredFragment.setVisibility(View.VISIBLE);
+            binding.labelView.setVisibility(View.INVISIBLE);
+            binding.bottomListView.setVisibility(View.INVISIBLE);
+            binding.listView.setVisibility(View.GONE);
+            binding.subtitleView.setVisibility(View.GONE);
+            binding.bottomAnchorView.setVisibility(View.GONE);
         } else {
-            this.noRegisteredFragment.setVisibility(4);
-            binding.bottomListView.setVisibility(0);
+            this.noRegisteredFragment.setVisibility(View.INVISIBLE);
+            binding.bottomListView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -228,12 +228,12 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
      */
     public final void setTimeLineMessage(String message, boolean isLabel) {
         if (isLabel) {
-            binding.labelView.setVisibility(0);
+            binding.labelView.setVisibility(View.VISIBLE);
             // A null message falls back to rt_empty_sheet.
             binding.labelView.setText(HtmlCompat.fromHtml(message != null ? message : this.P().getString(R.string.rt_empty_sheet), HtmlCompat.FROM_HTML_MODE_COMPACT));
         } else {
-            timeLineRecyclerView.setVisibility(0);
-            binding.labelView.setVisibility(4);
+            timeLineRecyclerView.setVisibility(View.VISIBLE);
+            binding.labelView.setVisibility(View.INVISIBLE);
         }
     }
 

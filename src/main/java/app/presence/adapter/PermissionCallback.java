@@ -81,8 +81,8 @@ public final class PermissionCallback implements Function3 {
                 FormItem formItem = (TimePickerField) target;
                 Intrinsics.checkNotNullParameter(formItem, "this$0");
                 Intrinsics.checkNotNullParameter(cal, "cal");
-                // Field 13 is Calendar.SECOND; milliseconds are left as they are.
-                cal.set(13, 0);
+                // Milliseconds are left as they are.
+                cal.set(Calendar.SECOND, 0);
                 // The value is stored before either listener runs, so listeners read the new time.
                 formItem.updateValue(cal.getTime());
                 formItem.setValue(cal.getTime());

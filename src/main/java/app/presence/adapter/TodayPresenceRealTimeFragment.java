@@ -189,7 +189,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
                     Serializable serializable;
                     // API 33 added the typed getSerializable. Older releases use the untyped call
                     // with a type check, so a non-Date value becomes null.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         serializable = extras.getSerializable("SCHEDULE_DAY", Date.class);
                     } else {
                         Serializable serializable1 = extras.getSerializable("SCHEDULE_DAY");
@@ -337,7 +337,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         Intrinsics.checkNotNullExpressionValue(headerBackground, "findViewById(...)");
         iconImage.setImageResource(R.drawable.today_presence_real_time_fragment_image_resource);
         emptyMessage.setTextColor(ContextCompat.getColor(requireContext(), R.color.revision_fragment_color_scheme_colors));
-        headerBackground.setVisibility(8);
+        headerBackground.setVisibility(View.GONE);
         layout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.today_presence_real_time_fragment_background_color));
         Date date = this.daySelected;
         if (date == null) {
@@ -359,7 +359,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
     }
 
     /**
-     * Shows or hides the empty-state block; 0 and 8 are View.VISIBLE and View.GONE. A null message
+     * Shows or hides the empty-state block. A null message
      * keeps the current text.
      */
     public final void setEmptyMessage(String message, boolean visible) {
@@ -371,7 +371,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         if (message != null) {
             appCompatTextView.setText(message);
         }
-        viewFindViewById.setVisibility(visible ? 0 : 8);
+        viewFindViewById.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -628,25 +628,25 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         appCompatTextView.setText(DateHelper.Companion.formatDateHtml(contextT0, selectedDate));
         ColorPickerBinding colorPickerBinding = this.binding;
         Intrinsics.checkNotNull(colorPickerBinding);
-        colorPickerBinding.infoCard.setVisibility(8);
+        colorPickerBinding.infoCard.setVisibility(View.GONE);
         ColorPickerBinding colorPickerBinding2 = this.binding;
         Intrinsics.checkNotNull(colorPickerBinding2);
-        colorPickerBinding2.colorBarRectangle.setVisibility(8);
+        colorPickerBinding2.colorBarRectangle.setVisibility(View.GONE);
         ColorPickerBinding colorPickerBinding3 = this.binding;
         Intrinsics.checkNotNull(colorPickerBinding3);
-        colorPickerBinding3.colorBar.setVisibility(8);
+        colorPickerBinding3.colorBar.setVisibility(View.GONE);
         ColorPickerBinding colorPickerBinding4 = this.binding;
         Intrinsics.checkNotNull(colorPickerBinding4);
-        colorPickerBinding4.footerText.setVisibility(8);
+        colorPickerBinding4.footerText.setVisibility(View.GONE);
         ColorPickerBinding colorPickerBinding5 = this.binding;
         Intrinsics.checkNotNull(colorPickerBinding5);
-        colorPickerBinding5.captionText.setVisibility(8);
+        colorPickerBinding5.captionText.setVisibility(View.GONE);
         ColorPickerBinding colorPickerBinding6 = this.binding;
         Intrinsics.checkNotNull(colorPickerBinding6);
-        colorPickerBinding6.iconImage.setVisibility(8);
+        colorPickerBinding6.iconImage.setVisibility(View.GONE);
         ImageView imageView = this.emptyViewImage;
         if (imageView != null) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("emptyViewImage");
             throw null;

@@ -55,15 +55,15 @@ public final class SelvoTecDetailTracker implements qd.a_2 {
             case WEEKLY:
                 {
                     // Monday to Sunday of the shifted week
-                    calendar.add(3, offset);
-                    calendar.set(7, 2);
+                    calendar.add(Calendar.WEEK_OF_YEAR, offset);
+                    calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                     Date start = calendar.getTime();
                     rd.m_2.f(start, "getTime(...)");
                     String startText = SelvoTecViewModel.formatDate(start);
                     // Sunday is the end of the week only because the first day was set to Monday.
                     // DAY_OF_WEEK = SUNDAY then lands six days after the Monday. The start text
                     // must be taken before this set, because it moves the same calendar.
-                    calendar.set(7, 1);
+                    calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
                     Date end = calendar.getTime();
                     rd.m_2.f(end, "getTime(...)");
                     String endText = SelvoTecViewModel.formatDate(end);
@@ -73,16 +73,16 @@ public final class SelvoTecDetailTracker implements qd.a_2 {
             case MONTHLY:
                 {
                     // first to last day of the shifted month
-                    calendar.add(2, offset);
+                    calendar.add(Calendar.MONTH, offset);
                     // Day 1 is set after the month shift. A shift from day 31 into a shorter month
                     // clamps the day, but the range still starts on the 1st.
-                    calendar.set(5, 1);
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     Date start = calendar.getTime();
                     rd.m_2.f(start, "getTime(...)");
                     String startText = SelvoTecViewModel.formatDate(start);
                     // This is the actual maximum of the shifted month, for example 29 for a
                     // leap-year February or 30 for April.
-                    calendar.set(5, calendar.getActualMaximum(5));
+                    calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
                     Date end = calendar.getTime();
                     rd.m_2.f(end, "getTime(...)");
                     String endText = SelvoTecViewModel.formatDate(end);

@@ -137,10 +137,10 @@ public final class SelvoTecLoadCallback implements qd.c_2 {
                                 // These are Calendar fields 2 = MONTH (zero-based), 1 = YEAR, 7 =
                                 // DAY_OF_WEEK and 5 = DAY_OF_MONTH. targetPeriod.month must use
                                 // the same zero-based months.
-                                int month = calendar.get(2);
-                                int year = calendar.get(1);
-                                int dayOfWeek = calendar.get(7);
-                                int dayOfMonth = calendar.get(5);
+                                int month = calendar.get(Calendar.MONTH);
+                                int year = calendar.get(Calendar.YEAR);
+                                int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+                                int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
                                 String safeShortLabel = DateHelper.Companion.shortWeekdayCode(dayOfWeek);
                                 TargetPeriod targetPeriod = viewModel.targetPeriod;
                                 boolean isCurrentMonth = month == targetPeriod.month && year == targetPeriod.year;

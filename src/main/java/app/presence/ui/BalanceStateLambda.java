@@ -1,5 +1,7 @@
 package app.presence.ui;
 
+import android.view.View;
+
 import Ed.b0_2;
 
 import U0.T_2;
@@ -121,12 +123,11 @@ public final class BalanceStateLambda implements Function1 {
                             throw null;
                         }
                         FormItem needHelpItem = (FormItem) form2.findItem("disability_need_help_field" + this.index$inlined);
-                        // 0 shows the field, 8 hides it
                         if (percentItem != null) {
-                            percentItem.setVisibility(hasDisability ? 0 : 8);
+                            percentItem.setVisibility(hasDisability ? View.VISIBLE : View.GONE);
                         }
                         if (needHelpItem != null) {
-                            needHelpItem.setVisibility(hasDisability ? 0 : 8);
+                            needHelpItem.setVisibility(hasDisability ? View.VISIBLE : View.GONE);
                         }
                         // State is published only after both visibilities are set, so observers
                         // see both changes together.

@@ -159,12 +159,12 @@ public abstract class UserScreensKt {
             } else {
                 Locale locale = Locale.getDefault();
                 Calendar calendar = Calendar.getInstance(locale);
-                // Field 5 is Calendar.DAY_OF_MONTH. The range starts tomorrow, not today.
-                calendar.add(5, 1);
-                int startDay = calendar.get(5);
-                // Field 2 is MONTH and style 1 is SHORT. getDisplayName can return null, and a
+                // The range starts tomorrow, not today.
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                int startDay = calendar.get(Calendar.DAY_OF_MONTH);
+                // getDisplayName can return null, and a
                 // null month is passed on as is.
-                String displayName = calendar.getDisplayName(2, 1, locale);
+                String displayName = calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, locale);
                 String startMonth;
                 if (displayName != null) {
                     startMonth = displayName.toLowerCase(locale);
@@ -175,9 +175,9 @@ public abstract class UserScreensKt {
                 // Adding 14 after the first +1 puts the end 15 days after today. For example, on
                 // day 30 of a 31-day month the start is day 31 and the end is day 14 of the next
                 // month; Calendar.add handles the month rollover.
-                calendar.add(5, 14);
-                int endDay = calendar.get(5);
-                String endDisplayName = calendar.getDisplayName(2, 1, locale);
+                calendar.add(Calendar.DAY_OF_MONTH, 14);
+                int endDay = calendar.get(Calendar.DAY_OF_MONTH);
+                String endDisplayName = calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, locale);
                 String endMonth;
                 if (endDisplayName != null) {
                     endMonth = endDisplayName.toLowerCase(locale);
