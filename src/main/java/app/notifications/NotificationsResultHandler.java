@@ -94,8 +94,8 @@ public final class NotificationsResultHandler implements c_2 {
                         type2 = "";
                     }
                     // the type has the form "<module>:<type>"
-                    String keyTemp = (String) CollectionsKt.first(StringsKt.split(type2, new String[]{":"}, false, 0));
-                    String typeTemp = (String) CollectionsKt.last(StringsKt.split(type2, new String[]{":"}, false, 0));
+                    String keyTemp = CollectionsKt.first(StringsKt.split(type2, new String[]{":"}, false, 0));
+                    String typeTemp = CollectionsKt.last(StringsKt.split(type2, new String[]{":"}, false, 0));
                     // Modules are tested in order. A notification whose module matches none of
                     // them is dropped without any error.
                     if (m_2.b(keyTemp, NotificationModule.REAL_TIME.getValue())) {

@@ -179,7 +179,7 @@ public final class TextPatterns {
      */
     public static String matchKeywordCategory(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        Iterable iterable = (Iterable) SequencesKt.toList(StringsKt.lineSequence(text));
+        Iterable iterable = SequencesKt.toList(StringsKt.lineSequence(text));
         ArrayList stringList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -255,7 +255,7 @@ public final class TextPatterns {
         // ignoreCase true.
         List<String> hotelWords = CollectionsKt.<String>listOf(new String[]{"hotel", "resort", "inn", "hostal", "spa", "suites", "lodging"});
         Intrinsics.checkNotNullParameter(text, "<this>");
-        Iterable iterable = (Iterable) SequencesKt.toList(StringsKt.lineSequence(text));
+        Iterable iterable = SequencesKt.toList(StringsKt.lineSequence(text));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             String word = (String) it.next();

@@ -160,7 +160,7 @@ public final class PresenceViewModel extends BaseViewModel implements ResultCall
     public final void onResult(Integer num, String[] strArr, Function1 callback) {
         Intrinsics.checkNotNullParameter(strArr, "params");
         Intrinsics.checkNotNullParameter(callback, "listener");
-        String employeeIdParam = (String) ArraysKt.getOrNull(strArr, 0);
+        String employeeIdParam = ArraysKt.getOrNull(strArr, 0);
         int employeeId;
         if (employeeIdParam != null) {
             employeeId = Integer.parseInt(employeeIdParam);

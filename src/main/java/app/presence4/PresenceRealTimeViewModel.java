@@ -144,7 +144,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel implements Re
     public final void onResult(final Integer drawableId, final String[] args, final kotlin.jvm.functions.Function1 callback) {
         // A missing first argument gives employee id -1. A non-numeric argument makes parseInt
         // throw NumberFormatException.
-        final String arg = (String) ArraysKt.getOrNull(args, 0);
+        final String arg = ArraysKt.getOrNull(args, 0);
         final int employeeId = (null != arg) ? Integer.parseInt(arg) : -1;
         final String cacheKey = AndroidUtils.cacheKey(employeeId, "selvoTecImage_");
         final Image cachedImage = imageCache.get(cacheKey);

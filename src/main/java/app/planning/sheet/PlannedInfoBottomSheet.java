@@ -89,7 +89,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
                 Iterator<View> it2 = $this$asSequence$iv.iterator();
                 // Rows are in the same order as plannedInfo, so the row index picks the entry.
                 while (it2.hasNext()) {
-                    View v = (View) it2.next();
+                    View v = it2.next();
                     TextView titlePresence = (AppCompatTextView) v.findViewById(R.id.title_presence);
                     TextView timePresence = (AppCompatTextView) v.findViewById(R.id.time_presence);
                     ShapeTextView stagePresence = (ShapeTextView) v.findViewById(R.id.stage_presence);

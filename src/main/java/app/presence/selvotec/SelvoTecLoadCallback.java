@@ -95,7 +95,7 @@ public final class SelvoTecLoadCallback implements qd.c_2 {
                         DateFormat monthFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                         // Sorting once up front means the max scan and the bar building both walk
                         // the same list, and dayInfos come out in date order.
-                        Iterable sortedDays = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) selvoTecRangeDayDTO.getDays(), new SingleDayDateComparator());
+                        Iterable sortedDays = kotlin.collections.CollectionsKt.sortedWith((Iterable) selvoTecRangeDayDTO.getDays(), new SingleDayDateComparator());
                         Iterator it = sortedDays.iterator();
                         // The tallest day (planned or registered) scales every bar of the card.
                         if (it.hasNext()) {
