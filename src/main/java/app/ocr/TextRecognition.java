@@ -21,6 +21,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import oc.m_2;
 
+import com.google.android.gms.tasks.TaskExecutors;
 import qa.M_2;
 import qa.o_2;
 
@@ -76,7 +77,7 @@ public final class TextRecognition {
             final CallbackDispatcher task3 = new CallbackDispatcher(bitmap, 13, successCallback);
             final CallbackWrapper callback = new CallbackWrapper(task3, 7);
             executorPerformed.getClass();
-            Executor directPerformedExecutor = qa.n_2.a;
+            Executor directPerformedExecutor = TaskExecutors.MAIN_THREAD;
             // Success and error listeners are attached to the same M_2, the success one first.
             executorPerformed.c(directPerformedExecutor, callback);
             final ResultCallbackAdapter errorCallbackAdapter = new ResultCallbackAdapter(errorCallback, 0);

@@ -6,6 +6,8 @@ import O9.c_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcelable containing an int and a boolean.
  */
@@ -26,12 +28,12 @@ public class CodeFlagParcel extends a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The id order is the reverse of FlagCodeParcel: code is id 1 and enabled is id 2.
         // CodeFlagCreator must read them with the same ids.
-        int pos = c_2.g(parcel, 20293);
+        int pos = SafeParcelWriter.beginObjectHeader(parcel);
         c_2.i(parcel, 1, 4);
         parcel.writeInt(code);
         c_2.i(parcel, 2, 4);
         parcel.writeInt(enabled ? 1 : 0);
-        c_2.h(parcel, pos);
+        SafeParcelWriter.finishObjectHeader(parcel, pos);
     }
 
     public CodeFlagParcel(int code, boolean enabled) {

@@ -1,11 +1,12 @@
 package app.parcel;
 
 import O9.a_2;
-import O9.c_2;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable containing a PendingIntent.
@@ -23,8 +24,8 @@ public class PendingIntentParcel extends a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field id 1 must match the id read in PendingIntentCreator. flags is passed through
         // unchanged to the intent write.
-        int pos = c_2.g(parcel, 20293);
-        c_2.c(parcel, 1, intent, flags);
-        c_2.h(parcel, pos);
+        int pos = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, pos);
     }
 }
