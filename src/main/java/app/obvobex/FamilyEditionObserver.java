@@ -1,5 +1,6 @@
 package app.obvobex;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
@@ -56,9 +57,9 @@ public final class FamilyEditionObserver implements Observer {
                     activity.goBack();
                 } else if (event instanceof UiEvent.FamiliarInfoDataCreated) {
                     String message = activity.getResources().getString(R.string.family_edition_observer_message);
-                    // -1 is RESULT_OK. It is set before finishing so the caller receives it along
+                    // RESULT_OK is set before finishing so the caller receives it along
                     // with the original intent.
-                    activity.setResult(-1, activity.getIntent());
+                    activity.setResult(Activity.RESULT_OK, activity.getIntent());
                     Messages.Companion.show(activity, message);
                     activity.finish();
                     activity.goBack();

@@ -2,6 +2,7 @@ package app.predictive;
 
 import app.fragment.H_2;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -50,19 +51,19 @@ public final class PredictiveFormClickListener implements View.OnClickListener {
                 WorkingDaysRT workingDaysRT = (WorkingDaysRT) fragment.getViewModel().workingDays.d();
                 if (workingDaysRT != null) {
                     List<WorkingDayRTWorkInfo> workInfo = workingDaysRT.getWorkInfo();
-                    // Result code 0 only when the working-days data has a non-null and empty work
-                    // list. Missing data, a null list or a non-empty list all give -1.
+                    // RESULT_CANCELED only when the working-days data has a non-null and empty work
+                    // list. Missing data, a null list or a non-empty list all give RESULT_OK.
                     if (workInfo != null && workInfo.isEmpty()) {
-                        fragment.s0().setResult(0);
+                        fragment.s0().setResult(Activity.RESULT_CANCELED);
                         fragment.s0().finish();
                         fragment.s0().b().c();
                     } else {
-                        fragment.s0().setResult(-1);
+                        fragment.s0().setResult(Activity.RESULT_OK);
                         fragment.s0().finish();
                         fragment.s0().b().c();
                     }
                 } else {
-                    fragment.s0().setResult(-1);
+                    fragment.s0().setResult(Activity.RESULT_OK);
                     fragment.s0().finish();
                     fragment.s0().b().c();
                 }

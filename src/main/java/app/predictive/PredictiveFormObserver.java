@@ -1,5 +1,6 @@
 package app.predictive;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
@@ -374,12 +375,12 @@ public final class PredictiveFormObserver implements Observer {
                 progressDialogs.getClass();
                 ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
                 // Saved is matched by type and Removed by equality with its single instance.
-                // Either one sets result -1 and finishes the activity. Any other event shows a
+                // Either one sets RESULT_OK and finishes the activity. Any other event shows a
                 // snackbar and keeps the screen open.
                 if (!(uiEvent instanceof UiEvent.PredictiveStretchSaved) && !uiEvent.equals(UiEvent.PredictiveStretchRemoved.INSTANCE)) {
                     AlertDialogs.SnackbarBuilder.build$default(AlertDialogs.instance, predictiveFormFragment.requireView(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                 } else {
-                    predictiveFormFragment.requireActivity().setResult(-1);
+                    predictiveFormFragment.requireActivity().setResult(Activity.RESULT_OK);
                     predictiveFormFragment.requireActivity().finish();
                 }
                 return;

@@ -154,8 +154,8 @@ public final class RouteActionHandler implements CheckListener {
                     listener.invoke(selectField.value);
                 }
                 return kotlin.Unit.INSTANCE;
-            // Kinds 6 to 9 and kind 12 finish with result -1 (Activity.RESULT_OK). Kind 10
-            // finishes with 0 (RESULT_CANCELED). Kinds 3 and 11 set no result.
+            // Kinds 6 to 9 and kind 12 finish with Activity.RESULT_OK. Kind 10
+            // finishes with RESULT_CANCELED. Kinds 3 and 11 set no result.
             case 6:
                 s_2 callback3 = (s_2) obj;
                 int i4 = AbsenceCompensationActivity.defaultMode;
@@ -163,7 +163,7 @@ public final class RouteActionHandler implements CheckListener {
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 Intrinsics.checkNotNullParameter(callback3, "it");
                 // setResult must come before finish so the caller receives this result.
-                activity2.setResult(-1);
+                activity2.setResult(Activity.RESULT_OK);
                 activity2.finish();
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -172,7 +172,7 @@ public final class RouteActionHandler implements CheckListener {
                 Activity activity3 = (AvailableHourActivity) obj3;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 Intrinsics.checkNotNullParameter(callback4, "it");
-                activity3.setResult(-1);
+                activity3.setResult(Activity.RESULT_OK);
                 activity3.finish();
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -181,7 +181,7 @@ public final class RouteActionHandler implements CheckListener {
                 Activity activity4 = (CompensatedHourActivity) obj3;
                 Intrinsics.checkNotNullParameter(activity4, "this$0");
                 Intrinsics.checkNotNullParameter(callback5, "it");
-                activity4.setResult(-1);
+                activity4.setResult(Activity.RESULT_OK);
                 activity4.finish();
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -190,7 +190,7 @@ public final class RouteActionHandler implements CheckListener {
                 Activity activity5 = (ExtendedHourActivity) obj3;
                 Intrinsics.checkNotNullParameter(activity5, "this$0");
                 Intrinsics.checkNotNullParameter(callback6, "it");
-                activity5.setResult(-1);
+                activity5.setResult(Activity.RESULT_OK);
                 activity5.finish();
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -199,7 +199,7 @@ public final class RouteActionHandler implements CheckListener {
                 Activity activity6 = (MyCalendarLearningDetailActivity) obj3;
                 Intrinsics.checkNotNullParameter(activity6, "this$0");
                 Intrinsics.checkNotNullParameter(callback7, "it");
-                activity6.setResult(0);
+                activity6.setResult(Activity.RESULT_CANCELED);
                 activity6.finish();
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -216,7 +216,7 @@ public final class RouteActionHandler implements CheckListener {
                 Activity activity8 = (AbsencesRequestsActivity) obj3;
                 Intrinsics.checkNotNullParameter(activity8, "this$0");
                 Intrinsics.checkNotNullParameter(callback9, "it");
-                activity8.setResult(-1);
+                activity8.setResult(Activity.RESULT_OK);
                 activity8.finish();
                 return kotlin.Unit.INSTANCE;
             // Default branch: the argument is the comment text, and null counts as empty.
