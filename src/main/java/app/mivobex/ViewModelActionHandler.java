@@ -1,6 +1,8 @@
 package app.mivobex;
 
-import collections.CollectionsUtils;
+import android.view.View;
+
+import kotlin.collections.CollectionsKt;
 
 import app.expense.Expense;
 import app.expense.ExpenseParameter;
@@ -124,7 +126,7 @@ public final class ViewModelActionHandler implements CheckListener {
                 // per matching entry.
                 if (fragment.typeField.items.size() == 0) {
                     Iterable<ExpenseReportType> iterable = parameters;
-                    ArrayList listOfTypes = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(iterable));
+                    ArrayList listOfTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ExpenseReportType item : iterable) {
                         listOfTypes.add(item.getIdAndName());
                     }
@@ -132,9 +134,9 @@ public final class ViewModelActionHandler implements CheckListener {
                         Expense currentExpense = (Expense) fragment.getReportViewModel().expense.getValue();
                         if (Intrinsics.areEqual(kv.getKey(), String.valueOf(currentExpense != null ? currentExpense.getExpenseTypeID() : null))) {
                             fragment.addExpenseType(kv);
-                            // 0 and 8 are View.VISIBLE and View.GONE, so the amount field shows
+                            // The amount field shows
                             // only when the rate is enabled.
-                            fragment.amountField.setVisibility(fragment.getReportViewModel().isRateEnabled() ? 0 : 8);
+                            fragment.amountField.setVisibility(fragment.getReportViewModel().isRateEnabled() ? View.VISIBLE : View.GONE);
                         }
                     }
                 }

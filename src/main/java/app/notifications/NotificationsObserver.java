@@ -3,6 +3,7 @@ package app.notifications;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -15,7 +16,7 @@ import app.log.LogUtil;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 import com.syrelio.mobile.modules.notifications.NotificationsFragment;
@@ -141,7 +142,7 @@ public final class NotificationsObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("notificationsListAdapter");
                         throw null;
                     }
-                    itemListAdapter.setItems(CollectionUtils2.toList((Collection) list));
+                    itemListAdapter.setItems(CollectionsKt.toList((Collection) list));
                     ItemListAdapter itemListAdapter2 = notificationsFragment.notificationsListAdapter;
                     if (itemListAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("notificationsListAdapter");
@@ -152,13 +153,13 @@ public final class NotificationsObserver implements Observer {
                     boolean zIsEmpty = itemListAdapter2.getItems().isEmpty();
                     SearchListBinding searchListBinding3 = notificationsFragment.binding;
                     Intrinsics.checkNotNull(searchListBinding3);
-                    // When the list is empty it is hidden with GONE (8) and the action button is
-                    // shown with VISIBLE (0). When the list has items, the reverse applies.
-                    int visibility = zIsEmpty ? 8 : 0;
+                    // When the list is empty it is hidden and the action button is
+                    // shown. When the list has items, the reverse applies.
+                    int visibility = zIsEmpty ? View.GONE : View.VISIBLE;
                     searchListBinding3.itemList.setVisibility(visibility);
                     SearchListBinding searchListBinding4 = notificationsFragment.binding;
                     Intrinsics.checkNotNull(searchListBinding4);
-                    searchListBinding4.toolbarInclude.actionButton.setVisibility(!zIsEmpty ? 8 : i);
+                    searchListBinding4.toolbarInclude.actionButton.setVisibility(!zIsEmpty ? View.GONE : i);
                     return;
                 }
             case 1:
@@ -224,7 +225,7 @@ public final class NotificationsObserver implements Observer {
                         }
                         // If statusUpdates has no value, the adapter gets an empty list rather
                         // than keeping its old items.
-                        itemListAdapter4.setItems(list != null ? CollectionUtils2.toList(list) : new ArrayList<>());
+                        itemListAdapter4.setItems(list != null ? CollectionsKt.toList(list) : new ArrayList<>());
                     } else if (uiEvent instanceof UiEvent.SignatureDocumentSelected) {
                         UiEvent.SignatureDocumentSelected signatureDocumentSelected = (UiEvent.SignatureDocumentSelected) uiEvent;
                         Bundle bundle = new Bundle();

@@ -12,12 +12,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 import app.binding.CardInfoBinding;
 import app.calendar3.DateHelper;
 import app.payroll2.Payroll;
 import app.ui.handlers.PayrollViewModel;
-import app.absences.ui2.U4_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import home.handlers.HomeBaseFragment;
 import java.text.Format;
 import java.text.NumberFormat;
@@ -40,7 +40,7 @@ public final class PayrollCardFragment extends HomeBaseFragment {
      * The store and factory producers both come from the hosting activity, so this card shares one
      * PayrollViewModel with other fragments of that activity.
      */
-    public final ViewModelLazy payrollManager$delegate = U4_2.a(this, Reflection.getOrCreateKotlinClass(PayrollViewModel.class), new ViewModelStoreLambda(this), new CreationExtrasLambda(null, this), new ViewModelFactoryLambda(this));
+    public final ViewModelLazy payrollManager$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PayrollViewModel.class), new ViewModelStoreLambda(this), new CreationExtrasLambda(null, this), new ViewModelFactoryLambda(this));
 
     /**
      * Re-renders from the list the view model already holds. Nothing happens before the first list
@@ -103,7 +103,7 @@ public final class PayrollCardFragment extends HomeBaseFragment {
             String formatted = currencyInstance.format(amount);
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             // Drop the decimals of whole amounts
-            String amountText = A_2.g(formatted, ",00", "");
+            String amountText = StringsKt.replace(formatted, ",00", "", false);
             CardInfoBinding cardInfoBinding = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding);
             cardInfoBinding.nightValueTitle.setText(date);
@@ -112,19 +112,19 @@ public final class PayrollCardFragment extends HomeBaseFragment {
             cardInfoBinding2.nightValue.setText(amountText);
             CardInfoBinding cardInfoBinding3 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding3);
-            // 0 and 8 are View.VISIBLE and View.GONE. Both layouts are always set together, so
+            // Both layouts are always set together, so
             // exactly one of them shows.
-            cardInfoBinding3.cardViewLayout.setVisibility(0);
+            cardInfoBinding3.cardViewLayout.setVisibility(View.VISIBLE);
             CardInfoBinding cardInfoBinding4 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding4);
-            cardInfoBinding4.emptyValue.setVisibility(8);
+            cardInfoBinding4.emptyValue.setVisibility(View.GONE);
         } else {
             CardInfoBinding cardInfoBinding = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding);
-            cardInfoBinding.cardViewLayout.setVisibility(8);
+            cardInfoBinding.cardViewLayout.setVisibility(View.GONE);
             CardInfoBinding cardInfoBinding2 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding2);
-            cardInfoBinding2.emptyValue.setVisibility(0);
+            cardInfoBinding2.emptyValue.setVisibility(View.VISIBLE);
             CardInfoBinding cardInfoBinding3 = this.binding;
             Intrinsics.checkNotNull(cardInfoBinding3);
             String string = P().getString(R.string.payroll_card_fragment_text);

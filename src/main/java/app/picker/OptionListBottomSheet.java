@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.ViewGroupKt;
 
 import absences.AbsencesLogReceiver;
 
@@ -22,8 +23,6 @@ import java.util.Iterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ChildViewIterator;
-import views.ChildViewSequence;
 
 /**
  * Lists OptionItems as a bottom sheet. Header rows show a title, and the other rows show an icon,
@@ -76,10 +75,10 @@ public final class OptionListBottomSheet extends com.google.android.material.bot
                 (LinearLayout) view.findViewById(R.id.linear_layout);
         Intrinsics.checkNotNull(linearLayout);
         // i is the position in options. It is used for the lookup and passed along with the click.
-        Iterator optionView = new ChildViewSequence(linearLayout).iterator();
+        Iterator optionView = ViewGroupKt.getChildren(linearLayout).iterator();
         int i = 0;
-        while (((ChildViewIterator) optionView).hasNext()) {
-            View item = (View) ((ChildViewIterator) optionView).next();
+        while (optionView.hasNext()) {
+            View item = (View) optionView.next();
             ArrayList arrayList = options;
             Intrinsics.checkNotNull(arrayList);
             OptionItem optionItem = (OptionItem) arrayList.get(i);
@@ -93,13 +92,12 @@ public final class OptionListBottomSheet extends com.google.android.material.bot
               View lineView = item.findViewById(R.id.anchor_view2);
                 AppCompatImageView checkmarkView = (AppCompatImageView) item.findViewById(R.id.checkmark_view);
               if (this.options != null) {
-                  // 8 is View.GONE and 0 is View.VISIBLE.
-                  lineView.setVisibility(8);
+                  lineView.setVisibility(View.GONE);
                   // An icon of 0 means no icon, so the view is hidden.
                   if (optionItem.icon != 0) {
                      iconView.setImageResource(optionItem.icon);
                   } else {
-                    iconView.setVisibility(8);
+                    iconView.setVisibility(View.GONE);
                   }
                     titleView.setText(optionItem.text);
                   checkmarkView.setImageResource(R.drawable.option_list_bottom_sheet_image_resource);

@@ -1,6 +1,8 @@
 package app.predictive;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,8 +29,7 @@ import app.fragment.ChildFragmentManager;
 import app.screen.CallbackDispatcher;
 import app.util2.AppUtils;
 
-import collections.CollectionUtils2;
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.StretchTypeRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.predictive.PredictiveCheckResult;
@@ -51,7 +52,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.CharsKt;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * One Observer class for three sources on PredictiveFormFragment. Kind 0 builds the form from a
@@ -109,7 +110,7 @@ public final class PredictiveFormObserver implements Observer {
                             AppUtils.companion.getClass();
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTime(currentDay);
-                            String displayName = calendar.getDisplayName(7, 2, Locale.getDefault());
+                            String displayName = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
                             if (displayName != null) {
                                 if (displayName.length() > 0) {
                                     // Capitalize the first letter of the weekday name
@@ -133,11 +134,11 @@ public final class PredictiveFormObserver implements Observer {
                             // commas. The first part is bolded with its comma and the rest goes on
                             // a new line, e.g. "<b>Weekday,</b><br/> 3 Month YYYY". The last part
                             // keeps its leading space.
-                            List parts = Strings.split(displayName + ", " + calendar.get(5) + " "
-                                    + calendar.getDisplayName(2, 2, Locale.getDefault()) + " " + calendar.get(1),
-                                    new String[]{","}, 0, 6);
-                            Object firstPart = CollectionsUtils.first(parts);
-                            Object lastPart = CollectionsUtils.last(parts);
+                            List parts = StringsKt.split(displayName + ", " + calendar.get(Calendar.DAY_OF_MONTH) + " "
+                                    + calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault()) + " " + calendar.get(Calendar.YEAR),
+                                    new String[]{","}, false, 0);
+                            Object firstPart = CollectionsKt.first(parts);
+                            Object lastPart = CollectionsKt.last(parts);
                             dayText = "<b>" + firstPart + ",</b><br/>" + lastPart;
                         } else {
                             dayText = "";
@@ -299,7 +300,7 @@ public final class PredictiveFormObserver implements Observer {
                             // The visibility value depends only on a saved lunch. A new entry
                             // still gets the default range filled in below, whatever visibility it
                             // has.
-                            timePickerField.setVisibility((predictiveFormFragment.hasWorkInfo() && predictiveStretch.getLunchStretchTime() != null) ? 0 : 8);
+                            timePickerField.setVisibility((predictiveFormFragment.hasWorkInfo() && predictiveStretch.getLunchStretchTime() != null) ? View.VISIBLE : View.GONE);
                             // A saved lunch wins over the config default. With neither, the picker
                             // keeps the empty range set above.
                             if (predictiveFormFragment.hasWorkInfo() && predictiveStretch.getLunchStretchTime() != null) {
@@ -337,7 +338,7 @@ public final class PredictiveFormObserver implements Observer {
                             List<PredictiveTimeRange> breakStretchTimeList = predictiveStretch.getBreakStretchTimeList();
                             if (breakStretchTimeList != null) {
                                 Iterable<PredictiveTimeRange> iterable = breakStretchTimeList;
-                                ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable));
+                                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (PredictiveTimeRange predictiveTimeRange : iterable) {
                                     FormItem create = formItemFactory.create();
                                     Date beginTime3 = predictiveTimeRange.getBeginTime();
@@ -345,7 +346,7 @@ public final class PredictiveFormObserver implements Observer {
                                     create.setValue(new Pair(beginTime3, endTime));
                                     arrayList.add(create);
                                 }
-                                editableRowListRow.setValue(CollectionsUtils.toList(arrayList));
+                                editableRowListRow.setValue(CollectionsKt.toList(arrayList));
                             }
                             editableRowListRow.listener = new PredictiveFormCallback(predictiveFormFragment, 5);
                             predictiveFormFragment.rangeListField = editableRowListRow;
@@ -374,12 +375,12 @@ public final class PredictiveFormObserver implements Observer {
                 progressDialogs.getClass();
                 ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
                 // Saved is matched by type and Removed by equality with its single instance.
-                // Either one sets result -1 and finishes the activity. Any other event shows a
+                // Either one sets RESULT_OK and finishes the activity. Any other event shows a
                 // snackbar and keeps the screen open.
                 if (!(uiEvent instanceof UiEvent.PredictiveStretchSaved) && !uiEvent.equals(UiEvent.PredictiveStretchRemoved.INSTANCE)) {
                     AlertDialogs.SnackbarBuilder.build$default(AlertDialogs.instance, predictiveFormFragment.requireView(), R.string.predictive_form_observer_predictive_form_fragment, 2, null, 24).show();
                 } else {
-                    predictiveFormFragment.requireActivity().setResult(-1);
+                    predictiveFormFragment.requireActivity().setResult(Activity.RESULT_OK);
                     predictiveFormFragment.requireActivity().finish();
                 }
                 return;

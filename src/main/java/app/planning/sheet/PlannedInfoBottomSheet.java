@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.ViewGroupKt;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.RequestTypeRT;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.WorkingDayTurnsRTStageCode;
@@ -21,12 +22,12 @@ import com.syrelio.mobile.R;
 import com.syrelio.toolkit.components.text.ShapeTextView;
 import com.google.android.material.bottomsheet.c_2;
 
-import H1.M_2;
-import H1.N_2;
 
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.sequences.Sequence;
 
 import rd.f_2;
 import rd.m_2;
@@ -84,11 +85,11 @@ public final class PlannedInfoBottomSheet extends c_2 {
             // row reads plannedInfo.get at its own index.
             if (plannedInfo != null) {
                 int count = 0;
-                M_2 $this$asSequence$iv = new M_2(binding.contentLayout);
-                N_2 it2 = (N_2) $this$asSequence$iv.iterator();
+                Sequence<View> $this$asSequence$iv = ViewGroupKt.getChildren(binding.contentLayout);
+                Iterator<View> it2 = $this$asSequence$iv.iterator();
                 // Rows are in the same order as plannedInfo, so the row index picks the entry.
                 while (it2.hasNext()) {
-                    View v = (View) it2.next();
+                    View v = it2.next();
                     TextView titlePresence = (AppCompatTextView) v.findViewById(R.id.title_presence);
                     TextView timePresence = (AppCompatTextView) v.findViewById(R.id.time_presence);
                     ShapeTextView stagePresence = (ShapeTextView) v.findViewById(R.id.stage_presence);
@@ -166,10 +167,10 @@ public final class PlannedInfoBottomSheet extends c_2 {
                     String timing = !m_2.b(start, end) ? start + " - " + end : start;
                     titlePresence.setText(it3.getName());
                     timePresence.setText(timing);
-                    // The stage badge appears only for entries shown as requests. 0 is VISIBLE,
-                    // and 8 (GONE) removes the badge from the layout.
+                    // The stage badge appears only for entries shown as requests;
+                    // otherwise GONE removes the badge from the layout.
                     if (showAsRequest2) {
-                        stagePresence.setVisibility(0);
+                        stagePresence.setVisibility(View.VISIBLE);
                         Integer stage = it3.getStage();
                         // A missing stage is treated as 1 for both the colour and the dot.
                         stagePresence.setBackgroundColor(u1.a_2.b(t0(), DateHelper.Companion.stageColorRes(stage != null ? stage.intValue() : 1)));
@@ -180,7 +181,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
                         Drawable backgroundDrawable = u1.a_2.d_2.b(t0(), customStageIcon == WorkingDayTurnsRTStageCode.DRAFT.getCode() ? R.drawable.dot_draft : customStageIcon == WorkingDayTurnsRTStageCode.PENDING.getCode() ? R.drawable.dot_pending : customStageIcon == WorkingDayTurnsRTStageCode.PENDING_RRHH.getCode() ? R.drawable.dot_pending_rrhh : customStageIcon == WorkingDayTurnsRTStageCode.APPROVED.getCode() ? R.drawable.dot_approved : customStageIcon == WorkingDayTurnsRTStageCode.REJECTED.getCode() ? R.drawable.dot_rejected : R.drawable.dot_draft);
                         stagePresence.setBackgroundDrawable(backgroundDrawable);
                     } else {
-                        stagePresence.setVisibility(8);
+                        stagePresence.setVisibility(View.GONE);
                     }
                     // count is the row index, and it matches plannedInfo order.
                     count++;
