@@ -18,7 +18,7 @@ import absence.ui.ScreenEventObserver;
 
 import host.HostSettings;
 
-import contracts.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Lazy;
 
@@ -44,7 +44,7 @@ import app.session.flow.SessionRepository;
 
 import singles.CallableSingle;
 
-import splash.SplashScreenCompat;
+import androidx.core.splashscreen.SplashScreen;
 
 /**
  * Launch activity. It refreshes the push token, shows the splash screen and requests the platform
@@ -63,7 +63,7 @@ public final class MainActivity extends AuthGateActivity implements biometric.To
     }
 
     public MainActivity() {
-        ActivityResultContract contract = new ActivityResultContract();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // Created in the constructor, so the launcher exists before onCreate.
         this.loginLauncher = (ResultLauncher) z(new AuthResultHandler(this), contract);
     }
@@ -72,9 +72,8 @@ public final class MainActivity extends AuthGateActivity implements biometric.To
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ((SessionRepository) ((ApiClient) ((Lazy) this.lazyTokenHolder).getValue()).getDashboardDataService()).firebaseTokenIDManager.refreshToken(this);
-        SplashScreenCompat.Impl splashScreen = new SplashScreenCompat(this, null).impl;
         // Installed before setContentView.
-        splashScreen.install();
+        SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
         setContentView(R.layout.activity_main);
         this.authService = getAuthViewModel().createAuthService();
         getAuthViewModel().observeEvents(this, new ScreenEventObserver(this, 20));

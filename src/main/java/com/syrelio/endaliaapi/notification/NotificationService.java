@@ -22,7 +22,7 @@ import device.Device;
 
 import di.Dependencies;
 
-import disposal.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.handlers.CallbackHandler;
 
@@ -60,7 +60,7 @@ public final class NotificationService extends FirebaseMessagingService {
     public Dependencies dependencies;
 
     public final Object lazyComponent = Injector.inject(ConfigRepositoryDefinition.class);
-    public final DisposableBag disposables = new DisposableBag();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     static {
         DEFAULT_VALUE = 0;

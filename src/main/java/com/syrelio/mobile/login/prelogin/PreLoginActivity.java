@@ -5,9 +5,8 @@ import app.picker.SelectionListener;
 
 import app.auth.AuthGateActivity;
 
-import app.fragment.a_2;
-
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -168,11 +167,11 @@ public final class PreLoginActivity extends AuthGateActivity implements Selectio
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
         if (savedInstanceState == null) {
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.p = true;
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setReorderingAllowed(true);
 
-        transaction.e(R.id.fragmentContainer,contentFragment,null,1);
-        transaction.i(false);
+        transaction.add(R.id.fragmentContainer,contentFragment,null);
+        transaction.commit();
         }
 
             // The token-expired error is shown only when the intent carries this extra as true. It

@@ -32,7 +32,6 @@ import app.util2.AppUtils
 import com.reddit.indicatorfastscroll.FastScrollerThumbView
 import com.reddit.indicatorfastscroll.FastScrollerView
 import directory.DirectoryEntry
-import ed.F_2
 import java.util.Locale
 
 public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, SearchView.OnCloseListener, SearchView.OnQueryTextListener {
@@ -179,7 +178,7 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
 
             // Null when pendingState holds no list yet; the shown list is then left unchanged.
             if (filtered != null) {
-                this.directoryViewAdapter.setItems(F_2.K(filtered))
+                this.directoryViewAdapter.setItems(filtered.toMutableList())
                 this.directoryViewAdapter.query = query ?: ""
                 this.directoryViewAdapter.notifyDataSetChanged()
             }

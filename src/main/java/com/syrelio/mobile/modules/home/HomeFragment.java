@@ -24,8 +24,7 @@ import app.auth.BaseViewModel;
 
 import app.client.ApiClient;
 
-import collections.CollectionsKt__CollectionsKt;
-import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.InputTypeRT;
@@ -256,7 +255,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         Intrinsics.checkNotNullExpressionValue(rootTitle, "getString(...)");
         rootNode.title = rootTitle;
         ArrayList list = new ArrayList<>();
-        for (HomeSection section : (List<HomeSection>) CollectionsKt__CollectionsKt.d(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
+        for (HomeSection section : (List<HomeSection>) CollectionsKt.listOf(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
             MenuOption option = new MenuOption();
             LobbyViewModel permissions = viewModel;
             // Disabled sections are skipped, and a null modulePermissions leaves the root empty.
@@ -384,7 +383,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                 } else {
                                     typeID = null;
                                 }
-                                sortedTypes = CollectionsKt___CollectionsKt.sortedWith(workableTypes, new StretchIdComparator(typeID));
+                                sortedTypes = CollectionsKt.sortedWith(workableTypes, new StretchIdComparator(typeID));
                             } else {
                                 sortedTypes = null;
                             }
@@ -845,7 +844,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                     List<WorkingDayRTWorkInfo> workInfo;
                                     WorkingDayRTWorkInfo lastWorkInfo;
                                     if (currentState != null && (currentDay = currentState.workingDay) != null && (workInfo = currentDay.getWorkInfo()) != null) {
-                                        lastWorkInfo = (WorkingDayRTWorkInfo) CollectionsKt___CollectionsKt.y(workInfo);
+                                        lastWorkInfo = (WorkingDayRTWorkInfo) CollectionsKt.lastOrNull(workInfo);
                                     } else {
                                         lastWorkInfo = null;
                                     }
@@ -934,7 +933,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {
-                        app.fragment.a_2 transaction = new app.fragment.a_2(supportFragmentManager);
+                        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                         for (HomeBaseFragment widget : (ArrayList<HomeBaseFragment>) list) {
                             HomeSection module = widget.section;
                             if (module == null) {
@@ -945,7 +944,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                             // key.
                             transaction.add(R.id.home_fragment_view, widget, module.key);
                         }
-                        transaction.commitInternal(false);
+                        transaction.commit();
                     }
                 }
             }
@@ -1011,7 +1010,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         notificationsButton.setOnClickListener(new HomeClickListener(this, 1));
         // Same three sections as the floating menu. Presence observes its own configuration. Every
         // other enabled section, expenses included, observes the absences configuration.
-        for (HomeSection section : (List<HomeSection>) CollectionsKt__CollectionsKt.d(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
+        for (HomeSection section : (List<HomeSection>) CollectionsKt.listOf(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
             LobbyViewModel permissions = viewModel;
             if (permissions != null && permissions.isModuleEnabled(section.key)) {
                 String presenceKey = HomeSection.PRESENCE_REAL_TIME.key;

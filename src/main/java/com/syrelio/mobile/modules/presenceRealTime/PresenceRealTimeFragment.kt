@@ -25,7 +25,6 @@ import com.syrelio.mobile.modules.presenceRealTime.predictive.PredictiveFormActi
 import com.syrelio.mobile.modules.presenceRealTime.requestExtensionRealTime.RequestExtensionRealTimeActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
-import ed.F_2
 import app.drawer.FormBottomSheetFragment
 import app.geo.LocationTracker
 import app.geo.ViewCallback
@@ -275,7 +274,7 @@ class PresenceRealTimeFragment :
                 if (presenceViewModel.workingDayState.value?.workingDay?.Status == 9) {
                     presenceViewModel.startStretch(tag)
                 } else {
-                    val workInfo = presenceViewModel.workingDayState.value?.workingDay?.WorkInfo?.let { F_2.y(it) }
+                    val workInfo = presenceViewModel.workingDayState.value?.workingDay?.WorkInfo?.lastOrNull()
                     val workDayId = workInfo?.ID ?: 0
                     // When the work info has both a begin and an end date, a new stretch is
                     // started. Otherwise the tag is toggled: it is started if not yet open and
@@ -311,7 +310,7 @@ class PresenceRealTimeFragment :
             if (presenceViewModel.workingDayState.value?.workingDay?.Status == 9) {
                 presenceViewModel.startStretch(value)
             } else {
-                val workInfo = presenceViewModel.workingDayState.value?.workingDay?.WorkInfo?.let { F_2.y(it) }
+                val workInfo = presenceViewModel.workingDayState.value?.workingDay?.WorkInfo?.lastOrNull()
                 val workDayId = workInfo?.ID ?: 0
                 // Same decision as onSelected with the condition inverted; keep the two in step.
                 if (workInfo?.endDate == null || workInfo.beginDate == null) {

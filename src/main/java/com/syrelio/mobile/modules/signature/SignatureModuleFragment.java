@@ -1,6 +1,6 @@
 package com.syrelio.mobile.modules.signature;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import app.url.ApiCategory;
 import app.url.UrlComposer;
@@ -162,7 +162,7 @@ public final class SignatureModuleFragment extends BaseActivity implements Selec
                 int documentId = digitalSignDocument.getId();
                 ApiCategory category = ApiCategory.SIGNATURE;
                 int revision = UrlComposer.DEFAULT_FLAG;
-                String url = A_2.g(repository.urlComposer.compose(category, "/request/me/{ID}/file", null), "{ID}", String.valueOf(documentId));
+                String url = StringsKt.replace(repository.urlComposer.compose(category, "/request/me/{ID}/file", null), "{ID}", String.valueOf(documentId), false);
                 // The dispatcher (selector 29) receives the result together with the document, and
                 // RequestsCallback receives errors. The subscription is held by the view
                 // model's disposables.

@@ -22,7 +22,7 @@ import model.SurveyConfig;
 import app.survey.SurveyResponse;
 
 import scope.Launcher;
-import scope.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import snapshots.ObservableList;
 
@@ -54,7 +54,7 @@ public final class SurveyActivity extends AuthGateActivity {
         super.onCreate(bundle);
         // The collect job starts in this activity's lifecycle scope before the intent is read, so
         // it runs whether or not a config arrives.
-        Launcher.launch(LifecycleScopes.of(this), null, null, new SurveyCollectJob(this, null), 3);
+        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SurveyCollectJob(this, null), 3);
         Intent intent = getIntent();
         Bundle extras;
         SurveyConfig config;

@@ -22,7 +22,7 @@ import app.navigation.routes.TeamManagementObserver;
 import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 
 import modules.ModuleItem;
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 
 import kotlin.Lazy;
@@ -87,7 +87,7 @@ public final class TeamManagementModuleFragment extends BaseActivity {
                 enabledModules.add(item);
             }
         }
-        ArrayList enabledKeys = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(enabledModules));
+        ArrayList enabledKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledModules, 10));
         for (ModuleItem module : (ArrayList<ModuleItem>) enabledModules) {
             enabledKeys.add(module.key);
         }

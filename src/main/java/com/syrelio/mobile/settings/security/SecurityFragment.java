@@ -44,7 +44,7 @@ import ui.feedback.AlertDialogs;
 
 import messages.Messages;
 
-import contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -100,11 +100,11 @@ public final class SecurityFragment extends ScreenFragment implements ToolbarHos
      * tag 0, 1 or 2. So they already exist before any launch.
      */
     public SecurityFragment() {
-        ActivityResultContract enrollContract = new ActivityResultContract();
+        ActivityResultContracts.StartActivityForResult enrollContract = new ActivityResultContracts.StartActivityForResult();
         enrollLauncher = (ActivityResultLauncher) r0(new SecurityResultCallback(this, 0), enrollContract);
-        ActivityResultContract pinCodeContract = new ActivityResultContract();
+        ActivityResultContracts.StartActivityForResult pinCodeContract = new ActivityResultContracts.StartActivityForResult();
         pinCodeLauncher = (ActivityResultLauncher) r0(new SecurityResultCallback(this, 1), pinCodeContract);
-        ActivityResultContract authContract = new ActivityResultContract();
+        ActivityResultContracts.StartActivityForResult authContract = new ActivityResultContracts.StartActivityForResult();
         authLauncher = (ActivityResultLauncher) r0(new SecurityResultCallback(this, 2), authContract);
     }
 

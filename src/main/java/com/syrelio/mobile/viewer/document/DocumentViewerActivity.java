@@ -34,7 +34,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import documents.DocumentViewModel;
 
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 
@@ -302,7 +302,7 @@ public final class DocumentViewerActivity extends AuthGateActivity implements Se
         String sendMailTag = DocumentAction.SEND_MAIL.value;
         // Download is listed first, send-by-mail second. Each tag must match the DocumentAction
         // value that onSelected tests.
-        sheet.items = w_2.e(new OptionItem[]{downloadOption, new OptionItem(sendMailText, R.drawable.ic_outgoing_mail_white, sendMailTag, false, false, null, 0, 120, null)});
+        sheet.items = CollectionsKt.arrayListOf(new OptionItem[]{downloadOption, new OptionItem(sendMailText, R.drawable.ic_outgoing_mail_white, sendMailTag, false, false, null, 0, 120, null)});
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ public enum InputTypeRT {
     UNIQUE("UNIQUE"),
     REALTIME("REALTIME");
     
-    private static final kotlin.enums.EnumEntries<InputTypeRT> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<InputTypeRT> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private String value;
 
     public static kotlin.enums.EnumEntries<InputTypeRT> getEntries() {

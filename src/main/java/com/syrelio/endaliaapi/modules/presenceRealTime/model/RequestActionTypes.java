@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 
 /**
@@ -12,7 +12,7 @@ public enum RequestActionTypes {
     GUARDS("GUARDS"),
     REQUEST_EDIT("REQUEST_EDIT");
     
-    private static final kotlin.enums.EnumEntries<RequestActionTypes> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<RequestActionTypes> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     public static kotlin.enums.EnumEntries<RequestActionTypes> getEntries() {

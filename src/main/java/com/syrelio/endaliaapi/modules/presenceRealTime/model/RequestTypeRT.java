@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 
 /**
@@ -13,7 +13,7 @@ public enum RequestTypeRT {
     EXTENSION("Extension"),
     SPECIAL_SITUATION("SpecialSituation");
     
-    private static final kotlin.enums.EnumEntries<RequestTypeRT> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<RequestTypeRT> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     public static kotlin.enums.EnumEntries<RequestTypeRT> getEntries() {

@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 
 /**
@@ -34,7 +34,7 @@ public enum StretchCodeRT {
     EXTRA_HOURS("EXTRAHOURS"),
     EXTRA_HOURS_COMPENSATED("EXTRAHOURSCOMPENSATED");
     
-    private static final kotlin.enums.EnumEntries<StretchCodeRT> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<StretchCodeRT> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     public static kotlin.enums.EnumEntries<StretchCodeRT> getEntries() {

@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 
 public enum WorkingDayTurnsRTStageCode {
@@ -14,7 +14,7 @@ public enum WorkingDayTurnsRTStageCode {
     APPROVED(20),
     REJECTED(30);
     
-    private static final kotlin.enums.EnumEntries<WorkingDayTurnsRTStageCode> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<WorkingDayTurnsRTStageCode> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int code;
 
     public static kotlin.enums.EnumEntries<WorkingDayTurnsRTStageCode> getEntries() {

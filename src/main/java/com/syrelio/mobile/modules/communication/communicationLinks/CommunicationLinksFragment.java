@@ -15,7 +15,7 @@ import com.syrelio.mobile.R;
 
 import app.auth.BaseActivity;
 import app.predictive.CallbackAdapter;
-import app.absences.ui2.U4_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.ui.handlers.ClickHandler;
 import kotlin.jvm.internal.Reflection;
 import app.communication.links.CommunicationLinksObserver;
@@ -33,7 +33,7 @@ public final class CommunicationLinksFragment extends BaseActivity {
 	public RecyclerView recyclerView;
 	public LinksAdapter linksAdapter;
 	// View model shared with the hosting activity
-	public final ViewModelLazy viewModel = U4_2.a(this, Reflection.getOrCreateKotlinClass(CommunicationLinksViewModel.class),
+	public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CommunicationLinksViewModel.class),
 			new ViewModelStoreSupplier(this), new ViewModelSupplier(null, this), new FactorySupplier(this));
 	public SwipeRefreshLayout swipeUpdate;
 	public View emptyView;

@@ -5,7 +5,7 @@ import app.learning2.AndroidUtils;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter settings compared by value: equals and hashCode both cover all six fields, so two filters
@@ -88,7 +88,7 @@ public final class CommunicationFilter implements Serializable {
             return false;
         }
         CommunicationFilter communicationFilter = (CommunicationFilter) obj;
-        if (!Intrinsics.b(this.category, communicationFilter.category) || this.recentFirst != communicationFilter.recentFirst || !Intrinsics.b(this.beginDate, communicationFilter.beginDate) || !Intrinsics.b(this.endDate, communicationFilter.endDate) || this.anyDate != communicationFilter.anyDate || this.active != communicationFilter.active) {
+        if (!Intrinsics.areEqual(this.category, communicationFilter.category) || this.recentFirst != communicationFilter.recentFirst || !Intrinsics.areEqual(this.beginDate, communicationFilter.beginDate) || !Intrinsics.areEqual(this.endDate, communicationFilter.endDate) || this.anyDate != communicationFilter.anyDate || this.active != communicationFilter.active) {
             return false;
         }
         return true;

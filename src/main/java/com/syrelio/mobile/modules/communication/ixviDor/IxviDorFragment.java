@@ -18,7 +18,7 @@ import com.syrelio.mobile.modules.communication.ixviDor.newsDetail.IxviDorDetail
 import app.fragment.BaseFragment;
 import app.predictive.CallbackAdapter;
 import app.binding.RecyclerContentBinding;
-import app.absences.ui2.U4_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.ui.handlers.ClickHandler;
 import kotlin.jvm.internal.Reflection;
 import news.NewsItem;
@@ -32,7 +32,7 @@ public final class IxviDorFragment extends BaseFragment implements NewsItemListe
 	public RecyclerContentBinding binding;
 	public LinearLayoutManager linearLayoutManager;
 	public NewsAdapter newsAdapter;
-	public final ViewModelLazy viewModel = U4_2.a(this, Reflection.getOrCreateKotlinClass(IxviDorViewModel.class), new ViewModelStoreSupplier(this), new ViewModelSupplier(null, this), new FactorySupplier(this));
+	public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IxviDorViewModel.class), new ViewModelStoreSupplier(this), new ViewModelSupplier(null, this), new FactorySupplier(this));
 	public final j_2 detailLauncher;
 
 	/**

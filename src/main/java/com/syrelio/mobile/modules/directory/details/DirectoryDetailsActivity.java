@@ -51,7 +51,7 @@ import storage.SecureStorage;
 
 import reactive.Single;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 
 import java.io.Serializable;
@@ -59,8 +59,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one directory entry taken from the intent extras. It moves that entry to the front of the
@@ -98,7 +98,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
         DirectoryDetailsActivity$ViewModelStoreProvider directoryDetailsActivity$ViewModelStoreProvider = new DirectoryDetailsActivity$ViewModelStoreProvider(this);
         // The view model is created only on the first getViewModel() call, not in this
         // constructor, so building the activity does no view model work.
-        this.viewModel = new ViewModelLazy(Reflection.a(ContactsViewModel.class), directoryDetailsActivity$ViewModelStoreProvider, new DirectoryDetailsActivity$ViewModelFactoryProvider(this), new DirectoryDetailsActivity$ViewModelOwnerProvider(null, this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), directoryDetailsActivity$ViewModelStoreProvider, new DirectoryDetailsActivity$ViewModelFactoryProvider(this), new DirectoryDetailsActivity$ViewModelOwnerProvider(null, this));
     }
 
 
@@ -120,32 +120,32 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
         // The field was just set from findViewById. If the layout lacks this view, onCreate stops
         // here.
         if (toolbar == null) {
-            Intrinsics.m("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
         // findItem returns null when the menu has no item with this id.
         this.primaryMenuItem = toolbar.getMenu().findItem(R.id.option_go_chat);
         Toolbar toolbar2 = this.toolbar;
         if (toolbar2 == null) {
-            Intrinsics.m("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
         this.secondaryMenuItem = toolbar2.getMenu().findItem(R.id.option_go_organization);
         Toolbar toolbar3 = this.toolbar;
         if (toolbar3 == null) {
-            Intrinsics.m("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
         toolbar3.setOnMenuItemClickListener(this);
         CollapsingToolbarLayout collapsingToolbarLayout = this.collapsingToolbarLayout;
         if (collapsingToolbarLayout == null) {
-            Intrinsics.m("collapsingToolbarLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
             throw null;
         }
-        collapsingToolbarLayout.setCollapsedTitleTextColor(ContextCompat.b(this, R.color.shift_text_field_text_color));
+        collapsingToolbarLayout.setCollapsedTitleTextColor(ContextCompat.getColor(this, R.color.shift_text_field_text_color));
         AppBarLayout appBarLayout = this.appBarLayout;
         if (appBarLayout == null) {
-            Intrinsics.m("appBarLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("appBarLayout");
             throw null;
         }
         appBarLayout.addOnOffsetChangedListener(new ProfileAppBarOffsetListener(this, 1));
@@ -180,13 +180,13 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
 
         TextView textView = this.contactName;
         if (textView == null) {
-            Intrinsics.m("contactName");
+            Intrinsics.throwUninitializedPropertyAccessException("contactName");
             throw null;
         }
         textView.setText(DateHelper.Companion.normalizeNameNoCommas(s));
         TextView textView2 = this.contactWorkLevel;
         if (textView2 == null) {
-            Intrinsics.m("contactWorkLevel");
+            Intrinsics.throwUninitializedPropertyAccessException("contactWorkLevel");
             throw null;
         }
         if (directoryEntry != null) {
@@ -202,12 +202,12 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
             ContactsViewModel entryViewModel = getViewModel();
             ImageView imageView = this.imageUserContact;
             if (imageView == null) {
-                Intrinsics.m("imageUserContact");
+                Intrinsics.throwUninitializedPropertyAccessException("imageUserContact");
                 throw null;
             }
             TextView initialsView = this.contactInitials;
             if (initialsView == null) {
-                Intrinsics.m("contactInitials");
+                Intrinsics.throwUninitializedPropertyAccessException("contactInitials");
                 throw null;
             }
             entryViewModel.bindDirectoryEntry(this, directoryEntry, imageView, null, null, initialsView);
@@ -240,7 +240,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
                         break;
                     }
                     o = iterator.next();
-                } while (!Intrinsics.b(((DirectoryEntry) o).getId(), directoryEntry.getId()));
+                } while (!Intrinsics.areEqual(((DirectoryEntry) o).getId(), directoryEntry.getId()));
                 existingEntry = (DirectoryEntry) o;
             } else {
                 existingEntry = null;
@@ -273,7 +273,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
                 } else {
                     keptEntries = null;
                 }
-                Intrinsics.d(keptEntries);
+                Intrinsics.checkNotNull(keptEntries);
                 recentEntries.b(keptEntries);
             }
             // The list is saved even when the entry was already first, and the same key is

@@ -19,8 +19,8 @@ import binding.DataBindingUtil;
 
 import com.syrelio.mobile.R;
 
-import rd.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Header screen for a directory entry. Its ContactsViewModel is tied to the host activity's view
@@ -35,7 +35,7 @@ public final class DirectoryDetailsFragment extends Fragment {
         DirectoryDetailsFragment$RequireActivityStoreProvider directoryDetailsFragment$RequireActivityStoreProvider = new DirectoryDetailsFragment$RequireActivityStoreProvider(this);
         // Store, extras and factory all come from the host activity, so the fragment and its
         // activity share one view model instance.
-        this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.a(ContactsViewModel.class), directoryDetailsFragment$RequireActivityStoreProvider, new DirectoryDetailsFragment$ViewModelFactoryProvider(null, this), new DirectoryDetailsFragment$DefaultFactoryProvider(this));
+        this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), directoryDetailsFragment$RequireActivityStoreProvider, new DirectoryDetailsFragment$ViewModelFactoryProvider(null, this), new DirectoryDetailsFragment$DefaultFactoryProvider(this));
     }
 
 
@@ -48,26 +48,26 @@ public final class DirectoryDetailsFragment extends Fragment {
 
     @Override
     public final View d0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.g(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding must be set here before onViewCreated, which reads it to attach the click
         // listeners.
         CollapsingHeaderBinding inflate = (CollapsingHeaderBinding) DataBindingUtil.inflate(R.layout.collapsing_header, layoutInflater, viewGroup);
         this.binding = inflate;
-        Intrinsics.d(inflate);
+        Intrinsics.checkNotNull(inflate);
         View view = inflate.root;
-        Intrinsics.f(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         CollapsingHeaderBinding collapsingHeaderBinding = this.binding;
-        Intrinsics.d(collapsingHeaderBinding);
+        Intrinsics.checkNotNull(collapsingHeaderBinding);
         // Listener variants 0 and 1 separate the primary and secondary action views.
         collapsingHeaderBinding.primaryActionView.setOnClickListener(new DirectoryDetailsClickListener(this, 0));
         CollapsingHeaderBinding collapsingHeaderBinding2 = this.binding;
-        Intrinsics.d(collapsingHeaderBinding2);
+        Intrinsics.checkNotNull(collapsingHeaderBinding2);
         collapsingHeaderBinding2.secondaryActionView.setOnClickListener(new DirectoryDetailsClickListener(this, 1));
     }
 

@@ -34,9 +34,7 @@ import d.i_2;
 
 import app.absences.ui2.U4_2;
 
-import ed.F_2;
-import ed.w_2;
-import ed.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -112,20 +110,20 @@ public final class BravoTiaFragment extends BaseFragment {
         endCloseDateFilter.setValue(filterData.endCloseDate);
 
         // Every stored category becomes a selected chip; a null name is shown as an empty string.
-        ArrayList categories = new ArrayList(x_2.g(filterData.categories));
+        ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterData.categories, 10));
         for (KeyValue category : (Iterable<KeyValue>) filterData.categories){
             String name = category.getValue();
             categories.add(new ChipItem(name != null ? name : "", true, category));
         }
 
-        categoryFilter.setValue(F_2.K(categories));
+        categoryFilter.setValue(CollectionsKt.toMutableList(categories));
 
         List status = filterData.status;
 
         OptionListRow optionListRowStatus = statusAdapter;
         // A fresh option list on each call, so selections from an earlier bind are dropped; only
         // the ALL entry passes 0 for the icon and Boolean.TRUE last.
-        List options = w_2.e(new ChoiceItem[]{
+        List options = CollectionsKt.arrayListOf(new ChoiceItem[]{
                 new ChoiceItem(Q(R.string.expense_filter_all_status), ExpenseStatus.ALL, 0, false, Boolean.TRUE),
                 new ChoiceItem(Q(R.string.states_draft), ExpenseStatus.DRAFT, R.drawable.status_draft, false, null, 16, null),
                 new ChoiceItem(Q(R.string.states_pending), ExpenseStatus.PENDING, R.drawable.status_pending, false, null, 16, null),

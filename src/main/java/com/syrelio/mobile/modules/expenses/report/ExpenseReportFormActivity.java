@@ -27,7 +27,7 @@ import dialogs.DialogHelper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.learning2.I_2;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 import progress.dialog.ProgressDialogs;
 
@@ -300,7 +300,7 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
         getViewModel().loadCategories();
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
-        I_2.a(onBackPressedDispatcher, this, new ReportFormUiCallback(this, 6), 2);
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new ReportFormUiCallback(this, 6));
         // These LiveData observers are bound to this activity's lifecycle and are removed when it
         // is destroyed.
         getViewModel().isFormEnabled.observe(this, new FunctionObserver(new ReportFormUiCallback(this, 7)));

@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.absences.ui2.U4_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -72,7 +72,7 @@ public final class ExpensesReportHolderFragment extends BaseActivity implements 
         // This producer is always null, so the creation extras always come from
         // s0().getDefaultViewModelCreationExtras().
         final Function0 function0 = null;
-        this.viewModelLazy = U4_2.a(expensesReportHolderFragment, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new Function0() {
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(expensesReportHolderFragment, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 return AndroidUtils.requireViewModelStore(expensesReportHolderFragment, "requireActivity().viewModelStore");

@@ -103,7 +103,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
      * The store, creation extras and factory come from the three providers passed here. The view
      * model is created on the first getValue() call, not at field init.
      */
-    public final ViewModelLazy viewModel34 = app.absences.ui2.U4_2.a(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
+    public final ViewModelLazy viewModel34 = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
 
     /**
      * Title, items and listener are set in onViewCreated; until then the sheet has none of them.
@@ -199,7 +199,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
         PlannedDaysSheet bottomSheet = optionsDialog;
         bottomSheet.getClass();
         bottomSheet.title = string;
-        List options = ed.w_2.e(new OptionItem[]{optionItem});
+        List options = kotlin.collections.CollectionsKt.arrayListOf(new OptionItem[]{optionItem});
         bottomSheet.items = options;
         // With this fragment as listener, the remove option arrives in onSelected under
         // REMOVE_OPTION_INDEX_TAG.
@@ -422,7 +422,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
                         }
                     }
                     // The capacity is taken from the filtered rows, not from the original list.
-                    int capacity = ed.x_2.g(arrayList);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10);
                     ArrayList arrayList2 = new ArrayList<>(capacity);
                     Iterator iterator = arrayList.iterator();
                     while (iterator.hasNext()) {
@@ -445,7 +445,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
                         }
                         arrayList2.add(new PredictiveTimeRangeRequest(strRowStart, strRowEnd));
                     }
-                    list = ed.F_2.J(arrayList2);
+                    list = kotlin.collections.CollectionsKt.toList(arrayList2);
                 }
             }
         } else {

@@ -24,7 +24,7 @@ import absence.ui.ScreenEventObserver;
 
 import com.syrelio.mobile.R;
 
-import app.absences.ui2.U4_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import form.config.FieldsConfigurationList;
 
@@ -55,7 +55,7 @@ public final class CurriculumButtonsFragment extends BaseActivity {
 
         // Taken from the host activity's store, so it shares data with the activity and with any
         // sibling fragment that uses the same store.
-        ViewModelLazy fragmentViewModelLazy = U4_2.a(this,
+        ViewModelLazy fragmentViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), new CurriculumButtonsFragment$FragmentViewModelStore(this), new CurriculumButtonsFragment$FragmentViewModelExtras(null, this), new CurriculumButtonsFragment$FragmentViewModelFactory(this));
         this.curriculumViewModel$delegate = fragmentViewModelLazy;
 

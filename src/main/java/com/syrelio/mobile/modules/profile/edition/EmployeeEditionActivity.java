@@ -32,10 +32,9 @@ import app.dialog.DialogFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ed.F_2;
-import ed.x_2;
+import kotlin.collections.CollectionsKt;
 
-import app.learning2.I_2;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 import app.curriculum.DialogClickListener;
 
@@ -53,12 +52,13 @@ import employee.edition.PersonalDataViewModel;
 import progress.dialog.ProgressDialogs;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
         FactoryProducer factoryProducer = new FactoryProducer(this);
         // The extras producer is given null, so ExtrasProducer always falls back to the activity's
         // default creation extras.
-        this.viewModel = new ViewModelLazy(Reflection.a(PersonalDataViewModel.class), new StoreProducer(this), factoryProducer, new ExtrasProducer(null, this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class), new StoreProducer(this), factoryProducer, new ExtrasProducer(null, this));
         // Stays true unless the additional-info extra is present; it decides the toolbar title in
         // onCreate.
         this.hasNoAdditionalInfo = true;
@@ -153,8 +153,8 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
         String string = getString(R.string.form_yes);
         String string2 = getString(R.string.form_no);
         String string3 = getString(R.string.format_send_variance_alert);
-        int primaryColor = ContextCompat.b(this, R.color.bluePetroleum);
-        int secondaryColor = ContextCompat.b(this, R.color.colorSecondary);
+        int primaryColor = ContextCompat.getColor(this, R.color.bluePetroleum);
+        int secondaryColor = ContextCompat.getColor(this, R.color.colorSecondary);
         DialogFactory.DialogHelper.showTextInput(dialogHelper, this, null, string3, string, string2, primaryColor, secondaryColor, dialogClickListener, null, null, false, null, 3842);
     }
 
@@ -163,7 +163,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
      * Activity.RESULT_OK, and the launching intent is returned as the result data.
      */
     public final void saveDataAndFinish(String dataToSave) {
-        Intrinsics.g(dataToSave, "dataToSave");
+        Intrinsics.checkNotNullParameter(dataToSave, "dataToSave");
         setResult(-1, getIntent());
         Messages.helper.getClass();
         Messages.MessageHelper.show(this, dataToSave);
@@ -246,17 +246,17 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
         if (additionalInfoList != null) {
             PersonalDataViewModel viewModel3 = getViewModel();
             List additionalInfo = additionalInfoList.fields;
-            Intrinsics.g(additionalInfo, "additionalInfo");
-            viewModel3.additionalInfo.j(F_2.K((Collection) additionalInfo));
+            Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
+            viewModel3.additionalInfo.j(CollectionsKt.toMutableList((Collection) additionalInfo));
             z_2 editedInfo = viewModel3.editedAdditionalInfo;
             Iterable iterable = (Iterable) additionalInfo;
-            ArrayList arrayList = new ArrayList(x_2.g(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Each field goes through copyOf one by one, so the edited list does not hold the
             // objects stored in additionalInfo.
             for (AdditionalInfoField additionalInfoField : (Iterable<AdditionalInfoField>) iterable) {
                 arrayList.add(AdditionalInfoField.copy(additionalInfoField));
             }
-            editedInfo.j(F_2.K(arrayList));
+            editedInfo.j(CollectionsKt.toMutableList(arrayList));
         }
         // Only the presence of the extra counts here. An extra holding an empty fields list still
         // clears the flag.
@@ -276,7 +276,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
         if (!this.hasNoAdditionalInfo) {
             Toolbar toolbar = this.toolbar;
             if (toolbar == null) {
-                Intrinsics.m("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             }
             toolbar.setTitle(R.string.personal_data);
@@ -284,28 +284,28 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
         this.acceptButton = (AppCompatImageView) findViewById(R.id.accept_button);
         Toolbar toolbar2 = this.toolbar;
         if (toolbar2 == null) {
-            Intrinsics.m("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
         toolbar2.setNavigationOnClickListener(new EmployeeEditionClickListener(this, 0));
         AppCompatImageView appCompatImageView = this.acceptButton;
         if (appCompatImageView == null) {
-            Intrinsics.m("acceptButton");
+            Intrinsics.throwUninitializedPropertyAccessException("acceptButton");
             throw null;
         }
         appCompatImageView.setOnClickListener(new EmployeeEditionClickListener(this, 1));
         Toolbar toolbar3 = this.toolbar;
         if (toolbar3 == null) {
-            Intrinsics.m("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
         toolbar3.setNavigationIcon(k.a_2.a(this, R.drawable.close_blue_no_circle));
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-        Intrinsics.f(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
-        I_2.a(onBackPressedDispatcher, null, new ActionLambda(this, 24), 3);
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, null, true, (Function1) new ActionLambda(this, 24));
         ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
         H_2 supportFragmentManager = A();
-        Intrinsics.f(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         // The progress dialog is shown as the last step of creation. onResume leaves it up on the
         // first resume.
         ProgressDialogs.ProgressDialogUtil.showProgressDialog$default(progressDialogUtil, this, supportFragmentManager, null, 12);
@@ -320,7 +320,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
         if (this.hasResumed) {
             ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
             H_2 supportFragmentManager = A();
-            Intrinsics.f(supportFragmentManager, "getSupportFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
             progressDialogUtil.getClass();
             ProgressDialogs.ProgressDialogUtil.hideProgressDialog(supportFragmentManager);
         }

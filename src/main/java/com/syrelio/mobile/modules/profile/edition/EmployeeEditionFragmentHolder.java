@@ -30,7 +30,7 @@ import app.expenses.CallbackDispatcher;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.absences.ui2.U4_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import ed.EmptyList;
 
@@ -54,9 +54,9 @@ import kotlin.jvm.functions.Function0;
 import json.DateUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.employee3.EmployeeRepository;
 
@@ -68,7 +68,7 @@ import app.session.SessionManager;
 
 import text.StringUtils;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class EmployeeEditionFragmentHolder extends Fragment implements com
      * shares PersonalDataViewModel with EmployeeEditionActivity and sees the data it loaded from
      * the intent.
      */
-    public final ViewModelLazy viewModel = U4_2.a(this, Reflection.a(PersonalDataViewModel.class), new StoreProducer(this), new ExtrasProducer(null, this), new FactoryProducer(this));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class), new StoreProducer(this), new ExtrasProducer(null, this), new FactoryProducer(this));
     public static final int $stable = 0;
 
     static {
@@ -173,26 +173,26 @@ public final class EmployeeEditionFragmentHolder extends Fragment implements com
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         CoordinatorLayout root = EmployeeEditionHolderBinding.inflate(inflater, viewGroup).root;
-        Intrinsics.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.viewPage = (ViewPager2) view.findViewById(R.id.view_pager);
         TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
         this.tabLayout = tabLayout;
         // A layout without R.id.tabLayout builds nothing and ends in the NullPointerException
         // thrown at the bottom of this method.
         if (tabLayout != null) {
-            tabLayout.setSelectedTabIndicatorColor(ContextCompat.b(t0(), R.color.colorSecondary));
+            tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(t0(), R.color.colorSecondary));
             C_2 childFragmentManager = L();
-            Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
             Lifecycle lifecycle = getLifecycle();
-            Intrinsics.f(lifecycle, "<get-lifecycle>(...)");
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
             this.adapter = new TabsPagerAdapter(childFragmentManager, lifecycle);
             // hasAnyMatch() is read again further down to hide the tab strip. Both reads must
             // agree, or a single-tab pager would show its tab strip.
@@ -200,7 +200,7 @@ public final class EmployeeEditionFragmentHolder extends Fragment implements com
                 TabsPagerAdapter tabPagerAdapter = this.adapter;
                 if (tabPagerAdapter != null) {
                     String string = P().getString(R.string.personal_data);
-                    Intrinsics.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     tabPagerAdapter.addFragment(this.mainTab, string);
                     PersonalDataViewModel personalDataViewModel = (PersonalDataViewModel) this.viewModel.getValue();
                     // If additionalInfo has no value yet, the query is built from an empty list.
@@ -208,7 +208,7 @@ public final class EmployeeEditionFragmentHolder extends Fragment implements com
                     List paramTypes;
                     if (list != null) {
                         Iterable iterable = (Iterable) list;
-                        ArrayList arrayList = new ArrayList(ed.x_2.g(iterable));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         // This collects each field's param type and drops nulls. For example,
                         // fields typed [A, null, B] give [A, B].
                         for (AdditionalInfoField additionalInfoField : (Iterable<AdditionalInfoField>) iterable) {
@@ -226,7 +226,7 @@ public final class EmployeeEditionFragmentHolder extends Fragment implements com
                     }
                     EmployeeRepository repository = (EmployeeRepository) personalDataViewModel.getSession().getReportService();
                     repository.getClass();
-                    Intrinsics.g(paramTypes, "config");
+                    Intrinsics.checkNotNullParameter(paramTypes, "config");
                     DateUtils.Companion.getClass();
                     // The query is appended to the ORGANIZATION "/parameter" URL.
                     String query = DateUtils.Companion.buildTypesQuery(paramTypes);
@@ -235,9 +235,9 @@ public final class EmployeeEditionFragmentHolder extends Fragment implements com
                     String url = StringUtils.concat(repository.urlComposer.compose(category, "/parameter", null), query);
                     ApiClient networkClient = repository.networking;
                     networkClient.getClass();
-                    Intrinsics.g(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     SessionManager session = repository.sessionManager;
-                    Intrinsics.g(session, "session");
+                    Intrinsics.checkNotNullParameter(session, "session");
                     LogUtil.Companion logger = LogUtil.companion;
                     LogUtil.Companion.logDebug(logger, "Networking", url);
                     LogUtil.Companion.logDebug(logger, "Networking", url);
@@ -255,28 +255,28 @@ public final class EmployeeEditionFragmentHolder extends Fragment implements com
                     // fragment.
                     personalDataViewModel.disposables.d(disposable);
                 } else {
-                    Intrinsics.m("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             } else {
                 TabsPagerAdapter tabPagerAdapter2 = this.adapter;
                 if (tabPagerAdapter2 != null) {
                     String string2 = P().getString(R.string.form_employee_personal_data_title);
-                    Intrinsics.f(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // These two tab titles come from form_employee_personal_data_title and
                     // additional_info. The single-tab branch instead uses personal_data.
                     tabPagerAdapter2.addFragment(this.fieldsTab, string2);
                     TabsPagerAdapter tabPagerAdapter3 = this.adapter;
                     if (tabPagerAdapter3 != null) {
                         String string3 = P().getString(R.string.additional_info);
-                        Intrinsics.f(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         tabPagerAdapter3.addFragment(this.extraTab, string3);
                     } else {
-                        Intrinsics.m("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 } else {
-                    Intrinsics.m("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             }
@@ -310,31 +310,31 @@ public final class EmployeeEditionFragmentHolder extends Fragment implements com
                                             tabLayout4.setVisibility(8);
                                             return;
                                         } else {
-                                            Intrinsics.m("tabLayout");
+                                            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                             throw null;
                                         }
                                     }
                                     return;
                                 }
-                                Intrinsics.m("viewPage");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewPage");
                                 throw null;
                             }
-                            Intrinsics.m("tabLayout");
+                            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                             throw null;
                         }
-                        Intrinsics.m("tabLayout");
+                        Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                         throw null;
                     }
-                    Intrinsics.m("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                Intrinsics.m("viewPage");
+                Intrinsics.throwUninitializedPropertyAccessException("viewPage");
                 throw null;
             }
-            Intrinsics.m("viewPage");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPage");
             throw null;
         }
-        Intrinsics.m("tabLayout");
+        Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
         throw null;
     }
 }

@@ -30,7 +30,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import employee.edition.PersonalDataViewModel;
 
@@ -230,7 +230,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 LabeledValue[] labeledValueArr = {new LabeledValue(gItem.getValue() != null ? gItem.getValue() : "", gItem.getKey() != null ? gItem.getKey() : "")};
                 // Items are appended and never cleared here, so each call adds the whole list
                 // again.
-                CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                 i2++;
             }
             FamilyData current = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
@@ -269,7 +269,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 for (ProfileEditionListsConfigurationValue type : handicapTypes) {
                     SelectField fSelectField = this.handicapField;
                     LabeledValue[] labeledValueArr = {new LabeledValue(type.getValue() != null ? type.getValue() : "", type.getKey() != null ? type.getKey() : "")};
-                    CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                    CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                     FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
                     // Keeps the label of the item whose key equals the stored handicap. With
                     // repeated keys the last match wins. With no match the label stays empty.
@@ -310,7 +310,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 for (ProfileEditionListsConfigurationValue type : irpfApplication) {
                     SelectField fSelectField = this.irpfField;
                     LabeledValue[] labeledValueArr = {new LabeledValue(type.getValue() != null ? type.getValue() : "", type.getKey() != null ? type.getKey() : "")};
-                    CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                    CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                     FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
                     if (Intrinsics.areEqual(familyData != null ? familyData.getIRPFApplication() : null, type.getKey())) {
                         irpfLabel = String.valueOf(type.getValue());
@@ -369,7 +369,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 for (ProfileEditionListsConfigurationValue nationality : nationalities) {
                     SelectField fSelectField = this.nationality1Field;
                     LabeledValue[] labeledValueArr = {new LabeledValue(nationality.getValue() != null ? nationality.getValue() : "", nationality.getKey() != null ? nationality.getKey() : "")};
-                    CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                    CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                     FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
                     if (Intrinsics.areEqual(familyData != null ? familyData.getNationality1() : null, nationality.getKey())) {
                         nationalityLabel = String.valueOf(nationality.getValue());
@@ -404,7 +404,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 for (ProfileEditionListsConfigurationValue nationality : nationalities) {
                     SelectField fSelectField = this.nationality2Field;
                     LabeledValue[] labeledValueArr = {new LabeledValue(nationality.getValue() != null ? nationality.getValue() : "", nationality.getKey() != null ? nationality.getKey() : "")};
-                    CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                    CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                     FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
                     if (Intrinsics.areEqual(familyData != null ? familyData.getNationality2() : null, nationality.getKey())) {
                         nationalityLabel = String.valueOf(nationality.getValue());
@@ -439,7 +439,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 for (ProfileEditionListsConfigurationValue nationality : relatives) {
                     SelectField fSelectField = this.relativeTypeField;
                     LabeledValue[] labeledValueArr = {new LabeledValue(nationality.getValue() != null ? nationality.getValue() : "", nationality.getKey() != null ? nationality.getKey() : "")};
-                    CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                    CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                 }
             }
             FamilyData current = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();

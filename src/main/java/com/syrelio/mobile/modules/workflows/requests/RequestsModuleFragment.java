@@ -46,9 +46,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.c_2;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
-import contracts.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function0;
 
@@ -67,8 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import compat.ContextCompat;
-import compat.ContextCompat.DrawableCompat;
+import androidx.core.content.ContextCompat;
 
 import x1.b_2;
 
@@ -140,13 +139,13 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
       ((NewExpenseViewModel)this.otherViewModel$delegate.getValue()).observeEvents(this, new RequestsObserver2(this, 2));
       this.getRequestsViewModel().observeEvents(this, new RequestsObserver2(this, 1));
       this.getRequestsViewModel().loadWorkflows();
-      ActivityResultContract firstContract = new ActivityResultContract();
+      ActivityResultContracts.StartActivityForResult firstContract = new ActivityResultContracts.StartActivityForResult();
       // The second argument picks the shared listener's behaviour. Values 2–4 are used for results
       // here, and 0 and 1 for the popup menu.
       this.filterLauncher = (ActivityResultLauncher)this.registerForActivityResult(new RequestsActivityResultListener(this, 2), firstContract);
-      ActivityResultContract secondContract = new ActivityResultContract();
+      ActivityResultContracts.StartActivityForResult secondContract = new ActivityResultContracts.StartActivityForResult();
       this.expenseLauncher = (ActivityResultLauncher)this.registerForActivityResult(new RequestsActivityResultListener(this, 3), secondContract);
-      ActivityResultContract thirdContract = new ActivityResultContract();
+      ActivityResultContracts.StartActivityForResult thirdContract = new ActivityResultContracts.StartActivityForResult();
       this.signatureProcessResult = (ActivityResultLauncher)this.registerForActivityResult(new RequestsActivityResultListener(this, 4), thirdContract);
    }
 
@@ -194,7 +193,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
       if (pendingItem != null) {
          // The active mode gets the first icon and is disabled; the other mode gets the second
          // icon.
-         pendingItem.setIcon(DrawableCompat.getDrawable(this.requireContext(), this.getRequestsViewModel().isPending() ? R.drawable.family_edition_observer_image_drawable : R.drawable.requests_module_fragment_icon));
+         pendingItem.setIcon(ContextCompat.getDrawable(this.requireContext(), this.getRequestsViewModel().isPending() ? R.drawable.family_edition_observer_image_drawable : R.drawable.requests_module_fragment_icon));
          pendingItem.setEnabled(this.getRequestsViewModel().isPending() ^ true);
       }
 
@@ -205,7 +204,7 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
 
       MenuItem finishedItem = itemSelector.menu.findItem(R.id.finished_item);
       if (finishedItem != null) {
-         finishedItem.setIcon(DrawableCompat.getDrawable(this.requireContext(), this.getRequestsViewModel().isPending() ^ true ? R.drawable.family_edition_observer_image_drawable : R.drawable.requests_module_fragment_icon));
+         finishedItem.setIcon(ContextCompat.getDrawable(this.requireContext(), this.getRequestsViewModel().isPending() ^ true ? R.drawable.family_edition_observer_image_drawable : R.drawable.requests_module_fragment_icon));
          RequestsViewModel viewModel = this.getRequestsViewModel();
          if (!viewModel.isPending()) {
             finishedEnabled = false;
@@ -462,12 +461,12 @@ public final class RequestsModuleFragment extends BaseModuleFragment implements 
                // The search results replace the adapter data of the shown list. TRUE searches
                // pending workflows and FALSE searches finished ones.
                if (Intrinsics.areEqual(tag, "PENDING_FRAGMENT")) {
-                  this.pendingFragment.getRequestsAdapter().setDataList(CollectionUtils2.toMutableList(this.getRequestsViewModel().searchWorkflows(query, Boolean.TRUE)));
+                  this.pendingFragment.getRequestsAdapter().setDataList(CollectionsKt.toMutableList(this.getRequestsViewModel().searchWorkflows(query, Boolean.TRUE)));
                } else if (Intrinsics.areEqual(tag, "FINISHED_FRAGMENT")) {
                   RequestsAdapter finishedAdapter = this.finishedFragment.getRequestsAdapter();
                   RequestsViewModel requestsViewModel = this.getRequestsViewModel();
                   int flag = RequestsViewModel.emptyFlag;
-                  finishedAdapter.setDataList(CollectionUtils2.toMutableList(requestsViewModel.searchWorkflows(query, Boolean.FALSE)));
+                  finishedAdapter.setDataList(CollectionsKt.toMutableList(requestsViewModel.searchWorkflows(query, Boolean.FALSE)));
                }
             } else if (query.length() == 0 && searchView.hasFocus() && !searchView.isSubmitButtonEnabled()) {
                searchView.setSubmitButtonEnabled(true);

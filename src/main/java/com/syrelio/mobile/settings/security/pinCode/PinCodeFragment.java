@@ -35,7 +35,7 @@ import databinding.PinCodeBinding;
 
 import security.pin.PinViewModel;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Date;
 
@@ -215,7 +215,7 @@ public final class PinCodeFragment extends ScreenFragment {
         pinCodeBinding.actionButton.setEnabled(z);
         PinCodeBinding pinCodeBinding2 = pinCodeFragment.binding;
         Intrinsics.checkNotNull(pinCodeBinding2);
-        pinCodeBinding2.actionButton.setBackground(ContextCompat.DrawableLoader.getDrawable(pinCodeFragment.requireContext(), z ? R.drawable.pin_code_fragment_background : R.drawable.pin_code_fragment_background_2));
+        pinCodeBinding2.actionButton.setBackground(ContextCompat.getDrawable(pinCodeFragment.requireContext(), z ? R.drawable.pin_code_fragment_background : R.drawable.pin_code_fragment_background_2));
         PinCodeBinding pinCodeBinding3 = pinCodeFragment.binding;
         Intrinsics.checkNotNull(pinCodeBinding3);
         pinCodeBinding3.actionButton.setTextColor(z ? -1 : ContextCompat.getColor(pinCodeFragment.requireContext(), R.color.month_renderer_view_weekday));

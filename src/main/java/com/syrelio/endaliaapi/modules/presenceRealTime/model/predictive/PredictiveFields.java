@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model.predictive;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ public enum PredictiveFields {
     MAIN_STRETCH_END_TIME("MainStretchEndTime"),
     LUNCH_STRETCH_END_TIME("LaunchStretchEndTime");
     
-    private static final kotlin.enums.EnumEntries<PredictiveFields> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<PredictiveFields> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private String value;
 
     public static kotlin.enums.EnumEntries<PredictiveFields> getEntries() {

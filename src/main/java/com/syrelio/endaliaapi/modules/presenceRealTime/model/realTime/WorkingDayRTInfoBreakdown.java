@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 
 public enum WorkingDayRTInfoBreakdown {
@@ -12,7 +12,7 @@ public enum WorkingDayRTInfoBreakdown {
     BREAK("BREAK"),
     LUNCH("LUNCH");
     
-    private static final kotlin.enums.EnumEntries<WorkingDayRTInfoBreakdown> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<WorkingDayRTInfoBreakdown> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String typeKey;
 
     public static kotlin.enums.EnumEntries<WorkingDayRTInfoBreakdown> getEntries() {

@@ -2,7 +2,7 @@ package com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec;
 
 import kotlin.enums.EnumEntries;
 
-import enumsupport.EntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SelvoTecDayStatus {
     VALIDATED, NOT_VALIDATED;
@@ -12,5 +12,5 @@ public enum SelvoTecDayStatus {
     /**
      * Built once at class load from values(), so entries follow declaration order.
      */
-    private static final EnumEntries $ENTRIES = EntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

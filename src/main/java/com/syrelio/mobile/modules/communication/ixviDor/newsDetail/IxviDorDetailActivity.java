@@ -175,10 +175,11 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 				CommunicationApi network = ((ApiClient) newsViewModel.getSession()).getAbsenteeismService();
 				String id = String.valueOf(newsId);
 				CommunicationRepository repository = (CommunicationRepository) network;
-				String url = Ad.A_2.g(
+				String url = kotlin.text.StringsKt.replace(
 					repository.urlComposer.compose(ApiCategory.COMMUNICATION, "/articles/{ID}", null),
 					"{ID}",
-					id
+					id,
+					false
 				);
 				tc.a_2 responseObservable = tc.a_2.a(repository.networking.putData(url, null, repository.sessionManager));
 

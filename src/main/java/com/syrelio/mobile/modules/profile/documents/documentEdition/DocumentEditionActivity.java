@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
@@ -35,8 +36,6 @@ import form.config.FieldsConfigurationList;
 import messages.Messages;
 
 import app.model.document.OrganizationFileEntry;
-
-import navigation.CommunicationDetailAlertBinding;
 
 import profileconfig.ProfileEditionListsConfiguration;
 
@@ -101,7 +100,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         binding1.closeButton.setOnClickListener(new DocumentEditionClickListener(this, 3));
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        CommunicationDetailAlertBinding.addBackCallback(dispatcher, null, new DocumentEditionCallback(this, 2), 3);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, new DocumentEditionCallback(this, 2));
     }
     public final void setupCloseMode() {
         MainPageBinding binding = this.binding;
@@ -126,7 +125,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
         DocumentEditionCallback callback = new DocumentEditionCallback(this, 0);
-        CommunicationDetailAlertBinding.addBackCallback(dispatcher, null, callback, 3);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, callback);
     }
 
     /**

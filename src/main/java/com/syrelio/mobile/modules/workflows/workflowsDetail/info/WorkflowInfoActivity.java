@@ -3,7 +3,6 @@ package com.syrelio.mobile.modules.workflows.workflowsDetail.info;
 import absence.ui.ActionLambda;
 import app.auth.AuthGateActivity;
 import app.binding.ToolbarFragmentBinding;
-import app.learning2.BackPressedCallbacks;
 import app.ui.handlers.ClickHandler;
 import app.ui.home.WorkflowDetailViewModel;
 import app.workflow.detail.WorkflowInfoActivityObserver;
@@ -15,8 +14,10 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.lifecycle.ViewModelLazy;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -88,7 +89,7 @@ public final class WorkflowInfoActivity extends AuthGateActivity {
         toolbarFragmentBinding3.imageView.setOnClickListener(new ClickHandler(this, 16));
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        BackPressedCallbacks.addCallback(dispatcher, null, new ActionLambda(this, 18), 3);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, (Function1) new ActionLambda(this, 18));
         applyWindowInsets();
     }
 }

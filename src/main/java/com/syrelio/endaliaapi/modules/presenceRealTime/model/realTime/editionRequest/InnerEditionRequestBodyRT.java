@@ -2,7 +2,7 @@ package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRe
 
 import app.calendar2.DateUtilsKt;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import json.DateUtils;
 
@@ -40,7 +40,7 @@ public final class InnerEditionRequestBodyRT implements Serializable {
         // list.
         if (stretches != null) {
             Iterable<EditionRequestStretchRT> iterable = stretches;
-            arrayList = new ArrayList<>(CollectionsUtils.sizeOf(iterable));
+            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (EditionRequestStretchRT innerEditionRequestStretchRT : iterable) {
                 arrayList.add(new InnerEditionRequestStretchRT(innerEditionRequestStretchRT));
             }

@@ -1,6 +1,6 @@
 package com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.editionRequest;
 
-import app.learning2.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 
 /**
@@ -29,7 +29,7 @@ public enum StatusInfoRT {
     SPECIAL_SITUATION("SpecialSituation", 14),
     COMPENSATION_LOCK("CompensationLock", 16);
     
-    private static final kotlin.enums.EnumEntries<StatusInfoRT> $ENTRIES = EnumEntries.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<StatusInfoRT> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
     private final int value;
 
