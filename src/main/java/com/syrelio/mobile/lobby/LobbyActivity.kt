@@ -189,7 +189,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
         val permissionsManagement: PermissionsManagement? = if (extras != null) {
             // From API 33 the typed getSerializable is used. Older versions use the untyped call
             // with a safe cast, so a value of the wrong type gives null instead of throwing.
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 extras.getSerializable("PERMISSIONS_MANAGEMENT", PermissionsManagement::class.java)
             else
                 extras.getSerializable("PERMISSIONS_MANAGEMENT") as? PermissionsManagement
@@ -201,7 +201,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
         val calendarExtras = intent.extras
         val shiftDay: String? = if (calendarExtras != null) {
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 calendarExtras.getSerializable("NOTIFICATION_CALENDAR", String::class.java)
             else
                 calendarExtras.getSerializable("NOTIFICATION_CALENDAR") as? String
@@ -330,7 +330,7 @@ class LobbyActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions show
         // notifications without asking.
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             requestPermissions(55877, arrayOf("android.permission.POST_NOTIFICATIONS"), false)
 
         observeEvents(ActivityListener(this, 1))

@@ -5,6 +5,7 @@ import presence.realtime.ViewActionListener;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -226,7 +227,7 @@ public final class SelectorWeek extends LinearLayout implements WeekSelectListen
     }
 
     /**
-     * Visibility 0 is VISIBLE and 4 is INVISIBLE, so a hidden arrow keeps its space. Middle
+     * A hidden arrow is INVISIBLE, so it keeps its space. Middle
      * indices show both prev and next. selectedIndex must lie inside the list: a
      * -1 reaches weeksItems.get(-1) and throws.
      */
@@ -235,25 +236,25 @@ public final class SelectorWeek extends LinearLayout implements WeekSelectListen
         ImageView next;
         if (selectedIndex == weeksItems.size()-1) {
             prev = prevButton;
-            prev.setVisibility(0);
+            prev.setVisibility(View.VISIBLE);
             next = nextButton;
-            next.setVisibility(4);
+            next.setVisibility(View.INVISIBLE);
 
         } else if(selectedIndex > 0 && selectedIndex < weeksItems.size()) {
             prev = prevButton;
-            prev.setVisibility(0);
+            prev.setVisibility(View.VISIBLE);
             next = nextButton;
-            next.setVisibility(0);
+            next.setVisibility(View.VISIBLE);
         } else if (Intrinsics.areEqual(presenter.selectedWeek, weeksItems.get(selectedIndex)) && selectedIndex == 0) {
             prev = prevButton;
-            prev.setVisibility(4);
+            prev.setVisibility(View.INVISIBLE);
             next = nextButton;
-            next.setVisibility(0);
+            next.setVisibility(View.VISIBLE);
         } else {
             prev = prevButton;
-            prev.setVisibility(4);
+            prev.setVisibility(View.INVISIBLE);
             next = nextButton;
-            next.setVisibility(0);
+            next.setVisibility(View.VISIBLE);
         }
 
     }

@@ -151,7 +151,7 @@ public class DirectoryFragment : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
     public override fun onClose(): Boolean {
         this.directoryViewAdapter.setItems(this.viewModel.pendingState.value)
         this.directoryViewAdapter.notifyDataSetChanged()
-        this.view?.findViewById<TextView>(R.id.directory_fragment_view)?.setVisibility(0)
+        this.view?.findViewById<TextView>(R.id.directory_fragment_view)?.setVisibility(View.VISIBLE)
         return false
     }
 

@@ -135,19 +135,18 @@ public final class ExpensesModuleFragment extends BaseActivity {
         companion.getClass();
         ToolbarBinder.Companion.bindToolbar(view, null, null, this, listener);
 
-        // 8 is View.GONE and 0 is View.VISIBLE, so the avatar and back button are hidden and the
-        // title is shown.
+        // The avatar and back button are hidden and the title is shown.
         FabToolbarScreenBinding bindingXXX = binding;
         m_2.d(bindingXXX);
-        bindingXXX.avatarImage.setVisibility(8);
+        bindingXXX.avatarImage.setVisibility(View.GONE);
 
         FabToolbarScreenBinding binding3 = binding;
         m_2.d(binding3);
-        binding3.backButton.setVisibility(8);
+        binding3.backButton.setVisibility(View.GONE);
 
         FabToolbarScreenBinding binding4 = binding;
         m_2.d(binding4);
-        binding4.titleText.setVisibility(0);
+        binding4.titleText.setVisibility(View.VISIBLE);
 
         // Empty state view setup
         emptyImage = view.findViewById(R.id.empty_image);

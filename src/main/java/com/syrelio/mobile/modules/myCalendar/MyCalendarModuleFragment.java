@@ -123,17 +123,17 @@ public final class MyCalendarModuleFragment extends BaseActivity {
                 calendar.setTime(date);
             }
             CalendarViewModel monthModel = getCalendarViewModel();
-            // Calendar field 2 is MONTH, zero-based, so March stores 2. Field 1 is YEAR.
-            Integer month = calendar.get(2);
+            // Calendar.MONTH is zero-based, so March stores 2.
+            Integer month = calendar.get(Calendar.MONTH);
             monthModel.currentMonth.setValue(month);
             CalendarViewModel yearModel = getCalendarViewModel();
-            Integer year = calendar.get(1);
+            Integer year = calendar.get(Calendar.YEAR);
             yearModel.selectedDate.setValue(year);
             getCalendarViewModel().hasInitialDate = true;
         }
 
         // The range always uses the current year, even when shiftDay falls in another year.
-        int currentYear = Calendar.getInstance().get(1);
+        int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         getCalendarViewModel();
         Pair range = CalendarViewModel.yearRange(currentYear);
         LobbyViewModel lobbyModel = viewModel;

@@ -87,7 +87,7 @@ public final class SalaryInfoFragment extends BaseActivity {
 
     /**
      * Keeps exactly one of the empty view and the scroll view on screen. True makes emptyView
-     * VISIBLE (0) and scrollView GONE (8), and false does the reverse. Both emptyView and binding
+     * VISIBLE and scrollView GONE, and false does the reverse. Both emptyView and binding
      * must be set first, by onViewCreated and onCreateView.
      */
     public final void setEmptyVisible(boolean isVisible) {
@@ -96,13 +96,13 @@ public final class SalaryInfoFragment extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("emptyView");
             throw null;
         }
-        int i = 8;
-        view.setVisibility(isVisible ? 0 : 8);
+        int i = View.GONE;
+        view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         ScrollableListBinding scrollableListBinding = this.binding;
         Intrinsics.checkNotNull(scrollableListBinding);
         NestedScrollView nestedScrollView = scrollableListBinding.nestedScrollView;
         if (!isVisible) {
-            i = 0;
+            i = View.VISIBLE;
         }
         nestedScrollView.setVisibility(i);
     }

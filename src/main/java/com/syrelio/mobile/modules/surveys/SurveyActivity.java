@@ -63,7 +63,7 @@ public final class SurveyActivity extends AuthGateActivity {
             // On API 33 and later the config is read through BundleReader. Older versions use the
             // untyped getSerializable and discard any value under "CONFIG" that is not a
             // SurveyConfig.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = BundleReader.readConfig(extras);
             } else {
                 Serializable rawConfig = extras.getSerializable("CONFIG");

@@ -42,7 +42,7 @@ public final class ChangePasswordActivity extends AuthGateActivity {
             Serializable value;
             // From API 33 the lookup goes through BundleArgs. Older versions read the raw
             // Serializable and turn anything that isn't a String into null.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 value = BundleArgs.getChangePasswordLanguage(extras);
             } else {
                 Serializable raw = extras.getSerializable("CHANGE_PASSWORD_LANGUAGE");
@@ -66,7 +66,7 @@ public final class ChangePasswordActivity extends AuthGateActivity {
         String userNameExtra;
         if (userIntent != null && (userExtras = userIntent.getExtras()) != null) {
             Serializable value;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 value = BundleArgs.getChangePasswordUsername(userExtras);
             } else {
                 Serializable raw = userExtras.getSerializable("CHANGE_PASSWORD_USERNAME");

@@ -8,6 +8,7 @@ import app.util2.AppUtils;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -81,13 +82,13 @@ public final class MonthRendererView extends View {
                 calendar.setTime(date);
                 // This compares only the month. The year is checked only when choosing the
                 // direction, because a 6-week grid never reaches the same month in another year.
-                if (calendar.get(2) != month) {
+                if (calendar.get(Calendar.MONTH) != month) {
                     Calendar target = Calendar.getInstance();
                     target.setTime(date);
                     // The year is compared before the month. The grid holds only days from the
                     // neighboring months, so one pager step always reaches the month.
-                    if (target.get(1) != currentYear && target.get(1) > currentYear
-                            || target.get(1) == currentYear && target.get(2) > currentMonth) {
+                    if (target.get(Calendar.YEAR) != currentYear && target.get(Calendar.YEAR) > currentYear
+                            || target.get(Calendar.YEAR) == currentYear && target.get(Calendar.MONTH) > currentMonth) {
                         // The day belongs to a later month: move the pager forward
                         CalendarListener listener = fragmentListener;
                         if (listener != null) {
@@ -99,8 +100,8 @@ public final class MonthRendererView extends View {
                                 }
                             }
                         }
-                    } else if (target.get(1) != currentYear && target.get(1) < currentYear
-                            || target.get(1) == currentYear && target.get(2) < currentMonth) {
+                    } else if (target.get(Calendar.YEAR) != currentYear && target.get(Calendar.YEAR) < currentYear
+                            || target.get(Calendar.YEAR) == currentYear && target.get(Calendar.MONTH) < currentMonth) {
                         // The day belongs to an earlier month: move the pager back
                         CalendarListener listener = fragmentListener;
                         if (listener != null) {
@@ -217,8 +218,8 @@ public final class MonthRendererView extends View {
     @Override
     public final void draw(Canvas canvas) {
         super.draw(canvas);
-        strokePaint.setColor(-16711681);
-        strokePaint.setColor(-16777216);
+        strokePaint.setColor(Color.CYAN);
+        strokePaint.setColor(Color.BLACK);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth(2.0F);
         ArrayList<Triple<Integer, Integer, Integer>> eventCounters = new ArrayList<>();
@@ -245,29 +246,29 @@ public final class MonthRendererView extends View {
         // Weekday header, starting on Monday
         for (int column = 0; column < 7; column++) {
             String dayInitial;
-            // The arguments run 2 to 7 and then 1, following Calendar's DAY_OF_WEEK numbering with
-            // Sunday moved to the last column. This matches the Monday start used in fillTiles.
+            // The arguments run Monday to Saturday and then Sunday, with Sunday moved to the last
+            // column. This matches the Monday start used in fillTiles.
             switch (column) {
                 case 0:
-                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(2);
+                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(Calendar.MONDAY);
                     break;
                 case 1:
-                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(3);
+                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(Calendar.TUESDAY);
                     break;
                 case 2:
-                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(4);
+                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(Calendar.WEDNESDAY);
                     break;
                 case 3:
-                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(5);
+                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(Calendar.THURSDAY);
                     break;
                 case 4:
-                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(6);
+                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(Calendar.FRIDAY);
                     break;
                 case 5:
-                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(7);
+                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(Calendar.SATURDAY);
                     break;
                 case 6:
-                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(1);
+                    dayInitial = AppUtils.Companion.getDayOfWeekInitial(Calendar.SUNDAY);
                     break;
                 default:
                     dayInitial = "";
@@ -430,31 +431,31 @@ public final class MonthRendererView extends View {
                     } else {
                         shape = new Pair<>(-1, -1);
                     }
-                    strokePaint.setColor(-16777216);
+                    strokePaint.setColor(Color.BLACK);
                     boolean isFreeDay = tile.isFreeDay;
                     // Text color is written in sequence and the last write wins. The base color
                     // comes first, then the grey for days outside the month, then the override for
                     // UH shapes, then the weekend color. Free days keep their own color through
-                    // every step except the weekend write, which also gives them -1.
-                    dayTextPaint.setColor(isFreeDay ? -1 : -16777216);
+                    // every step except the weekend write, which also gives them white.
+                    dayTextPaint.setColor(isFreeDay ? Color.WHITE : Color.BLACK);
                     int month = currentMonth;
                     boolean inCurrentMonth = false;
                     if (date != null) {
                         Calendar monthCalendar = Calendar.getInstance();
                         monthCalendar.setTime(date);
-                        inCurrentMonth = monthCalendar.get(2) == month;
+                        inCurrentMonth = monthCalendar.get(Calendar.MONTH) == month;
                     }
                     if (!inCurrentMonth && !isFreeDay) {
-                        dayTextPaint.setColor(-3355444);
+                        dayTextPaint.setColor(Color.LTGRAY);
                     }
                     int shapeType = shape.getFirst();
                     if (!isFreeDay) {
                         if (shapeType == 0 || shapeType == 1 || shapeType == 2 || shapeType == 11) {
-                            dayTextPaint.setColor(-1);
+                            dayTextPaint.setColor(Color.WHITE);
                         }
                     }
                     if (tile.isWeekendDay) {
-                        dayTextPaint.setColor(isFreeDay ? -1 : ContextCompat.getColor(getContext(), R.color.month_renderer_view_day_text_paint));
+                        dayTextPaint.setColor(isFreeDay ? Color.WHITE : ContextCompat.getColor(getContext(), R.color.month_renderer_view_day_text_paint));
                     }
                     // Only tiles with two or more events get a count badge. The badges are drawn
                     // after the whole grid so no later tile covers them.
@@ -498,7 +499,7 @@ public final class MonthRendererView extends View {
                                 // next day's bar.
                                 canvas.drawRoundRect(left, top, right, bottom, cornerRadius, cornerRadius, eventPaint);
                                 int color = eventPaint.getColor();
-                                eventPaint.setColor(-1);
+                                eventPaint.setColor(Color.WHITE);
                                 canvas.drawLine(right, top, right, bottom, accentPaint);
                                 eventPaint.setColor(color);
                                 break;
@@ -526,7 +527,7 @@ public final class MonthRendererView extends View {
                                 float bottom = top + shapeHeight;
                                 canvas.drawRoundRect(left, top, left + tileWidth, bottom, cornerRadius, cornerRadius, eventPaint);
                                 int color = eventPaint.getColor();
-                                eventPaint.setColor(-1);
+                                eventPaint.setColor(Color.WHITE);
                                 // Overdrawing the left edge opens the end square towards the
                                 // previous day. The short lines that follow bridge the gap to the
                                 // bar's top and bottom edges.
@@ -672,7 +673,7 @@ public final class MonthRendererView extends View {
                     // calendar still holds this tile's date from the start of the iteration. The
                     // number is drawn last so it sits above the shape, the free-day circle and the
                     // selection.
-                    String dayNumber = String.valueOf(calendar.get(5));
+                    String dayNumber = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
                     boldTextPaint.setColor(tile.isWeekendDay ? ContextCompat.getColor(getContext(), R.color.month_renderer_view_day_text_paint) : dayTextPaint.getColor());
                     canvas.drawText(dayNumber, column * tileWidth + halfTileWidth,
                             tileHeight / two + (row * tileHeight + header) + AppUtils.Companion.getTextHeight(dayTextPaint, "7") / 2,
@@ -802,24 +803,23 @@ public final class MonthRendererView extends View {
      */
     public final void fillTiles() {
         Calendar calendar = Calendar.getInstance();
-        // Fields 2, 1, 5 and 11 to 14 are Calendar.MONTH, YEAR, DAY_OF_MONTH and the time-of-day
-        // fields. currentMonth is therefore zero-based, like Calendar.MONTH.
-        calendar.set(2, currentMonth);
-        calendar.set(1, currentYear);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(14, 0);
-        calendar.set(13, 0);
-        calendar.set(5, 1);
-        calendar.getActualMaximum(5);
+        // currentMonth is zero-based, like Calendar.MONTH.
+        calendar.set(Calendar.MONTH, currentMonth);
+        calendar.set(Calendar.YEAR, currentYear);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         // Go back to the Monday of the first week of the month
         int offset = 7;
-        int dayOfWeek = calendar.get(7);
-        if (dayOfWeek != 1) {
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        if (dayOfWeek != Calendar.SUNDAY) {
             offset = dayOfWeek - 1;
         }
         if (offset > 0) {
-            calendar.add(5, (offset - 1) * -1);
+            calendar.add(Calendar.DAY_OF_MONTH, (offset - 1) * -1);
         }
         boolean isCalendarFinished = false;
         int row = 0;
@@ -886,9 +886,9 @@ public final class MonthRendererView extends View {
                     list = null;
                 }
                 columnTiles[row] = new CalendarDay(time, true, isFreeDay, isWeekendDay, list);
-                int monthBefore = calendar.get(2);
-                calendar.add(5, 1);
-                int monthAfter = calendar.get(2);
+                int monthBefore = calendar.get(Calendar.MONTH);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                int monthAfter = calendar.get(Calendar.MONTH);
                 // Row 0 is excluded because it can roll over from the previous month into this
                 // one. A rollover in any later row finishes the current row and then stops the
                 // loop. For example, a 30-day month starting on Monday rolls over in row 4, so row
@@ -1050,13 +1050,13 @@ public final class MonthRendererView extends View {
         stroke.setAntiAlias(true);
         Paint.Style strokeStyle = Paint.Style.STROKE;
         stroke.setStyle(strokeStyle);
-        stroke.setColor(-16777216);
+        stroke.setColor(Color.BLACK);
         strokePaint = stroke;
         Paint dayText = new Paint();
         dayText.setAntiAlias(true);
         Paint.Style fillStyle = Paint.Style.FILL;
         dayText.setStyle(fillStyle);
-        dayText.setColor(-16777216);
+        dayText.setColor(Color.BLACK);
         Paint.Align align = Paint.Align.CENTER;
         dayText.setTextAlign(align);
         dayText.setTypeface(ResourcesCompat.getFont(context, R.font.app_font_medium));
@@ -1064,14 +1064,14 @@ public final class MonthRendererView extends View {
         Paint boldText = new Paint();
         boldText.setAntiAlias(true);
         boldText.setStyle(fillStyle);
-        boldText.setColor(-16777216);
+        boldText.setColor(Color.BLACK);
         boldText.setTextAlign(align);
         boldText.setTypeface(ResourcesCompat.getFont(context, R.font.app_font_bold));
         boldTextPaint = boldText;
         Paint headerText = new Paint();
         headerText.setAntiAlias(true);
         headerText.setStyle(fillStyle);
-        headerText.setColor(-1);
+        headerText.setColor(Color.WHITE);
         headerText.setTextAlign(align);
         headerText.setTypeface(ResourcesCompat.getFont(context, R.font.app_font_medium));
         headerText.setTextSize(AppUtils.Companion.dpToPx(11.0F, context));
@@ -1100,7 +1100,7 @@ public final class MonthRendererView extends View {
         Paint accent = new Paint();
         accent.setAntiAlias(true);
         accent.setStyle(fillStyle);
-        accent.setColor(-1);
+        accent.setColor(Color.WHITE);
         // This is the 4dp width used when accentPaint draws lines. It is wide enough to hide a 2dp
         // outline edge.
         accent.setStrokeWidth(AppUtils.Companion.dpToPx(4.0F, context));
@@ -1108,7 +1108,7 @@ public final class MonthRendererView extends View {
         Paint ring = new Paint();
         ring.setAntiAlias(true);
         ring.setStyle(strokeStyle);
-        ring.setColor(-1);
+        ring.setColor(Color.WHITE);
         ring.setStrokeWidth(AppUtils.Companion.dpToPx(2.0F, context));
         ringPaint = ring;
         Paint eventOutline = new Paint();

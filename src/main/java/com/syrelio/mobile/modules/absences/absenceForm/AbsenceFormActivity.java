@@ -42,9 +42,9 @@ public final class AbsenceFormActivity extends AuthGateActivity implements Resul
     @Override
     public final void onFinished() {
         Intent intent = new Intent();
-        // A result code of 0 equals Activity.RESULT_CANCELED, so the caller sees the form closed
+        // With RESULT_CANCELED the caller sees the form closed
         // without success.
-        this.setResult(0, intent);
+        this.setResult(RESULT_CANCELED, intent);
         this.finish();
     }
 

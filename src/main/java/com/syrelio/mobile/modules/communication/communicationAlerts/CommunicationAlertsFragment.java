@@ -72,7 +72,7 @@ public final class CommunicationAlertsFragment extends BaseActivity {
         this.linearLayoutManager = new LinearLayoutManager(this.t0());
         LinearLayoutManager manager = this.linearLayoutManager;
 
-        manager.setOrientation(0);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         currentBinding = this.binding;
         LinearLayoutManager layoutManager = this.linearLayoutManager;
 

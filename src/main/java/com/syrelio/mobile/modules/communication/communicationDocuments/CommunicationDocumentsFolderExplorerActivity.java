@@ -53,7 +53,7 @@ public final class CommunicationDocumentsFolderExplorerActivity extends AuthGate
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         // API 33 and later use the typed reader. Older releases read FILE_ENTRY untyped and keep
         // it only if it is a CommunicationFolder.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             serializable = ArgumentReaders.getRootNode(intent);
         } else {
             Serializable fileEntry3 = intent.getSerializableExtra("FILE_ENTRY");

@@ -55,7 +55,7 @@ public final class CommunicationFilterActivity extends AuthGateActivity implemen
 
     @Override
     public final void onFinished() {
-        setResult(0, new Intent());
+        setResult(RESULT_CANCELED, new Intent());
         finish();
     }
 
@@ -64,7 +64,7 @@ public final class CommunicationFilterActivity extends AuthGateActivity implemen
         Intrinsics.checkNotNullParameter(dataToSave, "dataToSave");
         Intent intent = new Intent();
         intent.putExtra("COMMUNICATION_FILTER_PARAM", dataToSave);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -165,7 +165,7 @@ public final class CommunicationFilterFragment extends BaseFragment {
         if (extras != null) {
             // On API 33 and up the lookup goes through BundleArgs. Older versions use the untyped
             // getSerializable and drop any value that is not a CommunicationFilter.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = BundleArgs.getCommunicationFilterParam(extras);
             } else {
                 Serializable serializable2 = extras.getSerializable("COMMUNICATION_FILTER_PARAM");

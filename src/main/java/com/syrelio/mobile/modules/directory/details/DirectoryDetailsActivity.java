@@ -154,7 +154,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
         if (extras != null) {
             // API 33 and later go through the typed helper. Older versions read "DIRECTORY_ENTRY"
             // directly and treat any other type as no entry.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 directoryEntry = extras.getSerializable("DIRECTORY_ENTRY", DirectoryEntry.class);
             } else {
                 Serializable serializable = extras.getSerializable("DIRECTORY_ENTRY");

@@ -106,7 +106,7 @@ public final class ExpenseActivity extends AuthGateActivity {
             Serializable serializable;
             // Each extra is read the same way. A missing bundle gives null, API 33 and later go
             // through a separate helper, and older versions use getSerializable.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = i_2.z(extras);
             } else {
                 // On older versions a value of another type becomes null instead of being cast.
@@ -124,7 +124,7 @@ public final class ExpenseActivity extends AuthGateActivity {
         ExpenseReport expenseReport;
         if (extras2 != null) {
             Serializable serializable;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = i_2.A(extras2);
             } else {
                 Serializable input = extras2.getSerializable("REPORT_INPUT");
@@ -141,7 +141,7 @@ public final class ExpenseActivity extends AuthGateActivity {
         Expense expense;
         if (extras3 != null) {
             Serializable serializable;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = i_2.B(extras3);
             } else {
                 Serializable input = extras3.getSerializable("EXPENSE_INPUT");
@@ -162,7 +162,7 @@ public final class ExpenseActivity extends AuthGateActivity {
         RefreshMode section;
         if (extras5 != null) {
             Serializable serializable;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = i_2.C(extras5);
             } else {
                 Serializable input = extras5.getSerializable("SECTION");
@@ -249,8 +249,8 @@ public final class ExpenseActivity extends AuthGateActivity {
             Intrinsics.checkNotNull(binding5);
             View actionButtonHolder = binding5.contentLayout;
             Intrinsics.checkNotNullExpressionValue(actionButtonHolder, "actionButtonHolder");
-            // The holder is shown only for drafts (0 is VISIBLE, 8 is GONE).
-            actionButtonHolder.setVisibility(z ? 0 : 8);
+            // The holder is shown only for drafts.
+            actionButtonHolder.setVisibility(z ? View.VISIBLE : View.GONE);
             // This branch runs only for a new expense, and the fragment comes from the expense
             // type. An existing expense gets its fragment further down instead, so each launch
             // adds at most one fragment.

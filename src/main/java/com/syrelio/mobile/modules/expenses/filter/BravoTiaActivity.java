@@ -43,7 +43,7 @@ public final class BravoTiaActivity extends AuthGateActivity implements ResultCa
    */
   @Override
   public final void onFinished() {
-    setResult(0);
+    setResult(RESULT_CANCELED);
     finish();
   }
 
@@ -55,8 +55,7 @@ public final class BravoTiaActivity extends AuthGateActivity implements ResultCa
     Intent intent = new Intent();
     // The fragment reads the incoming filter under this same key on API levels below 33.
     intent.putExtra("EXPENSES_FILTER_PARAM", dataToSave);
-    // -1 is Activity.RESULT_OK.
-    setResult(-1, intent);
+    setResult(RESULT_OK, intent);
     finish();
   }
 

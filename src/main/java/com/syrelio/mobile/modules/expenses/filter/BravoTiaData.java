@@ -43,23 +43,23 @@ public final class BravoTiaData implements Serializable {
 
     public static Date getOneYearAgo() {
       Calendar calendar = Calendar.getInstance();
-      // Field 1 is Calendar.YEAR. Time of day is kept, and 29 Feb maps to 28 Feb of the previous
+      // Time of day is kept, and 29 Feb maps to 28 Feb of the previous
       // year.
-      calendar.add(1, -1);
+      calendar.add(Calendar.YEAR, -1);
       Date time = calendar.getTime();
       return time;
     }
 
     public static BravoTiaData defaultFilter() {
       Calendar calendar = Calendar.getInstance();
-      // Fields 11 and 12 are Calendar.HOUR_OF_DAY and MINUTE. HOUR_OF_DAY is the 24-hour field, so
+      // HOUR_OF_DAY is the 24-hour field, so
       // the time becomes midnight.
-      calendar.set(11, 0);
-      calendar.set(12, 0);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.MINUTE, 0);
       // seconds and milliseconds cleared as well
-      Date dateInicio = T_2.z(calendar, 13, 0, 14, 0);
+      Date dateInicio = T_2.z(calendar, Calendar.SECOND, 0, Calendar.MILLISECOND, 0);
       // A year before dateInicio, so two defaults made at different times compare equal.
-      calendar.add(1, -1);
+      calendar.add(Calendar.YEAR, -1);
       Date oneYearAgo = calendar.getTime();
       // Mask 39 (1+2+4+32) defaults status, categories and both any-date flags, so the false
       // arguments are ignored and both flags become true. The send range runs from a year ago to

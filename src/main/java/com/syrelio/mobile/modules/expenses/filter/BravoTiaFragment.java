@@ -248,7 +248,7 @@ public final class BravoTiaFragment extends BaseFragment {
             // Bundle.getSerializable(String) is deprecated from API 33, hence the split. On 33 and
             // up any non-null result is cast, so a wrong type throws ClassCastException; below 33
             // a wrong type counts as absent.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Serializable serializable = i_2.s(extras);
                 if (serializable == null) {
                     filterData = null;

@@ -15,6 +15,7 @@ import app.fragment.H_2;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -103,7 +104,7 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
     /**
      * Asks before leaving only when the report is a draft that already has an id, has changes, and
      * can still be submitted. The dialog's actions go to ReportFormActionCallback. In every other
-     * case the activity finishes with result -1 (Activity.RESULT_OK).
+     * case the activity finishes with RESULT_OK.
      */
     public final void confirmClose() {
         Object isDraft = getViewModel().isDraft.getValue();
@@ -117,13 +118,13 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
                 return;
             }
         }
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 
     /**
-     * With show true, the secondary and tertiary buttons are hidden (8 is View.GONE) and the
-     * primary button is left as it is. With show false, those two are shown (0 is View.VISIBLE)
+     * With show true, the secondary and tertiary buttons are hidden and the
+     * primary button is left as it is. With show false, those two are shown
      * and the primary button is hidden.
      */
     public final void updateButtons(boolean show) {
@@ -136,13 +137,13 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 mainScreenBinding2 = null;
             }
-            mainScreenBinding2.secondaryButton.setVisibility(8);
+            mainScreenBinding2.secondaryButton.setVisibility(View.GONE);
             MainScreenBinding2 mainScreenBinding22 = this.binding;
             if (mainScreenBinding22 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 mainScreenBinding22 = null;
             }
-            mainScreenBinding22.tertiaryButton.setVisibility(8);
+            mainScreenBinding22.tertiaryButton.setVisibility(View.GONE);
             return;
         }
         MainScreenBinding2 mainScreenBinding23 = this.binding;
@@ -150,19 +151,19 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainScreenBinding23 = null;
         }
-        mainScreenBinding23.secondaryButton.setVisibility(0);
+        mainScreenBinding23.secondaryButton.setVisibility(View.VISIBLE);
         MainScreenBinding2 mainScreenBinding24 = this.binding;
         if (mainScreenBinding24 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainScreenBinding24 = null;
         }
-        mainScreenBinding24.tertiaryButton.setVisibility(0);
+        mainScreenBinding24.tertiaryButton.setVisibility(View.VISIBLE);
         MainScreenBinding2 mainScreenBinding25 = this.binding;
         if (mainScreenBinding25 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainScreenBinding25 = null;
         }
-        mainScreenBinding25.primaryButton.setVisibility(8);
+        mainScreenBinding25.primaryButton.setVisibility(View.GONE);
     }
 
     @Override
@@ -179,7 +180,7 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
         // instanceof check, so a value of another type becomes null.
         if (intent != null && (extras = intent.getExtras()) != null) {
             Serializable serializable;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = i_2.t(extras);
             } else {
                 Serializable serializableExtra = extras.getSerializable("REPORT_EXPENSE_TO_EDIT");
@@ -200,7 +201,7 @@ public final class ExpenseReportFormActivity extends AuthGateActivity {
         RefreshMode refreshMode;
         if (intent2 != null && (extras2 = intent2.getExtras()) != null) {
             Serializable serializable;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = i_2.C(extras2);
             } else {
                 Serializable serializableExtra = extras2.getSerializable("SECTION");

@@ -112,9 +112,9 @@ public final class ExpensesReportHolderFragment extends BaseActivity implements 
             tabLayout = null;
         }
         ViewModelLazy viewModelLazy = this.viewModelLazy;
-        // The tab strip is visible (0) only for a report with an id, which is also the only case
-        // with two tabs. A single tab gets no strip (8 is View.GONE).
-        tabLayout.setVisibility(((NewExpenseViewModel) viewModelLazy.getValue()).hasReportId() ? 0 : 8);
+        // The tab strip is visible only for a report with an id, which is also the only case
+        // with two tabs. A single tab gets no strip.
+        tabLayout.setVisibility(((NewExpenseViewModel) viewModelLazy.getValue()).hasReportId() ? View.VISIBLE : View.GONE);
         TabLayout tabLayout2 = this.tabLayout;
         if (tabLayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");

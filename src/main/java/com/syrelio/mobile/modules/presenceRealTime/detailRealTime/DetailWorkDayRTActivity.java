@@ -48,7 +48,7 @@ public final class DetailWorkDayRTActivity extends AuthGateActivity {
                 Serializable serializable;
                 // API 33 and up read through FamilyEditionViewModel.getSerializable. Below that,
                 // SECTION is read untyped and any non-RefreshMode value becomes null.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = FamilyEditionViewModel.getSerializable(extras);
                 } else {
                     Serializable section = extras.getSerializable("SECTION");

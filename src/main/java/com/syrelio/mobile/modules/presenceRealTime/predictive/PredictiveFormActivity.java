@@ -41,7 +41,7 @@ public final class PredictiveFormActivity extends AuthGateActivity {
         Serializable serializable;
         // API 33 and up read through ArgumentReaders. Below that, INPUT_WORKING_DAY is read
         // untyped and any other type becomes null.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             serializable = ArgumentReaders.getInputWorkingDay(intent);
         } else {
             Serializable inputExtra = intent.getSerializableExtra("INPUT_WORKING_DAY");
@@ -54,7 +54,7 @@ public final class PredictiveFormActivity extends AuthGateActivity {
         Double latitude = null;
         if (intent2 != null) {
             Serializable latitudeExtra;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 latitudeExtra = ArgumentReaders.getLatitude(intent2);
             } else {
                 Serializable extra = intent2.getSerializableExtra("RT_LATITUDE");
@@ -68,7 +68,7 @@ public final class PredictiveFormActivity extends AuthGateActivity {
         Double longitude = null;
         if (intent3 != null) {
             Serializable longitudeExtra;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 longitudeExtra = ArgumentReaders.getLongitude(intent3);
             } else {
                 Serializable extra = intent3.getSerializableExtra("RT_LONGITUDE");
@@ -84,7 +84,7 @@ public final class PredictiveFormActivity extends AuthGateActivity {
         String address = null;
         if (intent4 != null) {
             Serializable addressExtra;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 addressExtra = ArgumentReaders.getAddress(intent4);
             } else {
                 Serializable extra = intent4.getSerializableExtra("RT_ADDRESS");

@@ -225,13 +225,13 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
 
         Intrinsics.checkNotNull(binding);
         WorkingDaysRT workingDay = (WorkingDaysRT) getViewModel().workingDays.getValue();
-        // 0 is View.VISIBLE and 8 is View.GONE. The menu is hidden only when the work info list
-        // exists and is empty, by the same rule as the title.
-        int i = 0;
+        // The menu is hidden only when the work info list exists and is empty, by the same rule
+        // as the title.
+        int i = View.VISIBLE;
         if (workingDay != null) {
             List<WorkingDayRTWorkInfo> workInfo = workingDay.getWorkInfo();
             if (workInfo != null && workInfo.isEmpty()) {
-                i = 8;
+                i = View.GONE;
             }
         }
 

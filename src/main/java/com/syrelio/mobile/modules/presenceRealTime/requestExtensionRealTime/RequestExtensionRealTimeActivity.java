@@ -30,9 +30,9 @@ public final class RequestExtensionRealTimeActivity extends AuthGateActivity imp
         // The cast runs first, so a value of any other type fails there. A null passes the cast
         // but fails this check before any result is set.
         Intrinsics.checkNotNullParameter((RequestExtensionRT) obj, "dataToSave");
-        // Only -1 (RESULT_OK) and an empty Intent go back to the caller; the saved data itself is
+        // Only RESULT_OK and an empty Intent go back to the caller; the saved data itself is
         // not returned.
-        setResult(-1, new Intent());
+        setResult(RESULT_OK, new Intent());
         finish();
     }
 

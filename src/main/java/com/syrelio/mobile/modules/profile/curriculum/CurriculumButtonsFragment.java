@@ -70,7 +70,7 @@ public final class CurriculumButtonsFragment extends BaseActivity {
     public final void showFloatingButton() {
         FabButtonBinding fabButtonBinding = this.binding;
         Intrinsics.checkNotNull(fabButtonBinding);
-        fabButtonBinding.fab.setVisibility(0);
+        fabButtonBinding.fab.setVisibility(View.VISIBLE);
         fabButtonBinding.fab.setOnClickListener(new CurriculumButtonsListener(this, 0));
     }
 
@@ -119,7 +119,7 @@ public final class CurriculumButtonsFragment extends BaseActivity {
         if (!this.editionMode) {
             FabButtonBinding fabButtonBinding = this.binding;
             Intrinsics.checkNotNull(fabButtonBinding);
-            fabButtonBinding.actionButton.setVisibility(8);
+            fabButtonBinding.actionButton.setVisibility(View.GONE);
             String str = this.itemType;
             // Each branch checks the hash and then equals, so only an exact type string is
             // handled. Any other value leaves the fab as inflated, with no listener.
@@ -133,42 +133,42 @@ public final class CurriculumButtonsFragment extends BaseActivity {
                                 // says.
                                 if (iHashCode == -2056364261 && str.equals("INTERNAL_JOB")) {
 
-                                    fabButtonBinding.fab.setVisibility(8);
+                                    fabButtonBinding.fab.setVisibility(View.GONE);
 
                                 }
                             } else if (str.equals("PROF_EXPERIENCE")) {
                                 if (DateHelper.Companion.isFieldEditable(EmployeeField.PROFESSIONAL_EXPERIENCE.getCode(), (FieldsConfigurationList) getCurriculumViewModel().personalData.d())) {
                                     showFloatingButton();
                                 } else {
-                                    fabButtonBinding.fab.setVisibility(8);
+                                    fabButtonBinding.fab.setVisibility(View.GONE);
                                 }
                             }
                         } else if (str.equals("TRAINING")) {
                             if (DateHelper.Companion.isFieldEditable(EmployeeField.TRAINING_AREA.getCode(), (FieldsConfigurationList) getCurriculumViewModel().personalData.d())) {
                                 showFloatingButton();
                             } else {
-                                fabButtonBinding.fab.setVisibility(8);
+                                fabButtonBinding.fab.setVisibility(View.GONE);
                             }
                         }
                     } else if (str.equals("DEGREE")) {
                         if (DateHelper.Companion.isFieldEditable(EmployeeField.DEGREE.getCode(), (FieldsConfigurationList) getCurriculumViewModel().personalData.d())) {
                             showFloatingButton();
                         } else {
-                            fabButtonBinding.fab.setVisibility(8);
+                            fabButtonBinding.fab.setVisibility(View.GONE);
                         }
                     }
                 } else if (str.equals("LANGUAGE")) {
                     if (DateHelper.Companion.isFieldEditable(EmployeeField.LANGUAGE.getCode(), (FieldsConfigurationList) getCurriculumViewModel().personalData.d())) {
                         showFloatingButton();
                     } else {
-                        fabButtonBinding.fab.setVisibility(8);
+                        fabButtonBinding.fab.setVisibility(View.GONE);
                     }
                 }
             } else if (str.equals("EXPERIENCE_AREA")) {
                 if (DateHelper.Companion.isFieldEditable(EmployeeField.EXPERIENCE_AREAS.getCode(), (FieldsConfigurationList) getCurriculumViewModel().personalData.d())) {
                     showFloatingButton();
                 } else {
-                    fabButtonBinding.fab.setVisibility(8);
+                    fabButtonBinding.fab.setVisibility(View.GONE);
                 }
             }
         } else {
@@ -177,8 +177,8 @@ public final class CurriculumButtonsFragment extends BaseActivity {
             // listener.
             FabButtonBinding fabButtonBinding2 = this.binding;
             Intrinsics.checkNotNull(fabButtonBinding2);
-            fabButtonBinding2.fab.setVisibility(8);
-            fabButtonBinding2.actionButton.setVisibility(0);
+            fabButtonBinding2.fab.setVisibility(View.GONE);
+            fabButtonBinding2.actionButton.setVisibility(View.VISIBLE);
             FabButtonBinding fabButtonBinding3 = this.binding;
             Intrinsics.checkNotNull(fabButtonBinding3);
             String str2 = this.itemType;

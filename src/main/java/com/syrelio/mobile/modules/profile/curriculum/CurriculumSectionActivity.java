@@ -54,8 +54,7 @@ import java.util.List;
  */
 public final class CurriculumSectionActivity extends AuthGateActivity implements ResultCallback {
     /**
-     * Same value as Activity.RESULT_CANCELED. onFinished passes the literal 0 rather than this
-     * constant.
+     * Same value as Activity.RESULT_CANCELED.
      */
     public static final int RESULT_CANCELED = 0;
     public String itemType;
@@ -129,7 +128,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
     @Override
     public final void onResult(Object data) {
         String dataToSave = (String) data;
-        setResult(-1, getIntent());
+        setResult(RESULT_OK, getIntent());
         Messages.Companion.show(this, dataToSave);
         finish();
     }
@@ -148,7 +147,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 // From API 33 the typed BundleArgs helpers are used. Below that, getSerializable
                 // is untyped, so the instanceof check turns a value of the wrong type into null
                 // instead of failing the cast.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = BundleArgs.getCvIsEdition(extras);
                 } else {
                     Object value = extras.getSerializable("CV_IS_EDITION");
@@ -176,7 +175,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
             Bundle extras = newItemIntent.getExtras();
             if (extras != null) {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = BundleArgs.getCvNewItem(extras);
                 } else {
                     Object value = extras.getSerializable("CV_NEW_ITEM");
@@ -201,7 +200,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
             Bundle extras = typeIntent.getExtras();
             if (extras != null) {
                 Serializable serializable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     serializable = BundleArgs.getCvItemType(extras);
                 } else {
                     Object value = extras.getSerializable("CV_ITEM_TYPE");
@@ -229,7 +228,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
         // config stays null when the extra is absent, and catalogOptions is then left unset.
         if (configIntent != null && (configExtras = configIntent.getExtras()) != null) {
             Serializable serializable;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = BundleArgs.getCvConfig(configExtras);
             } else {
                 Object value = configExtras.getSerializable("CV_CONFIG");
@@ -248,7 +247,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
         FieldsConfigurationList fieldsConfigurationList;
         if (fieldsIntent != null && (fieldsExtras = fieldsIntent.getExtras()) != null) {
             Serializable serializable;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = BundleArgs.getCvFieldsConfig(fieldsExtras);
             } else {
                 Object value = fieldsExtras.getSerializable("CV_FIELDS_CONFIG");
@@ -304,7 +303,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 CvInternalJob cvInternalJob = null;
                 if (extras != null) {
                     Serializable serializable;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         serializable = BundleArgs.getCvInternalJob(extras);
                     } else {
                         Object value = extras.getSerializable("CV_ITEM");
@@ -331,7 +330,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 ProfileCVExperienceArea profileCVExperienceArea = null;
                 if (extras != null) {
                     Serializable serializable;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         serializable = BundleArgs.getCvExperienceArea(extras);
                     } else {
                         Object value = extras.getSerializable("CV_ITEM");
@@ -373,7 +372,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 ProfileCvLanguage profileCvLanguage = null;
                 if (extras != null) {
                     Serializable serializable;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         serializable = BundleArgs.getCvLanguage(extras);
                     } else {
                         Object value = extras.getSerializable("CV_ITEM");
@@ -415,7 +414,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 InternalTraining internalTraining = null;
                 if (extras != null) {
                     Serializable serializable;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         serializable = BundleArgs.getCvInternalTraining(extras);
                     } else {
                         Object value = extras.getSerializable("CV_ITEM");
@@ -443,7 +442,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 ProfileCVDegree profileCVDegree = null;
                 if (extras != null) {
                     Serializable serializable;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         serializable = BundleArgs.getCvItem(extras);
                     } else {
                         Object value = extras.getSerializable("CV_ITEM");
@@ -531,7 +530,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 ProfileCVTraining profileCVTraining = null;
                 if (extras != null) {
                     Serializable serializable;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         serializable = BundleArgs.getCvTraining(extras);
                     } else {
                         Object value = extras.getSerializable("CV_ITEM");
@@ -571,7 +570,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
                 ProfileCVProfessionalExperience profileCVProfessionalExperience = null;
                 if (extras != null) {
                     Serializable serializable;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         serializable = BundleArgs.getCvProfessionalExperience(extras);
                     } else {
                         Object value = extras.getSerializable("CV_ITEM");
@@ -615,7 +614,7 @@ public final class CurriculumSectionActivity extends AuthGateActivity implements
 
     @Override
     public final void onFinished() {
-        setResult(0);
+        setResult(RESULT_CANCELED);
         finish();
     }
 }

@@ -164,7 +164,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
      */
     public final void saveDataAndFinish(String dataToSave) {
         Intrinsics.checkNotNullParameter(dataToSave, "dataToSave");
-        setResult(-1, getIntent());
+        setResult(RESULT_OK, getIntent());
         Messages.helper.getClass();
         Messages.MessageHelper.show(this, dataToSave);
         finish();
@@ -193,7 +193,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
         // From API 33 the extras are read through SerializableExtras. Below that, the value is
         // fetched by key and checked with instanceof. In both paths an intent without extras gives
         // null.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras = getIntent().getExtras();
             fieldsConfigurationList = (FieldsConfigurationList) (extras != null ? SerializableExtras.getFieldsConfig(extras) : null);
         } else {
@@ -204,7 +204,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
         if (fieldsConfigurationList != null) {
             getViewModel().configuration.j(fieldsConfigurationList);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras3 = getIntent().getExtras();
             profilePersonalData = (ProfilePersonalData) (extras3 != null ? SerializableExtras.getPersonalData(extras3) : null);
         } else {
@@ -219,7 +219,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
             // gets the copyOf result rather than the same reference.
             viewModel.formErrors.j(ProfilePersonalData.copy(profilePersonalData));
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras5 = getIntent().getExtras();
             profileContactData = (ProfileContactData) (extras5 != null ? SerializableExtras.getContactData(extras5) : null);
         } else {
@@ -232,7 +232,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
             viewModel2.contactData.j(profileContactData);
             viewModel2.editedContactData.j(ProfileContactData.copy(profileContactData));
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras7 = getIntent().getExtras();
             additionalInfoList = (AdditionalInfoList) (extras7 != null ? SerializableExtras.getAdditionalData(extras7) : null);
         } else {

@@ -302,12 +302,12 @@ public final class EmployeeEditionFragmentHolder extends Fragment implements com
                                 if (viewPager23 != null) {
                                     CallbackDispatcher tabConfiguration = new CallbackDispatcher(this, 15);
                                     new TabLayoutMediator(tabLayout3, viewPager23, tabConfiguration).attach();
-                                    // With only the main tab, the strip is hidden: 8 is View.GONE.
+                                    // With only the main tab, the strip is hidden.
                                     // The pager still holds that one page.
                                     if (((PersonalDataViewModel) this.viewModel.getValue()).hasAnyMatch()) {
                                         TabLayout tabLayout4 = this.tabLayout;
                                         if (tabLayout4 != null) {
-                                            tabLayout4.setVisibility(8);
+                                            tabLayout4.setVisibility(View.GONE);
                                             return;
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");

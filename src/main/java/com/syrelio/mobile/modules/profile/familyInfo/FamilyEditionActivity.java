@@ -82,13 +82,13 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
 
     /**
      * Expects a String and throws ClassCastException otherwise. The launching intent is returned
-     * as the result, with RESULT_OK (-1), before the data is saved and the screen closes.
+     * as the result, with RESULT_OK, before the data is saved and the screen closes.
      */
     @Override
     public final void onResult(Object familyData) {
         String dataToSave = (String)familyData;
         m_2.g(dataToSave, "dataToSave");
-        this.setResult(-1, this.getIntent());
+        this.setResult(RESULT_OK, this.getIntent());
         Messages.instance.getClass();
         Messages.MessageHelper.saveData(this, dataToSave);
         this.finish();
@@ -103,7 +103,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
         if (extras != null) {
             // From API 33 on, a separate helper reads the extra. Older versions look the key up
             // directly.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = d.i_2.D(extras);
             } else {
                 Object serializableObj = extras.getSerializable("ORGANIZATION_PROFILE_EDITION_FIELDS_CONFIG");
@@ -127,7 +127,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
         Object serializableFamily;
         Bundle extrasFamily = getIntent().getExtras();
         if (extrasFamily != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializableFamily = d.i_2.q(extrasFamily);
             } else {
                 Object serializableObj = extrasFamily.getSerializable("ORGANIZATION_PROFILE_EDITION_FAMILIAR");
@@ -147,7 +147,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
         Boolean creationFamiliar;
         Bundle extrasCreationFamiliar = getIntent().getExtras();
         if (extrasCreationFamiliar != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializableCreationFamiliar = d.i_2.r(extrasCreationFamiliar);
             } else {
                 Object serializableObj = extrasCreationFamiliar.getSerializable("ORGANIZATION_PROFILE_CREATION_FAMILIAR");
@@ -188,7 +188,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
         Object serializableViewModeFamiliar;
         Bundle extrasViewModeFamiliar = getIntent().getExtras();
         if (extrasViewModeFamiliar != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializableViewModeFamiliar = d.i_2.p(extrasViewModeFamiliar);
             } else {
                 Object serializableObj = extrasViewModeFamiliar.getSerializable("ORGANIZATION_PROFILE_VIEW_MODE_FAMILIAR");
@@ -298,11 +298,11 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
     }
 
     /**
-     * Ends with RESULT_CANCELED (0) and no data.
+     * Ends with RESULT_CANCELED and no data.
      */
     @Override
     public final void onFinished() {
-        this.setResult(0);
+        this.setResult(RESULT_CANCELED);
         this.finish();
     }
 }

@@ -118,27 +118,26 @@ public final class FamilyEditionFragment extends BaseActivity {
             if (!adoptionDate.isEnabled()) {
                 this.adoptionDateField.setIconVisible(false);
             }
-            // A null relative or a null type matches neither code, so the field ends up gone (8).
-            // 0 makes it visible.
+            // A null relative or a null type matches neither code, so the field ends up gone.
             boolean isAdoption = ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()) != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() == 5;
             if (isAdoption) {
                 final DateField obj = this.adoptionDateField;
-                obj.setVisibility(0);
+                obj.setVisibility(View.VISIBLE);
             } else {
                 boolean isFoster = ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()) != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() == 6;
                 if (isFoster) {
                     final DateField obj = this.adoptionDateField;
-                    obj.setVisibility(0);
+                    obj.setVisibility(View.VISIBLE);
                 } else {
                     final DateField obj = this.adoptionDateField;
-                    obj.setVisibility(8);
+                    obj.setVisibility(View.GONE);
                 }
             }
             // Set after the initial value, so filling the field cannot reach this listener. The
             // number passed differs for every field, from 0 to 12.
             this.adoptionDateField.setChangeListener(new FamilyEditionCallback(this, 12));
         } else {
-            this.adoptionDateField.setVisibility(8);
+            this.adoptionDateField.setVisibility(View.GONE);
         }
         return this.adoptionDateField;
     }
@@ -160,7 +159,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.birthDateField.setChangeListener(new FamilyEditionCallback(this, 9));
         } else {
-            this.birthDateField.setVisibility(8);
+            this.birthDateField.setVisibility(View.GONE);
         }
         return this.birthDateField;
     }
@@ -182,7 +181,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.birthPlaceField.setChangeListener(new FamilyEditionCallback(this, 6));
         } else {
-            this.birthPlaceField.setVisibility(8);
+            this.birthPlaceField.setVisibility(View.GONE);
         }
         return this.birthPlaceField;
     }
@@ -204,7 +203,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.cardIdField.setChangeListener(new FamilyEditionCallback(this, 0));
         } else {
-            this.cardIdField.setVisibility(8);
+            this.cardIdField.setVisibility(View.GONE);
         }
         return this.cardIdField;
     }
@@ -250,7 +249,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.genderField.setChangeListener(new FamilyEditionCallback(this, 3));
         } else {
-            this.genderField.setVisibility(8);
+            this.genderField.setVisibility(View.GONE);
         }
         return this.genderField;
     }
@@ -291,7 +290,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.handicapField.setChangeListener(new FamilyEditionCallback(this, 1));
         } else {
-            this.handicapField.setVisibility(8);
+            this.handicapField.setVisibility(View.GONE);
         }
         return this.handicapField;
     }
@@ -329,7 +328,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.irpfField.setChangeListener(new FamilyEditionCallback(this, 2));
         } else {
-            this.irpfField.setVisibility(8);
+            this.irpfField.setVisibility(View.GONE);
         }
         return this.irpfField;
     }
@@ -350,7 +349,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.nameField.setChangeListener(new FamilyEditionCallback(this, 5));
         } else {
-            this.nameField.setVisibility(8);
+            this.nameField.setVisibility(View.GONE);
         }
         return this.nameField;
     }
@@ -387,7 +386,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.nationality1Field.setChangeListener(new FamilyEditionCallback(this, 8));
         } else {
-            this.nationality1Field.setVisibility(8);
+            this.nationality1Field.setVisibility(View.GONE);
         }
         return this.nationality1Field;
     }
@@ -422,7 +421,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.nationality2Field.setChangeListener(new FamilyEditionCallback(this, 11));
         } else {
-            this.nationality2Field.setVisibility(8);
+            this.nationality2Field.setVisibility(View.GONE);
         }
         return this.nationality2Field;
     }
@@ -462,7 +461,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.relativeTypeField.setChangeListener(new FamilyEditionCallback(this, 7));
         } else {
-            this.relativeTypeField.setVisibility(8);
+            this.relativeTypeField.setVisibility(View.GONE);
         }
         return this.relativeTypeField;
     }
@@ -483,7 +482,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.surnameField.setChangeListener(new FamilyEditionCallback(this, 10));
         } else {
-            this.surnameField.setVisibility(8);
+            this.surnameField.setVisibility(View.GONE);
         }
         return this.surnameField;
     }
@@ -509,20 +508,20 @@ public final class FamilyEditionFragment extends BaseActivity {
             boolean isConjuge = ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()) != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() == 1;
             if (isConjuge) {
                 final DateField obj = this.unionDateField;
-                obj.setVisibility(0);
+                obj.setVisibility(View.VISIBLE);
             } else {
                 boolean isPareja = ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()) != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() == 4;
                 if (isPareja) {
                     final DateField obj = this.unionDateField;
-                    obj.setVisibility(0);
+                    obj.setVisibility(View.VISIBLE);
                 } else {
                     final DateField obj = this.unionDateField;
-                    obj.setVisibility(8);
+                    obj.setVisibility(View.GONE);
                 }
             }
             this.unionDateField.setChangeListener(new FamilyEditionCallback(this, 4));
         } else {
-            this.unionDateField.setVisibility(8);
+            this.unionDateField.setVisibility(View.GONE);
         }
         return this.unionDateField;
     }

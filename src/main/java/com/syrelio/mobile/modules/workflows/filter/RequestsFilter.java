@@ -39,18 +39,17 @@ public final class RequestsFilter implements Serializable {
             Date now = new Date();
             companion.getClass();
             calendar.setTime(DateUtils.Companion.truncateToHour(now));
-            // Field 2 is Calendar.MONTH, so this moves back two months. Starting from day 31, the
+            // This moves back two months. Starting from day 31, the
             // day is clamped to the last day of the target month.
-            calendar.add(2, -2);
+            calendar.add(Calendar.MONTH, -2);
             Date time = calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             Calendar calendar2 = Calendar.getInstance();
             calendar2.setTime(time);
-            // Fields 11, 12 and 13 are Calendar.HOUR_OF_DAY, MINUTE and SECOND.
-            calendar2.set(11, 0);
-            calendar2.set(12, 0);
-            calendar2.set(13, 0);
-            Date dateZ = StringUtils.setAndGetTime(calendar2, 14, 0, 5, 1);
+            calendar2.set(Calendar.HOUR_OF_DAY, 0);
+            calendar2.set(Calendar.MINUTE, 0);
+            calendar2.set(Calendar.SECOND, 0);
+            Date dateZ = StringUtils.setAndGetTime(calendar2, Calendar.MILLISECOND, 0, Calendar.DAY_OF_MONTH, 1);
             Intrinsics.checkNotNullExpressionValue(dateZ, "getTime(...)");
             calendar.setTime(dateZ);
             Date time2 = calendar.getTime();

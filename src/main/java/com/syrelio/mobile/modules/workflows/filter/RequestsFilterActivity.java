@@ -37,16 +37,16 @@ public final class RequestsFilterActivity extends AuthGateActivity implements Re
         Intrinsics.checkNotNullParameter(data, "dataToSave");
         Intent intent = new Intent();
         intent.putExtra("WORKFLOWS_FILTER_PARAM", data);
-        // -1 is Activity.RESULT_OK. The filter travels under WORKFLOWS_FILTER_PARAM, the same key
-        // the fragment reads on entry.
-        setResult(-1, intent);
+        // The filter travels under WORKFLOWS_FILTER_PARAM, the same key the fragment reads on
+        // entry.
+        setResult(RESULT_OK, intent);
         finish();
     }
 
     /** Closing without a filter reports a cancel, as the other filter and edition screens do. */
     @Override
     public final void onFinished() {
-        setResult(0);
+        setResult(RESULT_CANCELED);
         finish();
     }
 

@@ -146,7 +146,7 @@ public final class RequestsFilterFragment extends BaseFragment {
         Bundle extras = (activity == null || (intent = activity.getIntent()) == null) ? null : intent.getExtras();
         if (extras == null) {
             workflowsFilterParam = null;
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             workflowsFilterParam = (RequestsFilter) BundleArgs.getWorkflowsFilterParam(extras);
         } else {
             Object obj = extras.getSerializable("WORKFLOWS_FILTER_PARAM");

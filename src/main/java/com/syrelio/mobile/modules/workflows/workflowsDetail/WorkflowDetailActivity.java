@@ -29,6 +29,7 @@ import app.workflow2.WorkflowAction;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModelLazy;
@@ -128,7 +129,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
             Serializable serializable;
             // On API 33 and above the typed lookup in BundleArgs is used. Older versions use the
             // untyped getSerializable, and a value of any other type is turned into null.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = BundleArgs.getWorkflow(bundle);
             } else {
                 Serializable workflowExtra = bundle.getSerializable("WORKFLOW");
@@ -278,7 +279,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         AppBarContentBinding appBarContentBinding = this.binding;
         Intrinsics.checkNotNull(appBarContentBinding);
         // The badge is hidden by default and made visible again only when there are items.
-        appBarContentBinding.badge.setVisibility(8);
+        appBarContentBinding.badge.setVisibility(View.GONE);
         this.bottomSheet2.title = getString(R.string.working_day_observer_sheet_title);
         // The current step is taken from stepDetailLiveData. With
         // no step, or no actions, both flags stay false.
@@ -308,12 +309,11 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             arrayList.add(new OptionItem(string2, R.drawable.calne_vio_fragment_option_item_2, "DELETE_WORKFLOW", false, false, null, 0, 120, null));
         }
-        // The icon and the badge swap, so exactly one of them is visible (0 is VISIBLE, 8 is
-        // GONE).
+        // The icon and the badge swap, so exactly one of them is visible.
         if (!arrayList.isEmpty()) {
             AppBarContentBinding appBarContentBinding2 = this.binding;
             Intrinsics.checkNotNull(appBarContentBinding2);
-            appBarContentBinding2.icon.setVisibility(8);
+            appBarContentBinding2.icon.setVisibility(View.GONE);
             String string3 = getString(R.string.workflow_detail_activity_text_4);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             // The info option goes in at index 0, so it is listed first. It is added only when at
@@ -321,7 +321,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
             arrayList.add(0, new OptionItem(string3, R.drawable.employee_data_view_model_fields, "SEE_PROCESS_INFO", false, false, null, 0, 120, null));
             AppBarContentBinding appBarContentBinding3 = this.binding;
             Intrinsics.checkNotNull(appBarContentBinding3);
-            appBarContentBinding3.badge.setVisibility(0);
+            appBarContentBinding3.badge.setVisibility(View.VISIBLE);
             AppBarContentBinding appBarContentBinding4 = this.binding;
             Intrinsics.checkNotNull(appBarContentBinding4);
             appBarContentBinding4.badge.setOnClickListener(new WorkflowDetailActivityClickListener(this, 2));
@@ -330,7 +330,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         }
         AppBarContentBinding appBarContentBinding5 = this.binding;
         Intrinsics.checkNotNull(appBarContentBinding5);
-        appBarContentBinding5.icon.setVisibility(0);
+        appBarContentBinding5.icon.setVisibility(View.VISIBLE);
     }
 
     public static final class Companion {

@@ -94,7 +94,7 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
     }
 
     /**
-     * Visibility 0 is VISIBLE and 8 is GONE. The groups are checked in order and the first match
+     * The groups are checked in order and the first match
      * wins; for example, a step with SAVE and VALIDATE shows only the save group. With no step, or
      * actions matching no group, the buttons keep their earlier state.
      */
@@ -108,33 +108,33 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
             }
 
             if (actions.isEmpty()) {
-                binding.bottomLayout.setVisibility(8);
+                binding.bottomLayout.setVisibility(View.GONE);
             } else if (actions.contains(WorkflowAction.SAVE.getCode()) || actions.contains(WorkflowAction.SAVE_AND_NEXT.getCode())) {
-                binding.bottomLayout.setVisibility(0);
-                binding.footerLayout.setVisibility(8);
-                binding.sixthButton.setVisibility(8);
-                binding.topLayout.setVisibility(0);
-                binding.fourthButton.setVisibility(actions.contains(WorkflowAction.SAVE.getCode()) ? 0 : 8);
+                binding.bottomLayout.setVisibility(View.VISIBLE);
+                binding.footerLayout.setVisibility(View.GONE);
+                binding.sixthButton.setVisibility(View.GONE);
+                binding.topLayout.setVisibility(View.VISIBLE);
+                binding.fourthButton.setVisibility(actions.contains(WorkflowAction.SAVE.getCode()) ? View.VISIBLE : View.GONE);
                 // firstButton is touched only when SAVE_AND_NEXT is present; otherwise it keeps
                 // its earlier visibility.
                 if (actions.contains(WorkflowAction.SAVE_AND_NEXT.getCode())) {
-                    binding.firstButton.setVisibility(0);
+                    binding.firstButton.setVisibility(View.VISIBLE);
                     binding.firstButton.setEnabled(Intrinsics.areEqual(getViewModel().busyLiveData.getValue(), Boolean.TRUE));
                 }
             } else if (actions.contains(WorkflowAction.REJECT.getCode()) || actions.contains(WorkflowAction.VALIDATE.getCode())) {
-                binding.topLayout.setVisibility(8);
-                binding.sixthButton.setVisibility(8);
-                binding.bottomLayout.setVisibility(0);
-                binding.footerLayout.setVisibility(0);
-                binding.thirdButton.setVisibility(actions.contains(WorkflowAction.REJECT.getCode()) ? 0 : 8);
-                binding.seventhButton.setVisibility(actions.contains(WorkflowAction.VALIDATE.getCode()) ? 0 : 8);
+                binding.topLayout.setVisibility(View.GONE);
+                binding.sixthButton.setVisibility(View.GONE);
+                binding.bottomLayout.setVisibility(View.VISIBLE);
+                binding.footerLayout.setVisibility(View.VISIBLE);
+                binding.thirdButton.setVisibility(actions.contains(WorkflowAction.REJECT.getCode()) ? View.VISIBLE : View.GONE);
+                binding.seventhButton.setVisibility(actions.contains(WorkflowAction.VALIDATE.getCode()) ? View.VISIBLE : View.GONE);
                 binding.seventhButton.setEnabled(Intrinsics.areEqual(getViewModel().busyLiveData.getValue(), Boolean.TRUE));
             } else if (actions.contains(WorkflowAction.SIGN_AND_NEXT.getCode())) {
-                binding.footerLayout.setVisibility(8);
-                binding.topLayout.setVisibility(8);
-                binding.topLayout.setVisibility(8);
-                binding.bottomLayout.setVisibility(0);
-                binding.sixthButton.setVisibility(0);
+                binding.footerLayout.setVisibility(View.GONE);
+                binding.topLayout.setVisibility(View.GONE);
+                binding.topLayout.setVisibility(View.GONE);
+                binding.bottomLayout.setVisibility(View.VISIBLE);
+                binding.sixthButton.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -170,10 +170,10 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
      * the next updateButtons call.
      */
     public final void hideAllButtons() {
-        binding.footerLayout.setVisibility(8);
-        binding.topLayout.setVisibility(8);
-        binding.bottomLayout.setVisibility(8);
-        binding.sixthButton.setVisibility(8);
+        binding.footerLayout.setVisibility(View.GONE);
+        binding.topLayout.setVisibility(View.GONE);
+        binding.bottomLayout.setVisibility(View.GONE);
+        binding.sixthButton.setVisibility(View.GONE);
     }
 
     /**

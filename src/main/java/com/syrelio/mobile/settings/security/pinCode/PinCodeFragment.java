@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
@@ -87,9 +88,9 @@ public final class PinCodeFragment extends ScreenFragment {
             }
             Activity activity = pinCodeFragment.activity;
             if (activity != null) {
-                // -1 is Activity.RESULT_OK. The activity's own intent is returned, so the caller
-                // gets back the extras it sent.
-                activity.setResult(-1, activity.getIntent());
+                // The activity's own intent is returned, so the caller gets back the extras it
+                // sent.
+                activity.setResult(Activity.RESULT_OK, activity.getIntent());
                 activity.finish();
                 return;
             }
@@ -206,7 +207,7 @@ public final class PinCodeFragment extends ScreenFragment {
     }
 
     /**
-     * Enabled uses white text (-1 as a color int) and the first drawable. Disabled uses the second
+     * Enabled uses white text and the first drawable. Disabled uses the second
      * drawable and a color resource.
      */
     public static final void updateButtonState(PinCodeFragment pinCodeFragment, boolean z) {
@@ -218,7 +219,7 @@ public final class PinCodeFragment extends ScreenFragment {
         pinCodeBinding2.actionButton.setBackground(ContextCompat.getDrawable(pinCodeFragment.requireContext(), z ? R.drawable.pin_code_fragment_background : R.drawable.pin_code_fragment_background_2));
         PinCodeBinding pinCodeBinding3 = pinCodeFragment.binding;
         Intrinsics.checkNotNull(pinCodeBinding3);
-        pinCodeBinding3.actionButton.setTextColor(z ? -1 : ContextCompat.getColor(pinCodeFragment.requireContext(), R.color.month_renderer_view_weekday));
+        pinCodeBinding3.actionButton.setTextColor(z ? Color.WHITE : ContextCompat.getColor(pinCodeFragment.requireContext(), R.color.month_renderer_view_weekday));
     }
 
     /**
@@ -231,9 +232,9 @@ public final class PinCodeFragment extends ScreenFragment {
         clearInputs();
         PinCodeBinding pinCodeBinding = this.binding;
         Intrinsics.checkNotNull(pinCodeBinding);
-        // 8 is View.GONE. The error is hidden and its text emptied, so no message from the
+        // The error is hidden and its text emptied, so no message from the
         // previous step carries over.
-        pinCodeBinding.errorText.setVisibility(8);
+        pinCodeBinding.errorText.setVisibility(View.GONE);
         PinCodeBinding pinCodeBinding2 = this.binding;
         Intrinsics.checkNotNull(pinCodeBinding2);
         pinCodeBinding2.errorText.setText("");
@@ -393,9 +394,9 @@ public final class PinCodeFragment extends ScreenFragment {
         PinViewModel viewModel = getViewModel();
         Activity activity = getActivity();
         if (activity != null) {
-            // Mode 0 is Context.MODE_PRIVATE. Activity.getPreferences is per activity class, so
-            // the attempt count and time are kept per hosting activity.
-            SharedPreferences sharedPreferencesPreferences = activity.getPreferences(0);
+            // Activity.getPreferences is per activity class, so the attempt count and time are
+            // kept per hosting activity.
+            SharedPreferences sharedPreferencesPreferences = activity.getPreferences(Context.MODE_PRIVATE);
             // All setup below is skipped when there is no activity or preferences. preferences,
             // mode and callerName then stay unset.
             if (sharedPreferencesPreferences != null) {

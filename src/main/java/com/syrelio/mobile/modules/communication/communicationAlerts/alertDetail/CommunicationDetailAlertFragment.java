@@ -76,7 +76,7 @@ public final class CommunicationDetailAlertFragment extends BaseActivity {
         if (bundle != null) {
             // API 33 and later use the typed reader. Older releases read NEWS_ALERT_DETAIL untyped
             // and keep it only if it is a Warning.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Serializable news = ArgumentReaders.getNewsAlertDetail(bundle);
                 Serializable serializable = news;
                 if (serializable instanceof Serializable) {

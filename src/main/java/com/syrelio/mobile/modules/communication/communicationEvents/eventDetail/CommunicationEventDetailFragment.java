@@ -197,8 +197,8 @@ public final class CommunicationEventDetailFragment extends BaseActivity {
                 }
             }
         } else {
-            this.binding.valueText.setVisibility(8);
-            this.binding.arrowImage.setVisibility(8);
+            this.binding.valueText.setVisibility(View.GONE);
+            this.binding.arrowImage.setVisibility(View.GONE);
         }
         CommunicationEvent titleEvent = (CommunicationEvent) getViewModel().pageResult.getValue();
         String title = titleEvent != null ? titleEvent.getTitle() : null;

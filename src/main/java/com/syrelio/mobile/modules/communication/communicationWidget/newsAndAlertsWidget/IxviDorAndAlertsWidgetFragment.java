@@ -102,17 +102,16 @@ public final class IxviDorAndAlertsWidgetFragment extends BaseFragment {
         // Everything below runs only when the progress bar was found. Without it, no observer is
         // registered and the method throws at the end.
         if (progressBar != null) {
-            // Visibility 0 is View.VISIBLE. The observers are registered before the adapter
+            // The observers are registered before the adapter
             // exists, but LiveData only delivers once the view lifecycle is STARTED, which is
             // after this method returns.
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             ((NewsAndAlertsViewModel) this.viewModel.getValue()).liveState.observe(getViewLifecycleOwner(), new NewsAndAlertsObserver(this, 0));
             ((NewsAndAlertsViewModel) this.viewModel.getValue()).observeEvents(this, new NewsAndAlertsObserver(this, 1));
             this.newsAndAlertsAdapter = new NewsAndAlertsAdapter(requireContext());
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
             this.linearLayoutManager = linearLayoutManager;
-            // Orientation 0 is the horizontal layout.
-            linearLayoutManager.setOrientation(0);
+            linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             // The list is looked up only after the adapter and layout manager exist. A missing
             // news_recyclerView throws at the end.
             RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.news_recyclerView);

@@ -89,8 +89,7 @@ public final class CommunicationStoriesFragment extends BaseFragment {
         // list.
         this.storiesAdapter.fragment = this;
         this.linearLayoutManager = new LinearLayoutManager(requireContext());
-        // Orientation 0 is the horizontal layout.
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         // This is null when the layout lacks stories_recycler_view, which ends in the exception at
         // the bottom.
         this.storiesRecyclerView = (RecyclerView) view.findViewById(R.id.stories_recycler_view);

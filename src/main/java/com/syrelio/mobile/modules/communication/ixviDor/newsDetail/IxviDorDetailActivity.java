@@ -150,7 +150,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 		if (extras != null) {
 			// API 33 and up go through BundleArgs. Older versions use getSerializable, where a
 			// value of any other type becomes null.
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				newsItemDetail = (NewsItem) BundleArgs.getCommunicationNewDetail(extras);
 
 			} else {

@@ -171,18 +171,18 @@ public final class IxviDorDetailFragment extends BaseFragment implements Documen
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        int i = calendar.get(5);
+        int i = calendar.get(Calendar.DAY_OF_MONTH);
         if (i >= 10) {
             String.valueOf(i);
         }
-        String displayName = calendar.getDisplayName(2, 1, Locale.getDefault());
-        int i2 = calendar.get(2);
+        String displayName = calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault());
+        int i2 = calendar.get(Calendar.MONTH);
         if (i2 >= 10) {
             String.valueOf(i2);
         }
         // The day is not zero-padded and the month is the locale's short name, so day 7 shows as "
         // 7 " followed by the month and year; the leading space is part of the text.
-        nestedScrollLayoutBinding3.subtitleText.setText(" " + i + " " + displayName + " " + calendar.get(1));
+        nestedScrollLayoutBinding3.subtitleText.setText(" " + i + " " + displayName + " " + calendar.get(Calendar.YEAR));
         NestedScrollLayoutBinding nestedScrollLayoutBinding4 = this.binding;
         Intrinsics.checkNotNull(nestedScrollLayoutBinding4);
         NewsItem newsItem4 = (NewsItem) getNewsViewModel().selectedNews.getValue();

@@ -222,13 +222,13 @@ public final class InternalJobFragment extends BaseActivity {
             FormItem[] items = (FormItem[]) rows.toArray(new FormItem[0]);
             section.addItems(Arrays.copyOf(items, items.length));
 
-            // The section is shown only when it contains at least one item of visibility 0 (visible).
+            // The section is shown only when it contains at least one visible item.
             boolean hasTypeZeroItem = false;
             if (!section.items.isEmpty()) {
                 Iterator iterator = section.items.iterator();
                 while (iterator.hasNext()) {
                     FormItem it = (FormItem) iterator.next();
-                    if (it.visibility == 0) {
+                    if (it.visibility == View.VISIBLE) {
                         hasTypeZeroItem = true;
                         break;
                     }

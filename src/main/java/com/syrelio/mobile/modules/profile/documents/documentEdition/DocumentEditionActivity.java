@@ -239,7 +239,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         OrganizationExpedientList organizationExpedientList = null;
         // From API 33 the list extra is read through i_2.j. Below 33 the untyped getSerializable
         // is used, and a value of any other type becomes null.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 organizationExpedientList = (OrganizationExpedientList) i_2.j(extras);
@@ -256,7 +256,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         OrganizationExpedientList organizationExpedientList2 = organizationExpedientList instanceof OrganizationExpedientList ? organizationExpedientList : null;
 
         OrganizationFileEntry organizationProfileEditionExpedientData = null;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras3 = getIntent().getExtras();
             if (extras3 != null) {
                 organizationProfileEditionExpedientData = (OrganizationFileEntry) i_2.v(extras3);
@@ -272,7 +272,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         OrganizationFileEntry organizationFileEntry = organizationProfileEditionExpedientData instanceof OrganizationFileEntry ? organizationProfileEditionExpedientData : null;
 
         ProfileEditionListsConfiguration configurationFile = null;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras5 = getIntent().getExtras();
             if (extras5 != null) {
                 configurationFile = (ProfileEditionListsConfiguration) i_2.x(extras5);

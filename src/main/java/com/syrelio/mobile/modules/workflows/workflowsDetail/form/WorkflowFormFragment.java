@@ -39,21 +39,20 @@ public final class WorkflowFormFragment extends AuthFragment {
     public final void showError() {
         MainListBinding mainListBinding = this.binding;
         Intrinsics.checkNotNull(mainListBinding);
-        // 8 is View.GONE and 0 is View.VISIBLE. The container and title are hidden while the
-        // subtitle and list are shown.
-        mainListBinding.container.setVisibility(8);
+        // The container and title are hidden while the subtitle and list are shown.
+        mainListBinding.container.setVisibility(View.GONE);
         MainListBinding mainListBinding2 = this.binding;
         Intrinsics.checkNotNull(mainListBinding2);
         mainListBinding2.caption.setText(getString(R.string.workflow_form_fragment_main_list_binding));
         MainListBinding mainListBinding3 = this.binding;
         Intrinsics.checkNotNull(mainListBinding3);
-        mainListBinding3.subtitle.setVisibility(0);
+        mainListBinding3.subtitle.setVisibility(View.VISIBLE);
         MainListBinding mainListBinding4 = this.binding;
         Intrinsics.checkNotNull(mainListBinding4);
-        mainListBinding4.title.setVisibility(8);
+        mainListBinding4.title.setVisibility(View.GONE);
         MainListBinding mainListBinding5 = this.binding;
         Intrinsics.checkNotNull(mainListBinding5);
-        mainListBinding5.list.setVisibility(0);
+        mainListBinding5.list.setVisibility(View.VISIBLE);
     }
 
     @Override

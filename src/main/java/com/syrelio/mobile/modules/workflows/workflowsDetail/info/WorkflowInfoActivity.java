@@ -42,7 +42,7 @@ public final class WorkflowInfoActivity extends AuthGateActivity {
             if (extras2 != null) {
                 // From API 33 the lookup goes through BundleArgs.getWorkflow. Older releases use
                 // the untyped getSerializable and discard anything that is not a WorkflowInstance.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     obj = BundleArgs.getWorkflow(extras2);
                 } else {
                     Object serializable = extras2.getSerializable("WORKFLOW");

@@ -94,7 +94,7 @@ public final class CommunicationEventSurveyFragment extends BaseActivity {
             // Without a limit date the footer is removed, and comments appear only once the end
             // date is no longer the same as or after now. A missing or unparseable end date falls
             // back to the current time.
-            this.binding.footerText.setVisibility(8);
+            this.binding.footerText.setVisibility(View.GONE);
             CommunicationEvent communicationEvent3 = (CommunicationEvent) getViewModel().pageResult.getValue();
             String endDateUtc;
             Date endDate;
@@ -134,8 +134,8 @@ public final class CommunicationEventSurveyFragment extends BaseActivity {
         if (collection != null && !collection.isEmpty()) {
             CommunicationEvent communicationEvent2 = (CommunicationEvent) getViewModel().pageResult.getValue();
             if (communicationEvent2 != null && communicationEvent2.isPollEnabled()) {
-                this.binding.actionLayout.setVisibility(0);
-                this.binding.contentLayout.setVisibility(0);
+                this.binding.actionLayout.setVisibility(View.VISIBLE);
+                this.binding.contentLayout.setVisibility(View.VISIBLE);
                 this.layoutManager = new LinearLayoutManager(getContext());
                 this.surveyAdapter = createSurveyAdapter();
                 CardListBinding cardListBinding = this.binding;
@@ -178,15 +178,15 @@ public final class CommunicationEventSurveyFragment extends BaseActivity {
                 // The header is removed once the end date is before now. Until then it stays
                 // visible and clickable.
                 if (DateHelper.Companion.isBeforeDay(endDate, new Date())) {
-                    this.binding.headerText.setVisibility(8);
+                    this.binding.headerText.setVisibility(View.GONE);
                     return;
                 } else {
-                    this.binding.headerText.setVisibility(0);
+                    this.binding.headerText.setVisibility(View.VISIBLE);
                     this.binding.headerText.setOnClickListener(new ClickHandler(this, 8));
                     return;
                 }
             }
         }
-        this.binding.contentLayout.setVisibility(8);
+        this.binding.contentLayout.setVisibility(View.GONE);
     }
 }
