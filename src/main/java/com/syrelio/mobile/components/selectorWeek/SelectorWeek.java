@@ -179,7 +179,7 @@ public final class SelectorWeek extends LinearLayout implements WeekSelectListen
     public final void selectWeekByDate(Date date, boolean fromUser) {
         Intrinsics.checkNotNullParameter(date, "date");
         String dateKey = DateHelper.Companion.formatIsoDate(date);
-        Iterator iterator = ((Iterable) this.weeksItems).iterator();
+        Iterator iterator = this.weeksItems.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             int nextIndex = index + 1;

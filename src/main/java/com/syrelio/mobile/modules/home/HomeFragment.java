@@ -255,7 +255,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         Intrinsics.checkNotNullExpressionValue(rootTitle, "getString(...)");
         rootNode.title = rootTitle;
         ArrayList list = new ArrayList<>();
-        for (HomeSection section : (List<HomeSection>) CollectionsKt.listOf(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
+        for (HomeSection section : CollectionsKt.listOf(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
             MenuOption option = new MenuOption();
             LobbyViewModel permissions = viewModel;
             // Disabled sections are skipped, and a null modulePermissions leaves the root empty.
@@ -319,7 +319,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                             ArrayList workableTypes;
                             // Only the stretch types that allow working are offered
                             if (stretchConfiguration != null && (availableWorkStretchTypes = stretchConfiguration.getAvailableWorkStretchTypes()) != null) {
-                                Iterable<ConfigurationRTStretchTypes> iterable = (Iterable) availableWorkStretchTypes;
+                                Iterable<ConfigurationRTStretchTypes> iterable = availableWorkStretchTypes;
                                 workableTypes = new ArrayList<>();
                                 for (Object item : iterable) {
                                     if (Intrinsics.areEqual(((ConfigurationRTStretchTypes) item).getAllowToWork(), Boolean.TRUE)) {
@@ -1010,7 +1010,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         notificationsButton.setOnClickListener(new HomeClickListener(this, 1));
         // Same three sections as the floating menu. Presence observes its own configuration. Every
         // other enabled section, expenses included, observes the absences configuration.
-        for (HomeSection section : (List<HomeSection>) CollectionsKt.listOf(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
+        for (HomeSection section : CollectionsKt.listOf(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
             LobbyViewModel permissions = viewModel;
             if (permissions != null && permissions.isModuleEnabled(section.key)) {
                 String presenceKey = HomeSection.PRESENCE_REAL_TIME.key;

@@ -196,7 +196,7 @@ public final class DocumentViewerActivity extends AuthGateActivity implements Se
                 case "PAYROLL_DOCUMENT":
                     // From API 33 the entry is read through d.i_2. Below that it is
                     // read with the untyped getSerializable, which is deprecated from 33.
-                    Serializable payrollSerializable = Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ? (Serializable) d.i_2.n(extras) : (Serializable) extras.getSerializable("FILE_ENTRY");
+                    Serializable payrollSerializable = Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ? (Serializable) d.i_2.n(extras) : extras.getSerializable("FILE_ENTRY");
 
                     // A missing value or one of another type gives null. The case then loads
                     // nothing, and the activity stays open with no document.
@@ -219,7 +219,7 @@ public final class DocumentViewerActivity extends AuthGateActivity implements Se
                 case "COMMUNICATION_DOCUMENT":
                     // Older releases read the same FILE_ENTRY key as the payroll case, expecting a
                     // CommunicationDocument instead.
-                    Serializable communicationSerializable = Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ? (Serializable) d.i_2.o(extras) : (Serializable) extras.getSerializable("FILE_ENTRY");
+                    Serializable communicationSerializable = Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ? (Serializable) d.i_2.o(extras) : extras.getSerializable("FILE_ENTRY");
                     CommunicationDocument communicationDocument = communicationSerializable instanceof CommunicationDocument ? (CommunicationDocument) communicationSerializable : null;
                     if (communicationDocument != null) {
                         ActionBar communicationActionBar = this.getSupportActionBar();
@@ -238,7 +238,7 @@ public final class DocumentViewerActivity extends AuthGateActivity implements Se
                 case "CERTIFICATE_DOCUMENT":
                     // Reads the entry exactly as the payroll case does, but downloads it as a
                     // compensation document.
-                    Serializable certificateSerializable = Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ? (Serializable) d.i_2.n(extras) : (Serializable) extras.getSerializable("FILE_ENTRY");
+                    Serializable certificateSerializable = Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 ? (Serializable) d.i_2.n(extras) : extras.getSerializable("FILE_ENTRY");
                     FileEntry certificateEntry = certificateSerializable instanceof FileEntry ? (FileEntry) certificateSerializable : null;
                     if (certificateEntry != null) {
                         ActionBar certificateActionBar = this.getSupportActionBar();

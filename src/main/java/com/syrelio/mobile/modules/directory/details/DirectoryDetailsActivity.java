@@ -232,7 +232,7 @@ public final class DirectoryDetailsActivity extends AuthGateActivity implements 
             // Matching is by id, not by object identity, so a newer copy of the same person
             // replaces the stored one. Only the first match is removed.
             if (recentEntries != null && (list = recentEntries.getEntries()) != null) {
-                Iterator iterator = ((Iterable) list).iterator();
+                Iterator iterator = list.iterator();
                 Object o;
                 do {
                     if (!iterator.hasNext()) {

@@ -59,7 +59,6 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDay
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -402,12 +401,12 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
         // Rows are sent only if the list is non-null and non-empty and the day is known. Otherwise
         // the fallback value is used.
         if ((rangeList != null ? (List) rangeList.value : null) != null && rangeList != null && (rows = (List) rangeList.value) != null
-                && !((Collection) rows).isEmpty() && day != null) {
+                && !rows.isEmpty() && day != null) {
             FormItem rangeList2 = this.rangeListField;
             if (rangeList2 != null) {
                 List value2 = (List) rangeList2.value;
                 if (value2 != null) {
-                    Iterable iterable = (Iterable) value2;
+                    Iterable iterable = value2;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj : iterable) {
                         // Every row must be a DateRangeField, or this cast throws.

@@ -249,7 +249,7 @@ public final class EmployeeEditionActivity extends AuthGateActivity implements R
             Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
             viewModel3.additionalInfo.j(CollectionsKt.toMutableList((Collection) additionalInfo));
             z_2 editedInfo = viewModel3.editedAdditionalInfo;
-            Iterable iterable = (Iterable) additionalInfo;
+            Iterable iterable = additionalInfo;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Each field goes through copyOf one by one, so the edited list does not hold the
             // objects stored in additionalInfo.

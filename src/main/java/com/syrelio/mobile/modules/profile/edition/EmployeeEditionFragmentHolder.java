@@ -207,7 +207,7 @@ public final class EmployeeEditionFragmentHolder extends Fragment implements com
                     List list = (List) personalDataViewModel.additionalInfo.d();
                     List paramTypes;
                     if (list != null) {
-                        Iterable iterable = (Iterable) list;
+                        Iterable iterable = list;
                         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         // This collects each field's param type and drops nulls. For example,
                         // fields typed [A, null, B] give [A, B].
