@@ -223,20 +223,20 @@ public final class InternalJobFragment extends BaseActivity {
             section.addItems(Arrays.copyOf(items, items.length));
 
             // The section is shown only when it contains at least one visible item.
-            boolean hasTypeZeroItem = false;
+            boolean hasVisibleItem = false;
             if (!section.items.isEmpty()) {
                 Iterator iterator = section.items.iterator();
                 while (iterator.hasNext()) {
                     FormItem it = (FormItem) iterator.next();
                     if (it.visibility == View.VISIBLE) {
-                        hasTypeZeroItem = true;
+                        hasVisibleItem = true;
                         break;
                     }
                 }
             }
 
             // If no row qualifies, nothing is added and the form stays empty.
-            if (hasTypeZeroItem) {
+            if (hasVisibleItem) {
                 DegreeForm degreeForm = this.jobForm;
                 if (degreeForm == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("jobForm");
