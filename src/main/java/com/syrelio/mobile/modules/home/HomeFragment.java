@@ -229,9 +229,8 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                         homeableWidget.section = module;
                         View baseView = homeableWidget.getView();
                         if (baseView != null) {
-                            // Full parent width with wrapped height (MATCH_PARENT, WRAP_CONTENT),
-                            // so widgets stack vertically.
-                            baseView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                            // Full parent width with wrapped height, so widgets stack vertically.
+                            baseView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                         }
                         widget = homeableWidget;
                     }
