@@ -24,8 +24,7 @@ import app.auth.BaseViewModel;
 
 import app.client.ApiClient;
 
-import collections.CollectionsKt__CollectionsKt;
-import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.InputTypeRT;
@@ -230,9 +229,8 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                         homeableWidget.section = module;
                         View baseView = homeableWidget.getView();
                         if (baseView != null) {
-                            // Full parent width with wrapped height (MATCH_PARENT, WRAP_CONTENT),
-                            // so widgets stack vertically.
-                            baseView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                            // Full parent width with wrapped height, so widgets stack vertically.
+                            baseView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                         }
                         widget = homeableWidget;
                     }
@@ -256,7 +254,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         Intrinsics.checkNotNullExpressionValue(rootTitle, "getString(...)");
         rootNode.title = rootTitle;
         ArrayList list = new ArrayList<>();
-        for (HomeSection section : (List<HomeSection>) CollectionsKt__CollectionsKt.d(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
+        for (HomeSection section : CollectionsKt.listOf(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
             MenuOption option = new MenuOption();
             LobbyViewModel permissions = viewModel;
             // Disabled sections are skipped, and a null modulePermissions leaves the root empty.
@@ -320,7 +318,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                             ArrayList workableTypes;
                             // Only the stretch types that allow working are offered
                             if (stretchConfiguration != null && (availableWorkStretchTypes = stretchConfiguration.getAvailableWorkStretchTypes()) != null) {
-                                Iterable<ConfigurationRTStretchTypes> iterable = (Iterable) availableWorkStretchTypes;
+                                Iterable<ConfigurationRTStretchTypes> iterable = availableWorkStretchTypes;
                                 workableTypes = new ArrayList<>();
                                 for (Object item : iterable) {
                                     if (Intrinsics.areEqual(((ConfigurationRTStretchTypes) item).getAllowToWork(), Boolean.TRUE)) {
@@ -384,7 +382,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                 } else {
                                     typeID = null;
                                 }
-                                sortedTypes = CollectionsKt___CollectionsKt.sortedWith(workableTypes, new StretchIdComparator(typeID));
+                                sortedTypes = CollectionsKt.sortedWith(workableTypes, new StretchIdComparator(typeID));
                             } else {
                                 sortedTypes = null;
                             }
@@ -845,7 +843,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                                     List<WorkingDayRTWorkInfo> workInfo;
                                     WorkingDayRTWorkInfo lastWorkInfo;
                                     if (currentState != null && (currentDay = currentState.workingDay) != null && (workInfo = currentDay.getWorkInfo()) != null) {
-                                        lastWorkInfo = (WorkingDayRTWorkInfo) CollectionsKt___CollectionsKt.y(workInfo);
+                                        lastWorkInfo = (WorkingDayRTWorkInfo) CollectionsKt.lastOrNull(workInfo);
                                     } else {
                                         lastWorkInfo = null;
                                     }
@@ -934,7 +932,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {
-                        app.fragment.a_2 transaction = new app.fragment.a_2(supportFragmentManager);
+                        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                         for (HomeBaseFragment widget : (ArrayList<HomeBaseFragment>) list) {
                             HomeSection module = widget.section;
                             if (module == null) {
@@ -945,7 +943,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
                             // key.
                             transaction.add(R.id.home_fragment_view, widget, module.key);
                         }
-                        transaction.commitInternal(false);
+                        transaction.commit();
                     }
                 }
             }
@@ -1011,7 +1009,7 @@ public final class HomeFragment extends BaseActivity implements SelectionListene
         notificationsButton.setOnClickListener(new HomeClickListener(this, 1));
         // Same three sections as the floating menu. Presence observes its own configuration. Every
         // other enabled section, expenses included, observes the absences configuration.
-        for (HomeSection section : (List<HomeSection>) CollectionsKt__CollectionsKt.d(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
+        for (HomeSection section : CollectionsKt.listOf(new HomeSection[]{HomeSection.PRESENCE_REAL_TIME, HomeSection.ABSENCES, HomeSection.EXPENSES})) {
             LobbyViewModel permissions = viewModel;
             if (permissions != null && permissions.isModuleEnabled(section.key)) {
                 String presenceKey = HomeSection.PRESENCE_REAL_TIME.key;

@@ -22,7 +22,7 @@ import model.SurveyConfig;
 import app.survey.SurveyResponse;
 
 import scope.Launcher;
-import scope.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import snapshots.ObservableList;
 
@@ -54,7 +54,7 @@ public final class SurveyActivity extends AuthGateActivity {
         super.onCreate(bundle);
         // The collect job starts in this activity's lifecycle scope before the intent is read, so
         // it runs whether or not a config arrives.
-        Launcher.launch(LifecycleScopes.of(this), null, null, new SurveyCollectJob(this, null), 3);
+        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SurveyCollectJob(this, null), 3);
         Intent intent = getIntent();
         Bundle extras;
         SurveyConfig config;
@@ -63,7 +63,7 @@ public final class SurveyActivity extends AuthGateActivity {
             // On API 33 and later the config is read through BundleReader. Older versions use the
             // untyped getSerializable and discard any value under "CONFIG" that is not a
             // SurveyConfig.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 serializable = BundleReader.readConfig(extras);
             } else {
                 Serializable rawConfig = extras.getSerializable("CONFIG");

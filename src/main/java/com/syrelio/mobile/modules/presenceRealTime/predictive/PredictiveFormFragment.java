@@ -59,7 +59,6 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDay
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDaysRT;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +102,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
      * The store, creation extras and factory come from the three providers passed here. The view
      * model is created on the first getValue() call, not at field init.
      */
-    public final ViewModelLazy viewModel34 = app.absences.ui2.U4_2.a(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
+    public final ViewModelLazy viewModel34 = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
 
     /**
      * Title, items and listener are set in onViewCreated; until then the sheet has none of them.
@@ -199,7 +198,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
         PlannedDaysSheet bottomSheet = optionsDialog;
         bottomSheet.getClass();
         bottomSheet.title = string;
-        List options = ed.w_2.e(new OptionItem[]{optionItem});
+        List options = kotlin.collections.CollectionsKt.arrayListOf(new OptionItem[]{optionItem});
         bottomSheet.items = options;
         // With this fragment as listener, the remove option arrives in onSelected under
         // REMOVE_OPTION_INDEX_TAG.
@@ -225,13 +224,13 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
 
         Intrinsics.checkNotNull(binding);
         WorkingDaysRT workingDay = (WorkingDaysRT) getViewModel().workingDays.getValue();
-        // 0 is View.VISIBLE and 8 is View.GONE. The menu is hidden only when the work info list
-        // exists and is empty, by the same rule as the title.
-        int i = 0;
+        // The menu is hidden only when the work info list exists and is empty, by the same rule
+        // as the title.
+        int i = View.VISIBLE;
         if (workingDay != null) {
             List<WorkingDayRTWorkInfo> workInfo = workingDay.getWorkInfo();
             if (workInfo != null && workInfo.isEmpty()) {
-                i = 8;
+                i = View.GONE;
             }
         }
 
@@ -402,12 +401,12 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
         // Rows are sent only if the list is non-null and non-empty and the day is known. Otherwise
         // the fallback value is used.
         if ((rangeList != null ? (List) rangeList.value : null) != null && rangeList != null && (rows = (List) rangeList.value) != null
-                && !((Collection) rows).isEmpty() && day != null) {
+                && !rows.isEmpty() && day != null) {
             FormItem rangeList2 = this.rangeListField;
             if (rangeList2 != null) {
                 List value2 = (List) rangeList2.value;
                 if (value2 != null) {
-                    Iterable iterable = (Iterable) value2;
+                    Iterable iterable = value2;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj : iterable) {
                         // Every row must be a DateRangeField, or this cast throws.
@@ -422,7 +421,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
                         }
                     }
                     // The capacity is taken from the filtered rows, not from the original list.
-                    int capacity = ed.x_2.g(arrayList);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10);
                     ArrayList arrayList2 = new ArrayList<>(capacity);
                     Iterator iterator = arrayList.iterator();
                     while (iterator.hasNext()) {
@@ -445,7 +444,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
                         }
                         arrayList2.add(new PredictiveTimeRangeRequest(strRowStart, strRowEnd));
                     }
-                    list = ed.F_2.J(arrayList2);
+                    list = kotlin.collections.CollectionsKt.toList(arrayList2);
                 }
             }
         } else {

@@ -30,7 +30,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import employee.edition.PersonalDataViewModel;
 
@@ -118,27 +118,26 @@ public final class FamilyEditionFragment extends BaseActivity {
             if (!adoptionDate.isEnabled()) {
                 this.adoptionDateField.setIconVisible(false);
             }
-            // A null relative or a null type matches neither code, so the field ends up gone (8).
-            // 0 makes it visible.
+            // A null relative or a null type matches neither code, so the field ends up gone.
             boolean isAdoption = ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()) != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() == 5;
             if (isAdoption) {
                 final DateField obj = this.adoptionDateField;
-                obj.setVisibility(0);
+                obj.setVisibility(View.VISIBLE);
             } else {
                 boolean isFoster = ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()) != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() == 6;
                 if (isFoster) {
                     final DateField obj = this.adoptionDateField;
-                    obj.setVisibility(0);
+                    obj.setVisibility(View.VISIBLE);
                 } else {
                     final DateField obj = this.adoptionDateField;
-                    obj.setVisibility(8);
+                    obj.setVisibility(View.GONE);
                 }
             }
             // Set after the initial value, so filling the field cannot reach this listener. The
             // number passed differs for every field, from 0 to 12.
             this.adoptionDateField.setChangeListener(new FamilyEditionCallback(this, 12));
         } else {
-            this.adoptionDateField.setVisibility(8);
+            this.adoptionDateField.setVisibility(View.GONE);
         }
         return this.adoptionDateField;
     }
@@ -160,7 +159,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.birthDateField.setChangeListener(new FamilyEditionCallback(this, 9));
         } else {
-            this.birthDateField.setVisibility(8);
+            this.birthDateField.setVisibility(View.GONE);
         }
         return this.birthDateField;
     }
@@ -182,7 +181,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.birthPlaceField.setChangeListener(new FamilyEditionCallback(this, 6));
         } else {
-            this.birthPlaceField.setVisibility(8);
+            this.birthPlaceField.setVisibility(View.GONE);
         }
         return this.birthPlaceField;
     }
@@ -204,7 +203,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.cardIdField.setChangeListener(new FamilyEditionCallback(this, 0));
         } else {
-            this.cardIdField.setVisibility(8);
+            this.cardIdField.setVisibility(View.GONE);
         }
         return this.cardIdField;
     }
@@ -230,7 +229,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 LabeledValue[] labeledValueArr = {new LabeledValue(gItem.getValue() != null ? gItem.getValue() : "", gItem.getKey() != null ? gItem.getKey() : "")};
                 // Items are appended and never cleared here, so each call adds the whole list
                 // again.
-                CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                 i2++;
             }
             FamilyData current = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
@@ -250,7 +249,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.genderField.setChangeListener(new FamilyEditionCallback(this, 3));
         } else {
-            this.genderField.setVisibility(8);
+            this.genderField.setVisibility(View.GONE);
         }
         return this.genderField;
     }
@@ -269,7 +268,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 for (ProfileEditionListsConfigurationValue type : handicapTypes) {
                     SelectField fSelectField = this.handicapField;
                     LabeledValue[] labeledValueArr = {new LabeledValue(type.getValue() != null ? type.getValue() : "", type.getKey() != null ? type.getKey() : "")};
-                    CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                    CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                     FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
                     // Keeps the label of the item whose key equals the stored handicap. With
                     // repeated keys the last match wins. With no match the label stays empty.
@@ -291,7 +290,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.handicapField.setChangeListener(new FamilyEditionCallback(this, 1));
         } else {
-            this.handicapField.setVisibility(8);
+            this.handicapField.setVisibility(View.GONE);
         }
         return this.handicapField;
     }
@@ -310,7 +309,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 for (ProfileEditionListsConfigurationValue type : irpfApplication) {
                     SelectField fSelectField = this.irpfField;
                     LabeledValue[] labeledValueArr = {new LabeledValue(type.getValue() != null ? type.getValue() : "", type.getKey() != null ? type.getKey() : "")};
-                    CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                    CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                     FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
                     if (Intrinsics.areEqual(familyData != null ? familyData.getIRPFApplication() : null, type.getKey())) {
                         irpfLabel = String.valueOf(type.getValue());
@@ -329,7 +328,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.irpfField.setChangeListener(new FamilyEditionCallback(this, 2));
         } else {
-            this.irpfField.setVisibility(8);
+            this.irpfField.setVisibility(View.GONE);
         }
         return this.irpfField;
     }
@@ -350,7 +349,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.nameField.setChangeListener(new FamilyEditionCallback(this, 5));
         } else {
-            this.nameField.setVisibility(8);
+            this.nameField.setVisibility(View.GONE);
         }
         return this.nameField;
     }
@@ -369,7 +368,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 for (ProfileEditionListsConfigurationValue nationality : nationalities) {
                     SelectField fSelectField = this.nationality1Field;
                     LabeledValue[] labeledValueArr = {new LabeledValue(nationality.getValue() != null ? nationality.getValue() : "", nationality.getKey() != null ? nationality.getKey() : "")};
-                    CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                    CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                     FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
                     if (Intrinsics.areEqual(familyData != null ? familyData.getNationality1() : null, nationality.getKey())) {
                         nationalityLabel = String.valueOf(nationality.getValue());
@@ -387,7 +386,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.nationality1Field.setChangeListener(new FamilyEditionCallback(this, 8));
         } else {
-            this.nationality1Field.setVisibility(8);
+            this.nationality1Field.setVisibility(View.GONE);
         }
         return this.nationality1Field;
     }
@@ -404,7 +403,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 for (ProfileEditionListsConfigurationValue nationality : nationalities) {
                     SelectField fSelectField = this.nationality2Field;
                     LabeledValue[] labeledValueArr = {new LabeledValue(nationality.getValue() != null ? nationality.getValue() : "", nationality.getKey() != null ? nationality.getKey() : "")};
-                    CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                    CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                     FamilyData familyData = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
                     if (Intrinsics.areEqual(familyData != null ? familyData.getNationality2() : null, nationality.getKey())) {
                         nationalityLabel = String.valueOf(nationality.getValue());
@@ -422,7 +421,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.nationality2Field.setChangeListener(new FamilyEditionCallback(this, 11));
         } else {
-            this.nationality2Field.setVisibility(8);
+            this.nationality2Field.setVisibility(View.GONE);
         }
         return this.nationality2Field;
     }
@@ -439,7 +438,7 @@ public final class FamilyEditionFragment extends BaseActivity {
                 for (ProfileEditionListsConfigurationValue nationality : relatives) {
                     SelectField fSelectField = this.relativeTypeField;
                     LabeledValue[] labeledValueArr = {new LabeledValue(nationality.getValue() != null ? nationality.getValue() : "", nationality.getKey() != null ? nationality.getKey() : "")};
-                    CollectionUtils.addAll(fSelectField.getItems(), labeledValueArr);
+                    CollectionsKt.addAll(fSelectField.getItems(), labeledValueArr);
                 }
             }
             FamilyData current = (FamilyData) getFamilyViewModel().getEditedRelative().getValue();
@@ -462,7 +461,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.relativeTypeField.setChangeListener(new FamilyEditionCallback(this, 7));
         } else {
-            this.relativeTypeField.setVisibility(8);
+            this.relativeTypeField.setVisibility(View.GONE);
         }
         return this.relativeTypeField;
     }
@@ -483,7 +482,7 @@ public final class FamilyEditionFragment extends BaseActivity {
             }
             this.surnameField.setChangeListener(new FamilyEditionCallback(this, 10));
         } else {
-            this.surnameField.setVisibility(8);
+            this.surnameField.setVisibility(View.GONE);
         }
         return this.surnameField;
     }
@@ -509,20 +508,20 @@ public final class FamilyEditionFragment extends BaseActivity {
             boolean isConjuge = ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()) != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() == 1;
             if (isConjuge) {
                 final DateField obj = this.unionDateField;
-                obj.setVisibility(0);
+                obj.setVisibility(View.VISIBLE);
             } else {
                 boolean isPareja = ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()) != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() != null && ((FamilyData) getFamilyViewModel().getEditedRelative().getValue()).getRelativeType() == 4;
                 if (isPareja) {
                     final DateField obj = this.unionDateField;
-                    obj.setVisibility(0);
+                    obj.setVisibility(View.VISIBLE);
                 } else {
                     final DateField obj = this.unionDateField;
-                    obj.setVisibility(8);
+                    obj.setVisibility(View.GONE);
                 }
             }
             this.unionDateField.setChangeListener(new FamilyEditionCallback(this, 4));
         } else {
-            this.unionDateField.setVisibility(8);
+            this.unionDateField.setVisibility(View.GONE);
         }
         return this.unionDateField;
     }

@@ -150,7 +150,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 		if (extras != null) {
 			// API 33 and up go through BundleArgs. Older versions use getSerializable, where a
 			// value of any other type becomes null.
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				newsItemDetail = (NewsItem) BundleArgs.getCommunicationNewDetail(extras);
 
 			} else {
@@ -175,10 +175,11 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 				CommunicationApi network = ((ApiClient) newsViewModel.getSession()).getAbsenteeismService();
 				String id = String.valueOf(newsId);
 				CommunicationRepository repository = (CommunicationRepository) network;
-				String url = Ad.A_2.g(
+				String url = kotlin.text.StringsKt.replace(
 					repository.urlComposer.compose(ApiCategory.COMMUNICATION, "/articles/{ID}", null),
 					"{ID}",
-					id
+					id,
+					false
 				);
 				tc.a_2 responseObservable = tc.a_2.a(repository.networking.putData(url, null, repository.sessionManager));
 

@@ -222,21 +222,21 @@ public final class InternalJobFragment extends BaseActivity {
             FormItem[] items = (FormItem[]) rows.toArray(new FormItem[0]);
             section.addItems(Arrays.copyOf(items, items.length));
 
-            // The section is shown only when it contains at least one item of visibility 0 (visible).
-            boolean hasTypeZeroItem = false;
+            // The section is shown only when it contains at least one visible item.
+            boolean hasVisibleItem = false;
             if (!section.items.isEmpty()) {
                 Iterator iterator = section.items.iterator();
                 while (iterator.hasNext()) {
                     FormItem it = (FormItem) iterator.next();
-                    if (it.visibility == 0) {
-                        hasTypeZeroItem = true;
+                    if (it.visibility == View.VISIBLE) {
+                        hasVisibleItem = true;
                         break;
                     }
                 }
             }
 
             // If no row qualifies, nothing is added and the form stays empty.
-            if (hasTypeZeroItem) {
+            if (hasVisibleItem) {
                 DegreeForm degreeForm = this.jobForm;
                 if (degreeForm == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("jobForm");

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
@@ -35,8 +36,6 @@ import form.config.FieldsConfigurationList;
 import messages.Messages;
 
 import app.model.document.OrganizationFileEntry;
-
-import navigation.CommunicationDetailAlertBinding;
 
 import profileconfig.ProfileEditionListsConfiguration;
 
@@ -101,7 +100,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         binding1.closeButton.setOnClickListener(new DocumentEditionClickListener(this, 3));
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        CommunicationDetailAlertBinding.addBackCallback(dispatcher, null, new DocumentEditionCallback(this, 2), 3);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, new DocumentEditionCallback(this, 2));
     }
     public final void setupCloseMode() {
         MainPageBinding binding = this.binding;
@@ -126,7 +125,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
         DocumentEditionCallback callback = new DocumentEditionCallback(this, 0);
-        CommunicationDetailAlertBinding.addBackCallback(dispatcher, null, callback, 3);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, callback);
     }
 
     /**
@@ -240,7 +239,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         OrganizationExpedientList organizationExpedientList = null;
         // From API 33 the list extra is read through i_2.j. Below 33 the untyped getSerializable
         // is used, and a value of any other type becomes null.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 organizationExpedientList = (OrganizationExpedientList) i_2.j(extras);
@@ -257,7 +256,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         OrganizationExpedientList organizationExpedientList2 = organizationExpedientList instanceof OrganizationExpedientList ? organizationExpedientList : null;
 
         OrganizationFileEntry organizationProfileEditionExpedientData = null;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras3 = getIntent().getExtras();
             if (extras3 != null) {
                 organizationProfileEditionExpedientData = (OrganizationFileEntry) i_2.v(extras3);
@@ -273,7 +272,7 @@ public final class DocumentEditionActivity extends AuthGateActivity {
         OrganizationFileEntry organizationFileEntry = organizationProfileEditionExpedientData instanceof OrganizationFileEntry ? organizationProfileEditionExpedientData : null;
 
         ProfileEditionListsConfiguration configurationFile = null;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Bundle extras5 = getIntent().getExtras();
             if (extras5 != null) {
                 configurationFile = (ProfileEditionListsConfiguration) i_2.x(extras5);
