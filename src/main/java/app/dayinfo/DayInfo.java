@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar5.CalendarEntry;
 
@@ -44,7 +44,7 @@ public final class DayInfo {
             return false;
         }
         DayInfo dayInfo = (DayInfo) obj;
-        return Intrinsics.b(date, dayInfo.date) && Intrinsics.b(dayEntries, dayInfo.dayEntries);
+        return Intrinsics.areEqual(date, dayInfo.date) && Intrinsics.areEqual(dayEntries, dayInfo.dayEntries);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.util2.AppUtils;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 
@@ -81,7 +81,7 @@ public final class DialogFactory {
             }
 
             {
-                Intrinsics.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
                 final EditText input = new EditText(context);
                 // A callback replaces any positive listener that was passed. The text is read from
@@ -97,7 +97,7 @@ public final class DialogFactory {
 
                 // Only TRUE adds the field to the dialog. The same flag gates the callbacks, so
                 // without it there is no input and no callback fires.
-                if (Intrinsics.b(includeErrorAlert, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(includeErrorAlert, Boolean.TRUE)) {
                     LinearLayout layout_parent = new LinearLayout(context);
                     LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -122,7 +122,7 @@ public final class DialogFactory {
 
 
                 final androidx.appcompat.app.AlertDialog dialog = builder.create();
-                if (Intrinsics.b(includeErrorAlert, Boolean.TRUE) && isButtonEnable) {
+                if (Intrinsics.areEqual(includeErrorAlert, Boolean.TRUE) && isButtonEnable) {
                     input.addTextChangedListener(new ButtonEnableWatcher(dialog));
                 }
                 dialog.show();
@@ -134,7 +134,7 @@ public final class DialogFactory {
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTypeface(ResourcesCompat.getFont(context, R.font.gilroy_medium));
                 // With isButtonEnable true and the field shown, OK starts disabled and the watcher
                 // enables it once text is typed.
-                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(!(Intrinsics.b(includeErrorAlert, Boolean.TRUE) && isButtonEnable));
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(!(Intrinsics.areEqual(includeErrorAlert, Boolean.TRUE) && isButtonEnable));
 
             }
         }
@@ -143,8 +143,8 @@ public final class DialogFactory {
          * startIdx is unboxed, so it must be non-null. A value of -1 means no item is preselected.
          */
         public static void showSingleChoice(Context context, String title, String[] items, Integer startIdx, kotlin.jvm.functions.Function1 dialog) {
-            Intrinsics.g(context, "context");
-            Intrinsics.g(items, "options");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(items, "options");
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setTitle(title);
             builder.setSingleChoiceItems(items, startIdx, new DialogClickListener(dialog, 4));
@@ -156,7 +156,7 @@ public final class DialogFactory {
          * 24-hour mode.
          */
         public static void showTimePicker(Context context, Date date, Function3 onTimeListener) {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Calendar newCalendar = Calendar.getInstance();
             if (date != null) {
                 newCalendar.setTime(date);

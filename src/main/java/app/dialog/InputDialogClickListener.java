@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 import app.log.LogUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Intrinsics;
 
 public final class InputDialogClickListener implements DialogInterface.OnClickListener {
 
@@ -43,7 +43,7 @@ public final class InputDialogClickListener implements DialogInterface.OnClickLi
 
                     Boolean point4 = Boolean.TRUE;
 
-                    if (Intrinsics.b(confirm, point4)) {
+                    if (Intrinsics.areEqual(confirm, point4)) {
                         String point2 = point1.getText().toString();
                         // There is no null check here because DialogFactory builds kind 0 only
                         // when a callback exists.
@@ -66,7 +66,7 @@ public final class InputDialogClickListener implements DialogInterface.OnClickLi
 
                     Boolean point4 = Boolean.TRUE;
 
-                    if (Intrinsics.b(confirm, point4)) {
+                    if (Intrinsics.areEqual(confirm, point4)) {
                         TextInputCallback point2 = this.callback;
                         // The callback may be null: DialogFactory builds kind 1 whenever no
                         // negative listener was passed, even without a callback.

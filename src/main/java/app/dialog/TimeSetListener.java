@@ -6,8 +6,8 @@ import android.widget.TimePicker;
 import java.util.Calendar;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Intrinsics;
 
 /**
  * Writes the picked hour (0–23) and minute into the given Calendar, keeping its date and seconds.
@@ -25,7 +25,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     @Override
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         Function3 point1 = listener;
-        Intrinsics.g(point1, "$onTimeListener");
+        Intrinsics.checkNotNullParameter(point1, "$onTimeListener");
         Calendar point2 = calendar;
         point2.set(Calendar.HOUR_OF_DAY, hourOfDay);
         point2.set(Calendar.MINUTE, minute);

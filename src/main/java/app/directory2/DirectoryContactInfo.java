@@ -1,6 +1,6 @@
 package app.directory2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectoryContactInfo {
    private String Email;
@@ -65,25 +65,25 @@ public final class DirectoryContactInfo {
          return false;
       }
       DirectoryContactInfo info = (DirectoryContactInfo)other;
-      if (!Intrinsics.b(this.Email, info.Email)) {
+      if (!Intrinsics.areEqual(this.Email, info.Email)) {
          return false;
       }
-      if (!Intrinsics.b(this.Phone, info.Phone)) {
+      if (!Intrinsics.areEqual(this.Phone, info.Phone)) {
          return false;
       }
-      if (!Intrinsics.b(this.PhoneShort, info.PhoneShort)) {
+      if (!Intrinsics.areEqual(this.PhoneShort, info.PhoneShort)) {
          return false;
       }
-      if (!Intrinsics.b(this.Mobile, info.Mobile)) {
+      if (!Intrinsics.areEqual(this.Mobile, info.Mobile)) {
          return false;
       }
-      if (!Intrinsics.b(this.MobileShort, info.MobileShort)) {
+      if (!Intrinsics.areEqual(this.MobileShort, info.MobileShort)) {
          return false;
       }
-      if (!Intrinsics.b(this.Extension, info.Extension)) {
+      if (!Intrinsics.areEqual(this.Extension, info.Extension)) {
          return false;
       }
-      if (!Intrinsics.b(this.Fax, info.Fax)) {
+      if (!Intrinsics.areEqual(this.Fax, info.Fax)) {
          return false;
       }
       return true;

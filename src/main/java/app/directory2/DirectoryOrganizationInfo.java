@@ -1,6 +1,6 @@
 package app.directory2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectoryOrganizationInfo {
    private String Company;
@@ -36,13 +36,13 @@ public final class DirectoryOrganizationInfo {
          return false;
       }
       DirectoryOrganizationInfo info = (DirectoryOrganizationInfo)other;
-      if (!Intrinsics.b(this.Company, info.Company)) {
+      if (!Intrinsics.areEqual(this.Company, info.Company)) {
          return false;
       }
-      if (!Intrinsics.b(this.WorkCenter, info.WorkCenter)) {
+      if (!Intrinsics.areEqual(this.WorkCenter, info.WorkCenter)) {
          return false;
       }
-      if (!Intrinsics.b(this.Location, info.Location)) {
+      if (!Intrinsics.areEqual(this.Location, info.Location)) {
          return false;
       }
       return true;

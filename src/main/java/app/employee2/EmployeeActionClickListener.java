@@ -16,8 +16,8 @@ import employee.edition.AdditionalInfoList;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Intrinsics;
 
 /**
  * One click handler shared by several buttons. worker picks the action: 0 opens employee editing,
@@ -38,7 +38,7 @@ public final class EmployeeActionClickListener implements View.OnClickListener {
             case 0:
                 int i11 = EmployeeFragment.DEFAULT_VALUE;
                 EmployeeFragment employeeFragment = this.fragment;
-                Intrinsics.g(employeeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeFragment, "this$0");
                 Intent intent = new Intent(employeeFragment.M(), EmployeeEditionActivity.class);
                 // firstLoad decides what the editor receives. When set, it gets personal and
                 // contact data; otherwise it gets additional info. The field configuration is sent
@@ -63,7 +63,7 @@ public final class EmployeeActionClickListener implements View.OnClickListener {
             case 1:
                 int i12 = EmployeeFragment.DEFAULT_VALUE;
                 EmployeeFragment employeeFragment2 = this.fragment;
-                Intrinsics.g(employeeFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(employeeFragment2, "this$0");
                 Intent intent2 = new Intent(employeeFragment2.M(), FamilyEditionActivity.class);
                 intent2.putExtra("ORGANIZATION_PROFILE_EDITION_FIELDS_CONFIG", (Serializable) employeeFragment2.getViewModel().fieldDefinitions.d());
                 // Together these two flags open the family screen for creating an entry rather
@@ -75,7 +75,7 @@ public final class EmployeeActionClickListener implements View.OnClickListener {
             default:
                 int i13 = EmployeeFragment.DEFAULT_VALUE;
                 EmployeeFragment employeeFragment3 = this.fragment;
-                Intrinsics.g(employeeFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(employeeFragment3, "this$0");
                 f_2 activity = employeeFragment3.K();
                 // With no activity or no dispatcher, the click does nothing.
                 if (activity != null) {

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer shared by several fragment streams, with worker choosing the handler. 0 builds the tabs
@@ -71,7 +71,7 @@ public final class EmployeeDataObserver implements D_2 {
                 FieldsConfigurationList fieldsConfigurationList = (FieldsConfigurationList) obj;
                 int i11 = EmployeeFragment.DEFAULT_VALUE;
                 EmployeeFragment employeeFragment = this.fragment;
-                Intrinsics.g(employeeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeFragment, "this$0");
                 // Tabs are built once. Later emissions stop here because navigator is set just
                 // below. A null configuration or a null view also skips the build, leaving a
                 // later emission to do it.
@@ -85,12 +85,12 @@ public final class EmployeeDataObserver implements D_2 {
                 employeeFragment.tabLayout = (TabLayout) findViewById2;
                 TabLayout tabLayout = employeeFragment.tabLayout;
                 if (tabLayout == null) {
-                    Intrinsics.m("tabLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                     throw null;
                 }
                 tabLayout.setSelectedTabIndicatorColor(ContextCompat.b(employeeFragment.t0(), R.color.white));
                 C_2 childFragmentManager = employeeFragment.L();
-                Intrinsics.f(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // navigator must be assigned before any tab is added: it is both the adapter being
                 // filled and the run-once guard above.
                 employeeFragment.navigator = new FragmentTabAdapter(childFragmentManager);
@@ -101,7 +101,7 @@ public final class EmployeeDataObserver implements D_2 {
                 if (organizationActionView.equals("MY_DATA")) {
                     FragmentTabAdapter fragmentTabAdapter = employeeFragment.navigator;
                     if (fragmentTabAdapter == null) {
-                        Intrinsics.m("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     // The order of addFragment calls fixes the page indices used by
@@ -110,16 +110,16 @@ public final class EmployeeDataObserver implements D_2 {
                     // family tab is left out.
                     RefreshFragment refreshFragment = employeeFragment.personalDataFragment;
                     String string = employeeFragment.P().getString(R.string.personal_data);
-                    Intrinsics.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     fragmentTabAdapter.addFragment(refreshFragment, string);
                     FragmentTabAdapter fragmentTabAdapter2 = employeeFragment.navigator;
                     if (fragmentTabAdapter2 == null) {
-                        Intrinsics.m("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     BankAccountsFragment bankAccountsFragment = employeeFragment.bankAccountsFragment;
                     String string2 = employeeFragment.P().getString(R.string.bank_account_title);
-                    Intrinsics.f(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     fragmentTabAdapter2.addFragment(bankAccountsFragment, string2);
                     EmployeeDataViewModel viewModel = employeeFragment.getViewModel();
                     // The family tab is left out only when every family field is hidden
@@ -143,7 +143,7 @@ public final class EmployeeDataObserver implements D_2 {
                                         break;
                                     } else {
                                         obj2 = it.next();
-                                        if (Intrinsics.b(((FieldConfiguration) obj2).getField(), viewModel.familyFieldNames.get(i12))) {
+                                        if (Intrinsics.areEqual(((FieldConfiguration) obj2).getField(), viewModel.familyFieldNames.get(i12))) {
                                             break;
                                         }
                                     }
@@ -154,27 +154,27 @@ public final class EmployeeDataObserver implements D_2 {
                                 }
                             }
                         }
-                        z10 = Intrinsics.b(str, FieldVisibility.HIDDEN.getCode());
+                        z10 = Intrinsics.areEqual(str, FieldVisibility.HIDDEN.getCode());
                         i12++;
                     } while (z10 && i12 < viewModel.familyFieldNames.size());
                     if (!z10) {
                         FragmentTabAdapter fragmentTabAdapter3 = employeeFragment.navigator;
                         if (fragmentTabAdapter3 == null) {
-                            Intrinsics.m("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         String string3 = employeeFragment.P().getString(R.string.familiar_info_title);
-                        Intrinsics.f(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         fragmentTabAdapter3.addFragment(employeeFragment.historyFragment, string3);
                     }
                     FragmentTabAdapter fragmentTabAdapter4 = employeeFragment.navigator;
                     if (fragmentTabAdapter4 == null) {
-                        Intrinsics.m("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     DashboardFragment contactDataFragment = employeeFragment.contactDataFragment;
                     String string4 = employeeFragment.P().getString(R.string.contact_data_title);
-                    Intrinsics.f(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     fragmentTabAdapter4.addFragment(contactDataFragment, string4);
                 } else if (organizationActionView.equals("MY_ORGANIZATION_DATA")) {
                     // Clearing firstLoad makes the edit button send additional info instead of
@@ -192,12 +192,12 @@ public final class EmployeeDataObserver implements D_2 {
                     viewModel2.bankAccountsState.j(String.valueOf(obj3));
                     FragmentTabAdapter fragmentTabAdapter5 = employeeFragment.navigator;
                     if (fragmentTabAdapter5 == null) {
-                        Intrinsics.m("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     EmployeeSummaryFragment organizationDataFragment = employeeFragment.organizationDataFragment;
                     String string5 = employeeFragment.P().getString(R.string.organizational_data_title);
-                    Intrinsics.f(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     fragmentTabAdapter5.addFragment(organizationDataFragment, string5);
                     EmployeeDataViewModel viewModel3 = employeeFragment.getViewModel();
                     String code = EmployeeField.PERSONAL_ORGANIZATION_CONTRACT_DATA_INFO.getCode();
@@ -209,12 +209,12 @@ public final class EmployeeDataObserver implements D_2 {
                     if (DateHelper.Companion.getFieldVisibility(code, fieldsConfigurationList3) != 8) {
                         FragmentTabAdapter fragmentTabAdapter6 = employeeFragment.navigator;
                         if (fragmentTabAdapter6 == null) {
-                            Intrinsics.m("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         ContractsFragment contractsFragment = employeeFragment.contractsFragment;
                         String string6 = employeeFragment.P().getString(R.string.contracts_title);
-                        Intrinsics.f(string6, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         fragmentTabAdapter6.addFragment(contractsFragment, string6);
                     }
                     Object d11 = employeeFragment.getViewModel().mandatoryFlag.d();
@@ -222,20 +222,20 @@ public final class EmployeeDataObserver implements D_2 {
                     // The additional-info tab needs mandatoryFlag or editableFlag to hold TRUE; a
                     // null value counts as false. Without that tab, mode 1 (fixed) spreads the
                     // remaining tabs across the width.
-                    if (Intrinsics.b(d11, bool) || Intrinsics.b(employeeFragment.getViewModel().editableFlag.d(), bool)) {
+                    if (Intrinsics.areEqual(d11, bool) || Intrinsics.areEqual(employeeFragment.getViewModel().editableFlag.d(), bool)) {
                         FragmentTabAdapter fragmentTabAdapter7 = employeeFragment.navigator;
                         if (fragmentTabAdapter7 == null) {
-                            Intrinsics.m("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         EmptyStateFragment emptyStateFragment = employeeFragment.additionalDataFragment;
                         String string7 = employeeFragment.P().getString(R.string.additional_info_title);
-                        Intrinsics.f(string7, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                         fragmentTabAdapter7.addFragment(emptyStateFragment, string7);
                     } else {
                         TabLayout tabLayout2 = employeeFragment.tabLayout;
                         if (tabLayout2 == null) {
-                            Intrinsics.m("tabLayout");
+                            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                             throw null;
                         }
                         tabLayout2.setTabMode(1);
@@ -243,58 +243,58 @@ public final class EmployeeDataObserver implements D_2 {
                 } else {
                     FragmentTabAdapter fragmentTabAdapter8 = employeeFragment.navigator;
                     if (fragmentTabAdapter8 == null) {
-                        Intrinsics.m("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     RefreshFragment refreshFragment2 = employeeFragment.personalDataFragment;
                     String string8 = employeeFragment.P().getString(R.string.personal_data);
-                    Intrinsics.f(string8, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                     fragmentTabAdapter8.addFragment(refreshFragment2, string8);
                     FragmentTabAdapter fragmentTabAdapter9 = employeeFragment.navigator;
                     if (fragmentTabAdapter9 == null) {
-                        Intrinsics.m("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     BankAccountsFragment bankAccountsFragment2 = employeeFragment.bankAccountsFragment;
                     String string9 = employeeFragment.P().getString(R.string.bank_account_title);
-                    Intrinsics.f(string9, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     fragmentTabAdapter9.addFragment(bankAccountsFragment2, string9);
                     FragmentTabAdapter fragmentTabAdapter10 = employeeFragment.navigator;
                     if (fragmentTabAdapter10 == null) {
-                        Intrinsics.m("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     DashboardFragment contactDataFragment2 = employeeFragment.contactDataFragment;
                     String string10 = employeeFragment.P().getString(R.string.contact_data_title);
-                    Intrinsics.f(string10, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     fragmentTabAdapter10.addFragment(contactDataFragment2, string10);
                 }
                 ViewPager viewPager = employeeFragment.viewPager;
                 if (viewPager == null) {
-                    Intrinsics.m("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 // Keeps up to two pages on each side of the current one alive.
                 viewPager.setOffscreenPageLimit(2);
                 ViewPager viewPager2 = employeeFragment.viewPager;
                 if (viewPager2 == null) {
-                    Intrinsics.m("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 FragmentTabAdapter fragmentTabAdapter11 = employeeFragment.navigator;
                 if (fragmentTabAdapter11 == null) {
-                    Intrinsics.m("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 viewPager2.setAdapter(fragmentTabAdapter11);
                 TabLayout tabLayout3 = employeeFragment.tabLayout;
                 if (tabLayout3 == null) {
-                    Intrinsics.m("tabLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                     throw null;
                 }
                 ViewPager viewPager3 = employeeFragment.viewPager;
                 if (viewPager3 == null) {
-                    Intrinsics.m("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 // Runs after setAdapter so the tabs are created from the filled adapter and its
@@ -302,13 +302,13 @@ public final class EmployeeDataObserver implements D_2 {
                 tabLayout3.setupWithViewPager(viewPager3);
                 ViewPager viewPager4 = employeeFragment.viewPager;
                 if (viewPager4 == null) {
-                    Intrinsics.m("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 viewPager4.setCurrentItem(0, true);
                 ViewPager viewPager5 = employeeFragment.viewPager;
                 if (viewPager5 == null) {
-                    Intrinsics.m("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 EmployeePageChangeListener employeePageChangeListener = new EmployeePageChangeListener(employeeFragment);
@@ -322,7 +322,7 @@ public final class EmployeeDataObserver implements D_2 {
                 }
                 ViewPager viewPager6 = employeeFragment.viewPager;
                 if (viewPager6 == null) {
-                    Intrinsics.m("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 viewPager6.setCurrentItem(i10);
@@ -331,8 +331,8 @@ public final class EmployeeDataObserver implements D_2 {
                 UiEvent uiEvent = (UiEvent) obj;
                 int i14 = EmployeeFragment.DEFAULT_VALUE;
                 EmployeeFragment employeeFragment2 = this.fragment;
-                Intrinsics.g(employeeFragment2, "this$0");
-                Intrinsics.g(uiEvent, "it");
+                Intrinsics.checkNotNullParameter(employeeFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // Only ConnectionError shows a snackbar; any other UiEvent is ignored.
                 if (uiEvent instanceof UiEvent.ConnectionError) {
                     AlertDialogs.SnackbarBuilder.create(AlertDialogs.ERROR, employeeFragment2.u0(), ((UiEvent.ConnectionError) uiEvent).msg, 2, null, 24).show();
@@ -343,25 +343,25 @@ public final class EmployeeDataObserver implements D_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int i15 = EmployeeFragment.DEFAULT_VALUE;
                 EmployeeFragment employeeFragment3 = this.fragment;
-                Intrinsics.g(employeeFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(employeeFragment3, "this$0");
                 // This only ever shows the button. It needs true, the button not already visible
                 // (0), and the current page at index 0 or 1. A false value never hides it.
                 if (booleanValue) {
                     View view2 = employeeFragment3.editEmployeeFloatingButton;
                     if (view2 == null) {
-                        Intrinsics.m("editEmployeeFloatingButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                         throw null;
                     }
                     if (view2.getVisibility() != 0) {
                         ViewPager viewPager7 = employeeFragment3.viewPager;
                         if (viewPager7 == null) {
-                            Intrinsics.m("viewPager");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                             throw null;
                         }
                         if (viewPager7.getCurrentItem() < 2) {
                             FloatingActionButton floatingActionButton = employeeFragment3.editEmployeeFloatingButton;
                             if (floatingActionButton == null) {
-                                Intrinsics.m("editEmployeeFloatingButton");
+                                Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                                 throw null;
                             }
                             floatingActionButton.setVisibility(0);
@@ -376,7 +376,7 @@ public final class EmployeeDataObserver implements D_2 {
                 Bitmap bitmap = (Bitmap) obj;
                 int i16 = EmployeeFragment.DEFAULT_VALUE;
                 EmployeeFragment employeeFragment4 = this.fragment;
-                Intrinsics.g(employeeFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(employeeFragment4, "this$0");
                 // bankAccountsState carries the user name set in case 0. Both observers are bound
                 // to the view lifecycle owner, not to the fragment itself.
                 z_2 userNameData = employeeFragment4.getViewModel().bankAccountsState;

@@ -10,7 +10,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import form.config.FieldsConfigurationList;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the two floating buttons in step with the selected page. Indices follow the tab order
@@ -38,20 +38,20 @@ public final class EmployeePageChangeListener implements e_2 {
         // When isEditing holds TRUE, pages 0 and 3 show edit and hide create, and page 1 hides
         // both. Page 2 hides edit and shows create only if a field is editable; otherwise create
         // keeps its previous visibility. Any other page changes neither button.
-        if (Intrinsics.b(viewModel.isEditing.d(), bool)) {
+        if (Intrinsics.areEqual(viewModel.isEditing.d(), bool)) {
             if (i10 != 0) {
                 if (i10 != 1) {
                     if (i10 != 2) {
                         if (i10 == 3) {
                             FloatingActionButton floatingActionButton = employeeFragment.editEmployeeFloatingButton;
                             if (floatingActionButton == null) {
-                                Intrinsics.m("editEmployeeFloatingButton");
+                                Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                                 throw null;
                             }
                             floatingActionButton.setVisibility(0);
                             FloatingActionButton floatingActionButton2 = employeeFragment.createFamiliarInfoFloatingButton;
                             if (floatingActionButton2 == null) {
-                                Intrinsics.m("createFamiliarInfoFloatingButton");
+                                Intrinsics.throwUninitializedPropertyAccessException("createFamiliarInfoFloatingButton");
                                 throw null;
                             }
                             floatingActionButton2.setVisibility(8);
@@ -59,14 +59,14 @@ public final class EmployeePageChangeListener implements e_2 {
                     } else {
                         FloatingActionButton floatingActionButton3 = employeeFragment.editEmployeeFloatingButton;
                         if (floatingActionButton3 == null) {
-                            Intrinsics.m("editEmployeeFloatingButton");
+                            Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                             throw null;
                         }
                         floatingActionButton3.setVisibility(8);
                         if (employeeFragment.getViewModel().isAnyFieldEditable()) {
                             FloatingActionButton floatingActionButton4 = employeeFragment.createFamiliarInfoFloatingButton;
                             if (floatingActionButton4 == null) {
-                                Intrinsics.m("createFamiliarInfoFloatingButton");
+                                Intrinsics.throwUninitializedPropertyAccessException("createFamiliarInfoFloatingButton");
                                 throw null;
                             }
                             floatingActionButton4.setVisibility(0);
@@ -75,13 +75,13 @@ public final class EmployeePageChangeListener implements e_2 {
                 } else {
                     FloatingActionButton floatingActionButton5 = employeeFragment.editEmployeeFloatingButton;
                     if (floatingActionButton5 == null) {
-                        Intrinsics.m("editEmployeeFloatingButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                         throw null;
                     }
                     floatingActionButton5.setVisibility(8);
                     FloatingActionButton floatingActionButton6 = employeeFragment.createFamiliarInfoFloatingButton;
                     if (floatingActionButton6 == null) {
-                        Intrinsics.m("createFamiliarInfoFloatingButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("createFamiliarInfoFloatingButton");
                         throw null;
                     }
                     floatingActionButton6.setVisibility(8);
@@ -89,13 +89,13 @@ public final class EmployeePageChangeListener implements e_2 {
             } else {
                 FloatingActionButton floatingActionButton7 = employeeFragment.editEmployeeFloatingButton;
                 if (floatingActionButton7 == null) {
-                    Intrinsics.m("editEmployeeFloatingButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                     throw null;
                 }
                 floatingActionButton7.setVisibility(0);
                 FloatingActionButton floatingActionButton8 = employeeFragment.createFamiliarInfoFloatingButton;
                 if (floatingActionButton8 == null) {
-                    Intrinsics.m("createFamiliarInfoFloatingButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("createFamiliarInfoFloatingButton");
                     throw null;
                 }
                 floatingActionButton8.setVisibility(8);
@@ -106,7 +106,7 @@ public final class EmployeePageChangeListener implements e_2 {
             // other page, including 0.
             FloatingActionButton floatingActionButton9 = employeeFragment.editEmployeeFloatingButton;
             if (floatingActionButton9 == null) {
-                Intrinsics.m("editEmployeeFloatingButton");
+                Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                 throw null;
             }
             if (i10 != 1) {

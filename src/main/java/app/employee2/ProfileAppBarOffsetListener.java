@@ -17,7 +17,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import directory.DirectoryEntry;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.c_2;
 
@@ -45,14 +45,14 @@ public final class ProfileAppBarOffsetListener implements c_2 {
             case 0:
                 EmployeeFragment employeeFragment = (EmployeeFragment) this.owner;
                 int i12 = EmployeeFragment.DEFAULT_VALUE;
-                Intrinsics.g(employeeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeFragment, "this$0");
                 // The offset runs from 0 down to minus the total scroll range, so this test is
                 // false only when fully collapsed. Example: range 300, offset -300 takes the
                 // collapsed path below; offset -120 stays here.
                 if (Math.abs(i10) - appBarLayout.getTotalScrollRange() != 0) {
                     CollapsingToolbarLayout collapsingToolbarLayout = employeeFragment.collapsingToolbar;
                     if (collapsingToolbarLayout == null) {
-                        Intrinsics.m("collapsingToolbarLayout");
+                        Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
                         throw null;
                     }
                     // While not fully collapsed, the title is a single space and the logo is the
@@ -64,13 +64,13 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                         toolbar.setLogo(ContextCompat.d_2.b(employeeFragment.t0(), R.drawable.ic_namor_white));
                         return;
                     } else {
-                        Intrinsics.m("toolbar");
+                        Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                         throw null;
                     }
                 }
                 CollapsingToolbarLayout collapsingToolbarLayout2 = employeeFragment.collapsingToolbar;
                 if (collapsingToolbarLayout2 == null) {
-                    Intrinsics.m("collapsingToolbarLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
                     throw null;
                 }
                 String str = (String) employeeFragment.getViewModel().personalDataState.d();
@@ -86,7 +86,7 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                 collapsingToolbarLayout2.setTitle(str);
                 CollapsingToolbarLayout collapsingToolbarLayout3 = employeeFragment.collapsingToolbar;
                 if (collapsingToolbarLayout3 == null) {
-                    Intrinsics.m("collapsingToolbarLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
                     throw null;
                 }
                 collapsingToolbarLayout3.setCollapsedTitleTextColor(ContextCompat.b(employeeFragment.t0(), R.color.white));
@@ -95,23 +95,23 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                     toolbar2.setLogo(ContextCompat.d_2.b(employeeFragment.t0(), R.drawable.ic_namor));
                     return;
                 } else {
-                    Intrinsics.m("toolbar");
+                    Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                     throw null;
                 }
             default:
                 DirectoryDetailsActivity directoryDetailsActivity = (DirectoryDetailsActivity) this.owner;
-                Intrinsics.g(directoryDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(directoryDetailsActivity, "this$0");
                 if (Math.abs(i10) - appBarLayout.getTotalScrollRange() != 0) {
                     CollapsingToolbarLayout collapsingToolbarLayout4 = directoryDetailsActivity.collapsingToolbarLayout;
                     if (collapsingToolbarLayout4 == null) {
-                        Intrinsics.m("collapsingToolbarLayout");
+                        Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
                         throw null;
                     }
                     // The directory screen hides both menu items until the bar is fully collapsed.
                     collapsingToolbarLayout4.setTitle(" ");
                     MenuItem menuItem = directoryDetailsActivity.primaryMenuItem;
                     if (menuItem == null) {
-                        Intrinsics.m("callItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("callItem");
                         throw null;
                     }
                     menuItem.setVisible(false);
@@ -120,13 +120,13 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                         menuItem2.setVisible(false);
                         return;
                     } else {
-                        Intrinsics.m("mailItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("mailItem");
                         throw null;
                     }
                 }
                 CollapsingToolbarLayout collapsingToolbarLayout5 = directoryDetailsActivity.collapsingToolbarLayout;
                 if (collapsingToolbarLayout5 == null) {
-                    Intrinsics.m("collapsingToolbarLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
                     throw null;
                 }
                 DirectoryEntry directoryEntry = (DirectoryEntry) directoryDetailsActivity.getViewModel().selectedEntry.getValue();
@@ -134,7 +134,7 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                 collapsingToolbarLayout5.setTitle(directoryEntry != null ? directoryEntry.getEmpName() : null);
                 MenuItem menuItem3 = directoryDetailsActivity.primaryMenuItem;
                 if (menuItem3 == null) {
-                    Intrinsics.m("callItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("callItem");
                     throw null;
                 }
                 // When collapsed, the call item shows if the entry has a mobile or a phone number;
@@ -145,7 +145,7 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                     menuItem4.setVisible(directoryDetailsActivity.getViewModel().hasEmail());
                     return;
                 } else {
-                    Intrinsics.m("mailItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("mailItem");
                     throw null;
                 }
         }

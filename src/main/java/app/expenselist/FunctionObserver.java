@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements Observer, FunctionAdapter {
    public final Function1 function;
 
    public FunctionObserver(Function1 function) {
-      Intrinsics.g(function, "function");
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
@@ -25,7 +25,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
       if (isObserver) {
          result = initial;
          if (other instanceof FunctionAdapter) {
-            result = Intrinsics.b(this.function, ((FunctionAdapter)other).getFunctionDelegate());
+            result = Intrinsics.areEqual(this.function, ((FunctionAdapter)other).getFunctionDelegate());
          }
       }
 

@@ -26,7 +26,7 @@ import app.learning2.AndroidUtils;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.Reflection;
 
 public final class HistoryFragment extends BaseActivity {
@@ -62,11 +62,11 @@ public final class HistoryFragment extends BaseActivity {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is kept in a field because onViewCreated reads it again.
         this.binding = RefreshListBinding.inflate(inflater);
         CoordinatorLayout root = this.binding.rootView;
-        Intrinsics.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return (View)root;
     }
 
@@ -79,9 +79,9 @@ public final class HistoryFragment extends BaseActivity {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         RefreshListBinding currentBinding = this.binding;
-        Intrinsics.d(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         this.swipeRefresh = currentBinding.refreshLayout;
         SwipeRefreshLayout refreshLayout = this.swipeRefresh;
         if (refreshLayout != null) {
@@ -105,13 +105,13 @@ public final class HistoryFragment extends BaseActivity {
         this.adapter = new ExpenseListAdapter(this.t0());
         this.adapter.setTicketManager(this);
         currentBinding = this.binding;
-        Intrinsics.d(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         RecyclerView recycler = currentBinding.itemList;
-        Intrinsics.f(recycler, "historyHolderRecycler");
+        Intrinsics.checkNotNullExpressionValue(recycler, "historyHolderRecycler");
         recycler.setLayoutManager(new LinearLayoutManager(this.t0()));
         ExpenseListAdapter listAdapter = this.adapter;
         if (listAdapter == null) {
-            Intrinsics.m("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         } else {
             recycler.setAdapter(listAdapter);

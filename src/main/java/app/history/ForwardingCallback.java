@@ -25,7 +25,7 @@ import androidx.activity.result.ActivityResult;
 
 import lobby.state.LobbyViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.feedback.AlertDialogs;
 
@@ -60,7 +60,7 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
             case 5: {
                 LearningModuleFragment.Companion companion = LearningModuleFragment.Companion;
                 Fragment fragment = (LearningModuleFragment) target;
-                Intrinsics.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A snackbar shows only when the result code is 0 and the returned Intent carries a non-null
                 // "WORKFLOW_RESULT" string. A missing Intent or missing extras leave string null,
                 // and nothing shows.
@@ -81,7 +81,7 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
             default: {
                 int stable = LobbyActivity.$stable;
                 LobbyActivity lobbyActivity = (LobbyActivity) target;
-                Intrinsics.g(lobbyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lobbyActivity, "this$0");
                 // Same rule as id 5, but the snackbar is anchored on the activity's root
                 // DrawerLayout.
                 if (activityResult.getResultCode() == 0) {
@@ -98,11 +98,11 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
                         DrawerMenuBinding drawerMenuBinding = lobbyActivity.binding;
                         // binding must be set before a result arrives, or this callback throws.
                         if (drawerMenuBinding == null) {
-                            Intrinsics.m("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         DrawerLayout root = drawerMenuBinding.rootLayout;
-                        Intrinsics.f(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         AlertDialogs.SnackbarBuilder.make$default(snackbarBuilder, root, result, 2, null, 24).show();
                     }
                 }
@@ -264,14 +264,14 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
             case 3: {
                 int index = SurveyViewModel.initialIndex;
                 SurveyViewModel surveyViewModel = (SurveyViewModel) target;
-                Intrinsics.g(surveyViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(surveyViewModel, "this$0");
                 surveyViewModel.updateAnswerKind();
                 return;
             }
             case 12: {
                 int index = LearningViewModel.START_INDEX;
                 LearningViewModel learningViewModel = (LearningViewModel) target;
-                Intrinsics.g(learningViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(learningViewModel, "this$0");
                 learningViewModel.loadingState.j(null, Boolean.FALSE);
                 System.out.println((Object) "Learning actions data loading completed");
                 return;
@@ -279,7 +279,7 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
             default: {
                 int index = LearningAvailableViewModel.initialIndex;
                 LearningAvailableViewModel learningAvailableViewModel = (LearningAvailableViewModel) target;
-                Intrinsics.g(learningAvailableViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(learningAvailableViewModel, "this$0");
                 learningAvailableViewModel.loadingState.j(null, Boolean.FALSE);
                 return;
             }

@@ -20,7 +20,7 @@ import app.observers.ScreenObserver;
 import digital.sign.SignStatus;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.Reflection;
 
 import androidx.core.content.ContextCompat;
@@ -65,12 +65,12 @@ public final class RequestListFragment extends BaseFragment implements j_2 {
 
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         RecyclerRefreshPanelBinding inflate = RecyclerRefreshPanelBinding.inflate(inflater, container);
         // Kept in a field because o0 reads it, so o0 depends on d0 having run first.
         this.binding = inflate;
         ConstraintLayout rootLayout = inflate.rootView;
-        Intrinsics.f(rootLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         return rootLayout;
     }
 
@@ -85,7 +85,7 @@ public final class RequestListFragment extends BaseFragment implements j_2 {
 
     @Override
     public final void o0(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.imageView = (AppCompatImageView) view.findViewById(R.id.left_arrow);
         this.titleView = (AppCompatTextView) view.findViewById(R.id.search_text);
         this.countView = (AppCompatTextView) view.findViewById(R.id.header_text_3);
@@ -95,24 +95,24 @@ public final class RequestListFragment extends BaseFragment implements j_2 {
         this.adapter.listener = this;
         this.linearLayoutManager = new LinearLayoutManager(M());
         RecyclerRefreshPanelBinding recyclerRefreshPanelBinding = this.binding;
-        Intrinsics.d(recyclerRefreshPanelBinding);
+        Intrinsics.checkNotNull(recyclerRefreshPanelBinding);
         recyclerRefreshPanelBinding.refreshLayout.setOnRefreshListener(this);
         RecyclerRefreshPanelBinding recyclerRefreshPanelBinding2 = this.binding;
-        Intrinsics.d(recyclerRefreshPanelBinding2);
+        Intrinsics.checkNotNull(recyclerRefreshPanelBinding2);
         recyclerRefreshPanelBinding2.refreshLayout.setColorSchemeColors(ContextCompat.getColor(t0(), R.color.revision_fragment_color_scheme_colors));
         RecyclerRefreshPanelBinding recyclerRefreshPanelBinding3 = this.binding;
-        Intrinsics.d(recyclerRefreshPanelBinding3);
+        Intrinsics.checkNotNull(recyclerRefreshPanelBinding3);
         LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
         if (linearLayoutManager == null) {
-            Intrinsics.m("linearLayoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
             throw null;
         }
         recyclerRefreshPanelBinding3.listView.setLayoutManager(linearLayoutManager);
         RecyclerRefreshPanelBinding recyclerRefreshPanelBinding4 = this.binding;
-        Intrinsics.d(recyclerRefreshPanelBinding4);
+        Intrinsics.checkNotNull(recyclerRefreshPanelBinding4);
         HistoryAdapter historyAdapter = this.adapter;
         if (historyAdapter == null) {
-            Intrinsics.m("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerRefreshPanelBinding4.listView.setAdapter(historyAdapter);

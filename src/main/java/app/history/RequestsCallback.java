@@ -12,7 +12,7 @@ import java.util.List;
 
 import qd.Function1;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for loadRequests results. Id 0 handles the document list; every other id handles an
@@ -34,9 +34,9 @@ public final class RequestsCallback implements Function1 {
             case 0: {
                 List result = (List) obj;
                 int stable = RequestsViewModel.$stable;
-                Intrinsics.g(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 LiveData pendingRequests = viewModel.pendingRequests;
-                Intrinsics.d(result);
+                Intrinsics.checkNotNull(result);
                 // One response fills all three lists. The same list is walked twice, once per
                 // filter, keeping response order.
                 Iterable iterable = (Iterable) result;
@@ -44,7 +44,7 @@ public final class RequestsCallback implements Function1 {
                 for (Object obj2 : iterable) {
                     // Compared with the value of SignStatus.PENDING, not the enum itself.
                     // Documents that match neither filter reach only allRequests.
-                    if (Intrinsics.b(((DigitalSignDocument) obj2).getStatus(), SignStatus.PENDING.getValue())) {
+                    if (Intrinsics.areEqual(((DigitalSignDocument) obj2).getStatus(), SignStatus.PENDING.getValue())) {
                         arrayList.add(obj2);
                     }
                 }
@@ -52,7 +52,7 @@ public final class RequestsCallback implements Function1 {
                 LiveData signedRequests = viewModel.signedRequests;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : iterable) {
-                    if (Intrinsics.b(((DigitalSignDocument) obj3).getStatus(), SignStatus.SIGNED.getValue())) {
+                    if (Intrinsics.areEqual(((DigitalSignDocument) obj3).getStatus(), SignStatus.SIGNED.getValue())) {
                         arrayList2.add(obj3);
                     }
                 }
@@ -65,8 +65,8 @@ public final class RequestsCallback implements Function1 {
             case 1: {
                 Throwable it = (Throwable) obj;
                 int stable = RequestsViewModel.$stable;
-                Intrinsics.g(viewModel, "this$0");
-                Intrinsics.d(it);
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNull(it);
                 viewModel.handleError(it);
                 return Unit.INSTANCE;
             }
@@ -75,8 +75,8 @@ public final class RequestsCallback implements Function1 {
             default: {
                 Throwable it2 = (Throwable) obj;
                 int stable = RequestsViewModel.$stable;
-                Intrinsics.g(viewModel, "this$0");
-                Intrinsics.d(it2);
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNull(it2);
                 viewModel.handleError(it2);
                 return Unit.INSTANCE;
             }

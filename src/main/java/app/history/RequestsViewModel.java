@@ -21,7 +21,7 @@ import ed.ListUtils;
 import paging.PaginationRequest;
 import app.sorting.PaginationSorting;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tc.Single;
 
@@ -51,7 +51,7 @@ public final class RequestsViewModel extends BaseViewModel {
         String url = service.urlComposer.compose(apiCategory, "/request/me/pagination", null);
         // The request is sent as a JSON body built from paginationRequest.
         String json = service.gson.g(paginationRequest);
-        Intrinsics.f(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         SessionManager sessionManager = service.sessionManager;
         Single single = service.networking.postList(url, json, sessionManager, DigitalSignDocument.class);
         ExpenseCallback successCallback = new ExpenseCallback(new RequestsCallback(this, 0), 27);

@@ -6,7 +6,7 @@ import app.session.SessionManager;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionHub {
    public static final int INITIAL_STATE;
@@ -30,8 +30,8 @@ public final class SessionHub {
    }
 
    public SessionHub(String hub, SessionManager sessionManager) {
-      Intrinsics.g(hub, "hub");
-      Intrinsics.g(sessionManager, "sessionManager");
+      Intrinsics.checkNotNullParameter(hub, "hub");
+      Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
       this.hubUrl = hub;
       this.sessionManager = sessionManager;
       this.queue = new HubQueue();

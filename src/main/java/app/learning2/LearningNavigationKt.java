@@ -10,8 +10,8 @@ public abstract class LearningNavigationKt {
     public static final void LearningNavigation(int changed, app.compose.Composer composer,
             androidx.navigation.NavController navController, app.learning4.LearningAvailableViewModel learningAvailableViewModel) {
         int dirty;
-        rd.Intrinsics.checkNotNullParameter(navController, "navController");
-        rd.Intrinsics.checkNotNullParameter(learningAvailableViewModel, "learningAvailableViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(learningAvailableViewModel, "learningAvailableViewModel");
         app.compose.ComposerImpl composerImpl = (app.compose.ComposerImpl) composer;
         composerImpl.startRestartGroup(2140649218);
         if ((changed & 6) == 0) {

@@ -31,12 +31,12 @@ public abstract class LearningScreenKt {
             final androidx.navigation.NavController navController, final app.swipe.Cancellable cancellable,
             app.compose.Composer composer, final int changed) {
         int dirty;
-        rd.Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        rd.Intrinsics.checkNotNullParameter(searchText, "searchText");
-        rd.Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
-        rd.Intrinsics.checkNotNullParameter(learningAvailableViewModel, "learningAvailableViewModel");
-        rd.Intrinsics.checkNotNullParameter(navController, "navController");
-        rd.Intrinsics.checkNotNullParameter(cancellable, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(learningAvailableViewModel, "learningAvailableViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancellable, "state");
         app.compose.ComposerImpl composerImpl = (app.compose.ComposerImpl) composer;
         composerImpl.startRestartGroup(-20633105);
         // Each parameter has a three-bit slot in changed, and each slot sits 3 bits above the
@@ -117,7 +117,7 @@ public abstract class LearningScreenKt {
             a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not updated again.
-            if (composerImpl.inserting || !rd.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 composehelpers.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             composehelpers.ComposeHelpers.materialize(0, boxContent, app.compose.SkippableUpdater.of(composerImpl),
@@ -148,7 +148,7 @@ public abstract class LearningScreenKt {
             }
             app.compose.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             app.compose.Updater.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !rd.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 composehelpers.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             composehelpers.ComposeHelpers.materialize(0, columnContent, app.compose.SkippableUpdater.of(composerImpl),
@@ -212,8 +212,8 @@ public abstract class LearningScreenKt {
     public static final void LearningContent(int changed, app.compose.Composer composer,
             androidx.navigation.NavController navController, app.learning4.LearningAvailableViewModel learningAvailableViewModel) {
         int changedFlags = changed;
-        rd.Intrinsics.checkNotNullParameter(learningAvailableViewModel, "learningAvailableViewModel");
-        rd.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(learningAvailableViewModel, "learningAvailableViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         app.compose.ComposerImpl composerImpl = (app.compose.ComposerImpl) composer;
         composerImpl.startRestartGroup(1565671516);
         int dirty;
@@ -265,9 +265,9 @@ public abstract class LearningScreenKt {
             app.filters.AvailableFilters availableFilters = (app.filters.AvailableFilters) filtersState.getValue();
             // These fail with the given name if the view model emits null courses, a null search
             // text or null filters.
-            rd.Intrinsics.checkNotNullParameter(courseList, "courses");
-            rd.Intrinsics.checkNotNullParameter(searchText, "searchText");
-            rd.Intrinsics.checkNotNullParameter(availableFilters, "availableFilters");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courseList, "courses");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableFilters, "availableFilters");
             Iterable iterable = (Iterable) courseList;
             ArrayList matching = new ArrayList<>();
             // Keep the courses whose title contains the search text and that pass the modality, date and skill filters.
@@ -294,7 +294,7 @@ public abstract class LearningScreenKt {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!rd.Intrinsics.areEqual(((app.learning.ModalityType) found).getCode(), modality));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.learning.ModalityType) found).getCode(), modality));
                             app.learning.ModalityType type = (app.learning.ModalityType) found;
                             outcome = type != null && (availableFilters.getModalityFilters().isEmpty()
                                     || availableFilters.getModalityFilters().contains(type));

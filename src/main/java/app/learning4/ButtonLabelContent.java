@@ -22,7 +22,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
         Composer labelComposer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // A null button scope throws here, before composing.
-        rd.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         ComposerImpl skipComposer;
         // Skip when bit 16 is set and bit 1 is clear, for example changedFlags 16, and the
         // composer is skipping.

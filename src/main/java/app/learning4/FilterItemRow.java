@@ -152,7 +152,7 @@ public final class FilterItemRow extends kotlin.jvm.internal.Lambda implements k
                 Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.a_2.e);
                 Updater.set(composerImpl, localMap, androidx.compose.ui.node.a_2.d_4);
                 androidx.compose.ui.node.a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
-                if (composerImpl.inserting || !rd.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeNodeOps.updateIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 

@@ -68,7 +68,7 @@ public final class FilterSection implements kotlin.jvm.functions.Function3 {
         Composer composer1 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         // A null padding throws here, before anything is composed.
-        rd.Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         ComposerImpl skipComposer;
         // If changed2 carries nothing for padding (bits 6 are zero), the code compares padding
         // itself and adds 4 when it changed or 2 when it did not. Composition is skipped only when
@@ -119,7 +119,7 @@ public final class FilterSection implements kotlin.jvm.functions.Function3 {
                 a_2$d setLocals = androidx.compose.ui.node.a_2.d_4;
                 Updater.set(composerImpl, columnLocals, setLocals);
                 androidx.compose.ui.node.a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
-                if (composerImpl.inserting || !rd.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeNodeOps.updateIfChanged(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 ComposeNodeOps.composeNode(0, columnContent, SkippableUpdater.create(composerImpl), composerImpl, 2058660585);
@@ -173,7 +173,7 @@ public final class FilterSection implements kotlin.jvm.functions.Function3 {
                     }
                     Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !rd.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeNodeOps.updateIfChanged(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeOps.composeNode(0, rowContent, SkippableUpdater.create(composerImpl), composerImpl, 2058660585);

@@ -16,7 +16,7 @@ public final class ItemsContent implements kotlin.jvm.functions.Function4 {
         int changedFlags = ((Number) changed).intValue();
         // A null item scope throws before anything is drawn. The index is read but not used, so
         // every item draws the same skeleton.
-        rd.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         ComposerImpl skipComposer;
         // Skip when bit 128 is set and bit 1 is clear, for example changedFlags 128, and the

@@ -106,7 +106,7 @@ public final class LearningAvailableContent implements kotlin.jvm.functions.Func
                 androidx.compose.ui.node.a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged recompositions skip that update.
-                if (composerImpl.inserting || !rd.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeNodeOps.updateIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeNodeOps.composeNode(0, rowContent, SkippableUpdater.create(composerImpl), composerImpl, 2058660585);

@@ -42,25 +42,25 @@ public final class LearningNavigationContent implements kotlin.jvm.functions.Fun
                 final androidx.navigation.NavController navController = this.navController;
                 // The captured values are null-checked before the target composable is called, so
                 // a null throws instead of being passed on.
-                rd.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 final LearningAvailableViewModel viewModel = this.viewModel;
-                rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
                 app.learning2.LearningScreenKt.LearningContent(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final LearningAvailableViewModel viewModel = this.viewModel;
-                rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
                 final androidx.navigation.NavController navController = this.navController;
-                rd.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 app.learning2.LearningScreenKt.LearningContent(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 final androidx.navigation.NavController navController = this.navController;
-                rd.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 final LearningAvailableViewModel viewModel = this.viewModel;
-                rd.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$learningAvailableViewModel");
                 app.learning2.LearningNavigationKt.LearningNavigation(ChangedBits.updateChangedFlags(changedFlags | 1), currentComposer, navController, viewModel);
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.handlers.CallbackHandler;
 import qd.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field, so two suggestions with the same code, title and action
@@ -25,7 +25,7 @@ public final class CustomSearchSuggestion {
             return false;
         }
         CustomSearchSuggestion customSearchSuggestion = (CustomSearchSuggestion) obj;
-        return Intrinsics.b(this.code, customSearchSuggestion.code) && Intrinsics.b(this.title, customSearchSuggestion.title) && Intrinsics.b(this.suggestionAction, customSearchSuggestion.suggestionAction);
+        return Intrinsics.areEqual(this.code, customSearchSuggestion.code) && Intrinsics.areEqual(this.title, customSearchSuggestion.title) && Intrinsics.areEqual(this.suggestionAction, customSearchSuggestion.suggestionAction);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class CustomSearchSuggestion {
      * code is the only argument that may be null.
      */
     public CustomSearchSuggestion(String str, String title, c_2 suggestionAction) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(suggestionAction, "suggestionAction");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(suggestionAction, "suggestionAction");
         this.code = str;
         this.title = title;
         this.suggestionAction = suggestionAction;

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.SearchView;
 
 import com.syrelio.mobile.modules.notifications.NotificationsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import rd.Intrinsics;
 
 public final class SearchViewFocusListener implements View.OnFocusChangeListener {
     public final Context context;
@@ -26,17 +26,17 @@ public final class SearchViewFocusListener implements View.OnFocusChangeListener
         NotificationsFragment notificationsFragment;
         int defaultValue = CustomSearchViewBuilder.DEFAULT_VALUE;
         CustomSearchViewBuilder customSearchViewBuilder = this.builder;
-        Intrinsics.g(customSearchViewBuilder, "this$0");
+        Intrinsics.checkNotNullParameter(customSearchViewBuilder, "this$0");
         Context context = this.context;
         SearchView searchView = this.searchView;
-        Intrinsics.g(searchView, "$searchView");
+        Intrinsics.checkNotNullParameter(searchView, "$searchView");
         // The listener hears of focus gained only while the builder's query is still empty.
         if (z && customSearchViewBuilder.query.equals("")) {
             NotificationsFragment notificationsFragment2 = customSearchViewBuilder.customSearchViewBuilderListener;
             if (notificationsFragment2 == null) {
                 // The listener is expected to be set by now; the call below relies on this not
                 // returning normally.
-                Intrinsics.m("customSearchViewBuilderListener");
+                Intrinsics.throwUninitializedPropertyAccessException("customSearchViewBuilderListener");
                 notificationsFragment = null;
             } else {
                 notificationsFragment = notificationsFragment2;
@@ -62,7 +62,7 @@ public final class SearchViewFocusListener implements View.OnFocusChangeListener
         } else {
             NotificationsFragment notificationsFragment3 = customSearchViewBuilder.customSearchViewBuilderListener;
             if (notificationsFragment3 == null) {
-                Intrinsics.m("customSearchViewBuilderListener");
+                Intrinsics.throwUninitializedPropertyAccessException("customSearchViewBuilderListener");
                 notificationsFragment3 = null;
             }
             notificationsFragment3.applySuggestionMode(false);

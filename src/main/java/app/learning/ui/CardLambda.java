@@ -41,7 +41,7 @@ import m0.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.d0_2;
 
@@ -116,7 +116,7 @@ public final class CardLambda implements Function3 {
             H1_2.a(composerImpl, measurePolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(composerImpl, localMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.P || !Intrinsics.b(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 A.a_2.G(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             A.a_2.H(0, content, d1.a(composerImpl), composerImpl, 2058660585);

@@ -18,7 +18,7 @@ import m0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the primary button only while showLoading is true and the loading state is false.
@@ -53,7 +53,7 @@ public final class LoadingLambda implements Function2 {
             if ((L0_2) spacingState.getValue() != null) {
                 m0.m_2 modifierCompanion = Modifier.a;
                 L0_2 padding = (L0_2) spacingState.getValue();
-                Intrinsics.d(padding);
+                Intrinsics.checkNotNull(padding);
                 modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, padding.b(), 0.0F, 0.0F, 13);
             } else {
                 modifier = Modifier.a;
