@@ -16,7 +16,7 @@ import form.config.FieldConfiguration;
 import form.config.FieldsConfigurationList;
 import app.employee.summary.EmployeeSummaryFragment;
 import ui.feedback.AlertDialogs;
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.fragment.C_2;
 import app.fragment.c0_2;
@@ -88,7 +88,7 @@ public final class EmployeeDataObserver implements D_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                     throw null;
                 }
-                tabLayout.setSelectedTabIndicatorColor(ContextCompat.b(employeeFragment.t0(), R.color.white));
+                tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(employeeFragment.t0(), R.color.white));
                 C_2 childFragmentManager = employeeFragment.L();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // navigator must be assigned before any tab is added: it is both the adapter being

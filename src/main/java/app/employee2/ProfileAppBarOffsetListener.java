@@ -1,6 +1,6 @@
 package app.employee2;
 
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ta.c_2;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Offset listener for two collapsing app bars. worker 0 expects owner to be an EmployeeFragment
@@ -61,7 +61,7 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                     collapsingToolbarLayout.setTitle(" ");
                     Toolbar toolbar = employeeFragment.toolbar;
                     if (toolbar != null) {
-                        toolbar.setLogo(ContextCompat.d_2.b(employeeFragment.t0(), R.drawable.ic_namor_white));
+                        toolbar.setLogo(ContextCompat.getDrawable(employeeFragment.t0(), R.drawable.ic_namor_white));
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("toolbar");
@@ -81,7 +81,7 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                     if (activity2 != null && (intent = activity2.getIntent()) != null && (extras = intent.getExtras()) != null) {
                         obj = extras.getString("USER_NAME");
                     }
-                    str = D_2.B(String.valueOf(obj), " ");
+                    str = StringsKt.substringBefore(String.valueOf(obj), " ", String.valueOf(obj));
                 }
                 collapsingToolbarLayout2.setTitle(str);
                 CollapsingToolbarLayout collapsingToolbarLayout3 = employeeFragment.collapsingToolbar;
@@ -89,10 +89,10 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
                     throw null;
                 }
-                collapsingToolbarLayout3.setCollapsedTitleTextColor(ContextCompat.b(employeeFragment.t0(), R.color.white));
+                collapsingToolbarLayout3.setCollapsedTitleTextColor(ContextCompat.getColor(employeeFragment.t0(), R.color.white));
                 Toolbar toolbar2 = employeeFragment.toolbar;
                 if (toolbar2 != null) {
-                    toolbar2.setLogo(ContextCompat.d_2.b(employeeFragment.t0(), R.drawable.ic_namor));
+                    toolbar2.setLogo(ContextCompat.getDrawable(employeeFragment.t0(), R.drawable.ic_namor));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("toolbar");

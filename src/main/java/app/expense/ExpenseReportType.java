@@ -1,6 +1,6 @@
 package app.expense;
 
-import Ad.D_2;
+import kotlin.text.StringsKt;
 import ed.F_2;
 import app.model3.KeyValue;
 import rd.f_2;
@@ -80,7 +80,7 @@ public final class ExpenseReportType {
                 break;
             }
             obj = it.next();
-            if (D_2.j((String) obj, languageCode, true)) {
+            if (StringsKt.contains((String) obj, languageCode, true)) {
                 break;
             }
         }

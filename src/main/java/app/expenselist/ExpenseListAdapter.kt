@@ -1,6 +1,5 @@
 package app.expenselist
 
-import Ad.A_2
 import app.calendar3.DateHelper
 import directory.DirectoryEntry
 import app.expense.ExpenseHistoryEntry
@@ -11,10 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.syrelio.mobile.R
 import com.syrelio.toolkit.components.text.ShapeTextView
-import u1.ContextCompat
 import java.util.Locale
 
 /**
@@ -57,35 +56,35 @@ class ExpenseListAdapter(private val context: Context) : RecyclerView.Adapter<Ex
         // A null stage code falls through to the draft background.
         val stageCode = item.stageCode ?: ""
         state.background = when {
-            stageCode == ExpenseStatus.DRAFT.code -> ContextCompat.d_2.b(
+            stageCode == ExpenseStatus.DRAFT.code -> ContextCompat.getDrawable(
                 context,
                 R.drawable.background_days_ticket_draft
             )
 
             // Pending and pending-closure share the same background.
-            stageCode == ExpenseStatus.PENDING.code || stageCode == ExpenseStatus.PENDCLOSURE.code -> ContextCompat.d_2.b(
+            stageCode == ExpenseStatus.PENDING.code || stageCode == ExpenseStatus.PENDCLOSURE.code -> ContextCompat.getDrawable(
                 context,
                 R.drawable.background_days_ticket_pending
             )
 
-            stageCode == ExpenseStatus.SETTLED.code -> ContextCompat.d_2.b(
+            stageCode == ExpenseStatus.SETTLED.code -> ContextCompat.getDrawable(
                 context,
                 R.drawable.background_days_ticket_settled
             )
 
-            stageCode == ExpenseStatus.REJECT.code -> ContextCompat.d_2.b(
+            stageCode == ExpenseStatus.REJECT.code -> ContextCompat.getDrawable(
                 context,
                 R.drawable.background_days_ticket_rejected
             )
 
-            else -> ContextCompat.d_2.b(context, R.drawable.background_days_ticket_draft)
+            else -> ContextCompat.getDrawable(context, R.drawable.background_days_ticket_draft)
         }
 
 
         // Both branches set visibility explicitly because recycled holders keep the previous row's
         // state.
-        if (A_2.d(item.stageCode, ExpenseStatus.PENDCLOSURE.code)
-            || A_2.d(item.stageCode, ExpenseStatus.SETTLED.code)
+        if (item.stageCode == ExpenseStatus.PENDCLOSURE.code
+            || item.stageCode == ExpenseStatus.SETTLED.code
         ) {
             usersTV.visibility = View.GONE
             userIcon.visibility = View.GONE

@@ -8,8 +8,8 @@ public final class DescendingKeyComparator
         implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        // Orders by send date and time only, with the arguments swapped to reverse gd.a_2.a's
+        // Orders by send date and time only, with the arguments swapped to reverse compareValues's
         // order.
-        return gd.a_2.a(((ExpenseReport) obj2).getSendDateTime(), ((ExpenseReport) obj).getSendDateTime());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ExpenseReport) obj2).getSendDateTime(), ((ExpenseReport) obj).getSendDateTime());
     }
 }

@@ -333,7 +333,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(section, "moduleSection");
         ApiCategory category = ApiCategory.EXPENSES;
         // Replaces the {SECTION} placeholder with the section value.
-        String path = Ad.A_2.g("/expenses/reports/{SECTION}", "{SECTION}", section.path);
+        String path = kotlin.text.StringsKt.replace("/expenses/reports/{SECTION}", "{SECTION}", section.path, false);
         int composerState = UrlComposer.DEFAULT_FLAG;
         String url = repository.urlComposer.compose(category, path, null);
         tc.e_2 single2 = repository.networking.getList(url, repository.sessionManager, ExpenseReport.class);

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import Ad.a_2;
+import kotlin.text.CharsKt;
 
 import calendar4.CalendarNavigationLambda;
 import calendar4.CalendarViewModel;
@@ -81,9 +81,9 @@ public final class CallbackHandler implements c_2 {
                 if (str.length() > 0) {
                     StringBuilder builder = new StringBuilder();
                     char charValue = str.charAt(0);
-                    // Only a lower-case first character goes through a_2.c with the device locale.
+                    // Only a lower-case first character goes through CharsKt.titlecase with the device locale.
                     // Upper-case letters, digits and symbols are kept as they are.
-                    String firstLetter = (Character.isLowerCase(charValue) ? String.valueOf(a_2.c(charValue, Locale.getDefault())) : String.valueOf(charValue));
+                    String firstLetter = (Character.isLowerCase(charValue) ? String.valueOf(CharsKt.titlecase(charValue, Locale.getDefault())) : String.valueOf(charValue));
                     builder.append((Object) firstLetter);
 
                     // Everything after index 0 is appended unchanged, so only the first character
@@ -149,7 +149,7 @@ public final class CallbackHandler implements c_2 {
                 if (str.length() > 0) {
                     StringBuilder builder = new StringBuilder();
                     char charValue = str.charAt(0);
-                    String firstLetter = (Character.isLowerCase(charValue) ? String.valueOf(a_2.c(charValue, Locale.getDefault())) : String.valueOf(charValue));
+                    String firstLetter = (Character.isLowerCase(charValue) ? String.valueOf(CharsKt.titlecase(charValue, Locale.getDefault())) : String.valueOf(charValue));
                     builder.append((Object) firstLetter);
 
                     str = str.substring(1);
@@ -168,7 +168,7 @@ public final class CallbackHandler implements c_2 {
                 if (str.length() > 0) {
                     StringBuilder builder = new StringBuilder();
                     char charValue = str.charAt(0);
-                    String firstLetter = (Character.isLowerCase(charValue) ? String.valueOf(a_2.c(charValue, Locale.getDefault())) : String.valueOf(charValue));
+                    String firstLetter = (Character.isLowerCase(charValue) ? String.valueOf(CharsKt.titlecase(charValue, Locale.getDefault())) : String.valueOf(charValue));
                     builder.append((Object) firstLetter);
 
                     str = str.substring(1);

@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class CourseAscComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return gd.a_2.a(((LearningCourseModel) first).getBegin(), ((LearningCourseModel) second).getBegin());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LearningCourseModel) first).getBegin(), ((LearningCourseModel) second).getBegin());
     }
 }

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class CourseDescComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return gd.a_2.a(((LearningCourseModel) second).getBegin(), ((LearningCourseModel) first).getBegin());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LearningCourseModel) second).getBegin(), ((LearningCourseModel) first).getBegin());
     }
 }

@@ -1,6 +1,6 @@
 package app.expense.form;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import U0.T_2;
 
@@ -152,8 +152,8 @@ public final class NewExpenseViewModel extends BaseViewModel {
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         // The section part is empty for ME and "/" plus the section path otherwise, so ME reads
         // the report without a section suffix.
-        String url = A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}{SECTION}", null), "{ID}", expenseID), "{SECTION}",
-                moduleSection == RefreshMode.ME ? "" : "/" + moduleSection.path);
+        String url = StringsKt.replace(StringsKt.replace(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}{SECTION}", null), "{ID}", expenseID, false), "{SECTION}",
+                moduleSection == RefreshMode.ME ? "" : "/" + moduleSection.path, false);
         this.cancellables.d(repository.networking.getObject(url, repository.sessionManager, ExpenseReport.class).n(new MultiCallbackAdapter(new CallbackDispatcher(this, 26, moduleSection), 27), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 8), 28)));
     }
 
@@ -189,7 +189,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         }
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         // The section suffix goes after /documents. ME adds none.
-        String url = T_2.r(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents", null), "{ID}", String.valueOf(report.getId())),
+        String url = T_2.r(StringsKt.replace(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents", null), "{ID}", String.valueOf(report.getId()), false),
                 moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
         this.cancellables.d(repository.networking.getList(url, repository.sessionManager, ExpenseReportFileEntry.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 10), 29), new ExpenseCallback(new NewExpenseResultHandler(this, 11), 0)));
     }
@@ -203,8 +203,8 @@ public final class NewExpenseViewModel extends BaseViewModel {
         }
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         // Unlike the other loaders, this always inserts the section path, ME included.
-        String url = A_2.g(A_2.h(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/process/history/{SECTION}", null), "{ID}",
-                String.valueOf(expenseReport.getId())), "{SECTION}", moduleSection.path);
+        String url = StringsKt.replace(StringsKt.replaceFirst(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/process/history/{SECTION}", null), "{ID}",
+                String.valueOf(expenseReport.getId()), false), "{SECTION}", moduleSection.path, false);
         this.cancellables.d(repository.networking.getList(url, repository.sessionManager, ExpenseHistoryEntry.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 3), 21), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 4), 22)));
     }
 
@@ -215,7 +215,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         }
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         // The section suffix goes after /expenses. ME adds none.
-        String url = T_2.r(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/expenses", null), "{ID}", String.valueOf(report.getId())),
+        String url = T_2.r(StringsKt.replace(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/expenses", null), "{ID}", String.valueOf(report.getId()), false),
                 moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
         this.cancellables.d(repository.networking.getList(url, repository.sessionManager, Expense.class).n(new ExpenseCallback(new NewExpenseResultHandler(this, 24), 17), new MultiCallbackAdapter(new NewExpenseResultHandler(this, 1), 18)));
     }
@@ -248,8 +248,8 @@ public final class NewExpenseViewModel extends BaseViewModel {
         RefreshMode section = RefreshMode.ME;
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
         Intrinsics.checkNotNullParameter(section, "moduleSection");
-        String url = A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}", String.valueOf(expenseReport.getId())),
-                "{SECTION}", section.path);
+        String url = StringsKt.replace(StringsKt.replace(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}", String.valueOf(expenseReport.getId()), false),
+                "{SECTION}", section.path, false);
         tc.a_2 completable = tc.a_2.a(repository.networking.requestObject(3, url, null, repository.sessionManager, Object.class));
         SectionSelectRunnable onComplete = new SectionSelectRunnable(success, this);
         this.cancellables.d(completable.b(new ExpenseCallback(new NewExpenseResultHandler(this, 12), 1), onComplete));
@@ -267,8 +267,8 @@ public final class NewExpenseViewModel extends BaseViewModel {
                 RefreshMode section = RefreshMode.ME;
                 RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
                 Intrinsics.checkNotNullParameter(section, "moduleSection");
-                String url = A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}",
-                        String.valueOf(expenseReport2.getId())), "{SECTION}", section.path);
+                String url = StringsKt.replace(StringsKt.replace(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{SECTION}/{ID}", null), "{ID}",
+                        String.valueOf(expenseReport2.getId()), false), "{SECTION}", section.path, false);
                 String body = repository.gson.g(expenseReport2);
                 // On this update path, finish goes to the success callback.
                 this.cancellables.d(repository.networking.putObject(url, body, repository.sessionManager, ExpenseReport.class).n(new ExpenseCallback(new WorkingDaysCallback(this, finish, 2), 7), new ExpenseCallback(new NewExpenseResultHandler(this, 16), 8)));
@@ -279,7 +279,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
                 RefreshMode section = RefreshMode.ME;
                 RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
                 Intrinsics.checkNotNullParameter(section, "moduleSection");
-                String path = A_2.g("/expenses/reports/{SECTION}", "{SECTION}", section.path);
+                String path = StringsKt.replace("/expenses/reports/{SECTION}", "{SECTION}", section.path, false);
                 String url = repository.urlComposer.compose(ApiCategory.EXPENSES, path, null);
                 String body = repository.gson.g(expenseReport);
                 this.cancellables.d(repository.networking.post(url, body, repository.sessionManager, ExpenseReport.class).n(new ExpenseCallback(new NewExpenseResultHandler(this, 14), 5), new ExpenseCallback(new NewExpenseResultHandler(this, 15), 6)));
@@ -330,7 +330,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
             return;
         }
         RepositoryImpl repository = (RepositoryImpl) ((ApiClient) getSession()).getRequestService();
-        String url = A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/expensetypes", null), "{ID}", String.valueOf(report.getId()));
+        String url = StringsKt.replace(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/expensetypes", null), "{ID}", String.valueOf(report.getId()), false);
         this.cancellables.d(repository.networking.getList(url, repository.sessionManager, String.class).n(new MultiCallbackAdapter(new NewExpenseResultHandler(this, 17), 26), new ExpenseCallback(new NewExpenseResultHandler(this, 23), 4)));
     }
 
@@ -341,7 +341,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
         String mimeType = AppUtils.Companion.getMimeType(name);
         LinkedHashMap parts = new LinkedHashMap<>();
         parts.put("fileUpload", new FilePart("fileUpload", name, attachFile.data == null ? new byte[0] : attachFile.data, mimeType != null ? mimeType : ""));
-        String url = A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents", null), "{ID}", String.valueOf(report.getId()));
+        String url = StringsKt.replace(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents", null), "{ID}", String.valueOf(report.getId()), false);
         tc.a_2 upload = tc.a_2.a(repository.networking.postForm(url, parts, repository.sessionManager));
         this.cancellables.d(upload.b(new ExpenseCallback(new NewExpenseResultHandler(this, 22), 9), new NewExpenseEventRunnable(this, attachFile, 1)));
     }
@@ -360,7 +360,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
 
     // The address of one document of the report, with the section's path for a team or company report.
     private static String documentUrl(RepositoryImpl repository, ExpenseReport report, RefreshMode moduleSection, AttachFile attachFile) {
-        return T_2.r(A_2.g(A_2.g(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents/{FILE}", null), "{ID}", String.valueOf(report.getId())), "{FILE}", String.valueOf(attachFile.id)),
+        return T_2.r(StringsKt.replace(StringsKt.replace(repository.urlComposer.compose(ApiCategory.EXPENSES, "/expenses/reports/{ID}/documents/{FILE}", null), "{ID}", String.valueOf(report.getId()), false), "{FILE}", String.valueOf(attachFile.id), false),
                 moduleSection != RefreshMode.ME ? "/" + moduleSection.path : "");
     }
 

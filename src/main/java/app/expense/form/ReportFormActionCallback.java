@@ -1,6 +1,6 @@
 package app.expense.form;
 
-import Ad.A_2;
+import kotlin.text.StringsKt;
 
 import app.fragment.H_2;
 
@@ -90,7 +90,7 @@ public final class ReportFormActionCallback implements Function0 {
                     repositoryImpl.getClass();
                     Intrinsics.checkNotNullParameter(refreshMode, "moduleSection");
                     ApiCategory expenses = ApiCategory.EXPENSES;
-                    String url = A_2.g(A_2.h(repositoryImpl.urlComposer.compose(expenses, "/expenses/reports/{SECTION}/{ID}/status", null), "{ID}", String.valueOf(value.getId())), "{SECTION}", refreshMode.path);
+                    String url = StringsKt.replace(StringsKt.replaceFirst(repositoryImpl.urlComposer.compose(expenses, "/expenses/reports/{SECTION}/{ID}/status", null), "{ID}", String.valueOf(value.getId()), false), "{SECTION}", refreshMode.path, false);
                     tc.a_2 request = tc.a_2.a(repositoryImpl.networking.getObject(url, repositoryImpl.sessionManager, ExpenseReport.class));
                     // Two handlers are built from the view model and passed to the request.
                     ExpenseCallback expenseCallback = new ExpenseCallback(viewModel, 10);

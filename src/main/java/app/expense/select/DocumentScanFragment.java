@@ -1,6 +1,6 @@
 package app.expense.select;
 
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
 import app.fragment.g0_2;
 
@@ -140,7 +140,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
 
             String path = uri.getPath();
             if (path != null) {
-                index = D_2.r(path, '/');
+                index = StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false);
             } else {
                 index = -1;
             }

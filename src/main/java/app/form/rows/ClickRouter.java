@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import Ad.StringsKt;
+import kotlin.text.StringsKt;
 import Bc.Disposable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -264,7 +264,7 @@ public final class ClickRouter implements View.OnClickListener {
                     str2 = linkUrl;
                 }
                 Uri parse = Uri.parse(str2);
-                if (!StringsKt.startsWith(str2, "http://") && !StringsKt.startsWith(str2, "https://")) {
+                if (!StringsKt.startsWith(str2, "http://", false) && !StringsKt.startsWith(str2, "https://", false)) {
                     parse = Uri.parse("https://" + str2);
                 }
                 this$05.startActivity(new Intent("android.intent.action.VIEW", parse), (Bundle) null);
@@ -290,7 +290,7 @@ public final class ClickRouter implements View.OnClickListener {
                     int composerFlags = UrlComposer.DEFAULT_FLAG;
                     // "{ID}" is replaced by the record id, so id 42 gives
                     // ".../increased/42/details".
-                    String url = StringsKt.replace(holidayService.urlComposer.compose(category, "/holidays/compensation/increased/{ID}/details", null), "{ID}", String.valueOf(id3));
+                    String url = StringsKt.replace(holidayService.urlComposer.compose(category, "/holidays/compensation/increased/{ID}/details", null), "{ID}", String.valueOf(id3), false);
                     SessionManager session = holidayService.sessionManager;
                     Single holidaysIncreasedDetail = holidayService.networking.getObject(url, session, CompensationIncreasedDetail.class);
                     ViewModelCallback successCallback = new ViewModelCallback(23, viewModel);

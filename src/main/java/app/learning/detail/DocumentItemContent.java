@@ -177,7 +177,7 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             String extension;
             // A null file name gives a null extension and therefore the generic icon.
             if (fileName != null) {
-                int dotIndex = Ad.D_2.q(6, fileName, ".");
+                int dotIndex = kotlin.text.StringsKt.lastIndexOf(fileName, ".", kotlin.text.StringsKt.getLastIndex(fileName), false);
                 // Without a dot the whole name is kept, so a file named "PDF" still counts as a
                 // pdf.
                 if (dotIndex != -1) {

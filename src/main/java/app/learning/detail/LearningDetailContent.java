@@ -294,7 +294,7 @@ public abstract class LearningDetailContent {
                     R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     String url = value.getButtonActionsOptions().getButtonURL();
                     // Links without a scheme are opened over https.
-                    if ((url == null || !Ad.A_2.i(url, "http://")) && (url == null || !Ad.A_2.i(url, "https://"))) {
+                    if ((url == null || !kotlin.text.StringsKt.startsWith(url, "http://", false)) && (url == null || !kotlin.text.StringsKt.startsWith(url, "https://", false))) {
                         url = u0_2.q("https://", url);
                     }
                     composerImpl.W(1096023045);

@@ -128,7 +128,7 @@ public abstract class LearningDetailScreen {
             if (material != null && (fileName = material.getFileName()) != null) {
                 // Locale.ROOT keeps lowercasing independent of the device language, so "PDF"
                 // becomes "pdf" even under a Turkish locale.
-                lowerCase = Ad.D_2.A(fileName, "").toLowerCase(Locale.ROOT);
+                lowerCase = kotlin.text.StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             } else {
                 // With no material or no file name, including the certificate case, the PDF

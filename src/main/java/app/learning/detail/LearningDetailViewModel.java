@@ -143,7 +143,7 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
         int iParseInt2 = str2 != null ? Integer.parseInt(str2) : id;
         MaterialRepository materialRepository = (MaterialRepository) backupWorker;
         materialRepository.getClass();
-        String path = Ad.A_2.g("/materials/me/{ID}/download", "{ID}", String.valueOf(iParseInt));
+        String path = kotlin.text.StringsKt.replace("/materials/me/{ID}/download", "{ID}", String.valueOf(iParseInt), false);
         int stable = UrlComposer.DEFAULT_FLAG;
         tc.e_2 rxPostBinary = materialRepository.networking.postForFile(materialRepository.urlComposer.compose(ApiCategory.LEARNING, path, null), materialRepository.gson.toJson(ed.v_2.a(iParseInt2)), materialRepository.sessionManager);
         // The listener reaches the chain only through RouteActionHandler.

@@ -57,7 +57,7 @@ public final class LoadAdvancedInfoAction extends jd.i_2 implements qd.e_2 {
             repository.getClass();
             ApiCategory module = ApiCategory.LEARNING;
             // The id is parsed and turned back into text, so "0042" becomes "42" in the path.
-            String path = Ad.A_2.g("/actions/me/{ID}/advancedinfo", "{ID}", String.valueOf(detailId));
+            String path = kotlin.text.StringsKt.replace("/actions/me/{ID}/advancedinfo", "{ID}", String.valueOf(detailId), false);
             int moduleDefault = UrlComposer.DEFAULT_FLAG;
             String url = repository.urlComposer.compose(module, path, null);
             SessionManager options = repository.sessionManager;

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class AscendingCourseComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object a, Object b) {
-        return gd.a_2.a(((LearningCourseModel) a).getBegin(), ((LearningCourseModel) b).getBegin());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LearningCourseModel) a).getBegin(), ((LearningCourseModel) b).getBegin());
     }
 }

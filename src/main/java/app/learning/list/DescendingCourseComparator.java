@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class DescendingCourseComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object b, Object a) {
-        return gd.a_2.a(((LearningCourseModel) a).getBegin(), ((LearningCourseModel) b).getBegin());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LearningCourseModel) a).getBegin(), ((LearningCourseModel) b).getBegin());
     }
 }

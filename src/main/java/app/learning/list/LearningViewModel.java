@@ -164,7 +164,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
                 String title = course.getName();
                 boolean matches = false;
                 // A course with a null title is always dropped.
-                if (title != null && Ad.D_2.j(title, searchText, true)) {
+                if (title != null && kotlin.text.StringsKt.contains(title, searchText, true)) {
                     String modality = course.getModality();
                     boolean modalityMatches;
                     if (modality != null) {
