@@ -29,7 +29,7 @@ import app.profile.cv.ProfileCVDegree;
 import attachments.AttachFile;
 import attachments.AttachFileType;
 import callbacks.ResultCallback;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.form.FormItem;
 import formsection.FormSection;
 import progress.dialog.ProgressDialogs;
@@ -213,7 +213,7 @@ public final class DegreeFragment extends BaseActivity {
                         reference = "";
                     }
                     LabeledValue[] labeledValues = {new LabeledValue(title, reference)};
-                    CollectionUtils.addAll(degreeList.items, labeledValues);
+                    CollectionsKt.addAll(degreeList.items, labeledValues);
                 }
             }
         }
@@ -294,7 +294,7 @@ public final class DegreeFragment extends BaseActivity {
                         id = "";
                     }
                     LabeledValue[] labeledValues = {new LabeledValue(name, id)};
-                    CollectionUtils.addAll(statusList.items, labeledValues);
+                    CollectionsKt.addAll(statusList.items, labeledValues);
                 }
             }
         }

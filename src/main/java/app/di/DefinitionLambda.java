@@ -24,8 +24,8 @@ import app.presence2.PresenceRealTimeRepository;
 
 import app.push.PlayServicesChecker;
 
-import runtime.ParameterChecks;
-import runtime.TypeReferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import scope.KoinScope;
 
@@ -67,39 +67,39 @@ public final class DefinitionLambda implements TwoArgFunction {
                 HostSettings configuration = (HostSettings) this.obj;
                 // This check runs before scope and params, so a null configuration is reported
                 // first.
-                ParameterChecks.requireNonNull(configuration, "$configuration");
-                ParameterChecks.requireNonNull(scope, "$this$single");
-                ParameterChecks.requireNonNull(params, "it");
+                Intrinsics.checkNotNullParameter(configuration, "$configuration");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new app.client.ApiClient(configuration);
             }
             case 1: {
                 KoinScope scope = (KoinScope) p1;
                 KoinParams params = (KoinParams) p2;
                 HostSettings configuration = (HostSettings) this.obj;
-                ParameterChecks.requireNonNull(scope, "$this$single");
-                ParameterChecks.requireNonNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Analytics, ApiClient, SessionManager and UrlComposer are looked up only when
                 // this runs. A module built by ModuleRegistrar's non-zero case must already be
                 // loaded, or the lookup fails at first use.
-                return new PresenceRealTimeRepository(configuration, (Analytics) scope.get(null, null, TypeReferences.forClass(Analytics.class)), (ApiClient) scope.get(null, null, TypeReferences.forClass(ApiClient.class)), (SessionManager) scope.get(null, null, TypeReferences.forClass(SessionManager.class)), (UrlComposer) scope.get(null, null, TypeReferences.forClass(UrlComposer.class)));
+                return new PresenceRealTimeRepository(configuration, (Analytics) scope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class)), (ApiClient) scope.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)), (SessionManager) scope.get(null, null, Reflection.getOrCreateKotlinClass(SessionManager.class)), (UrlComposer) scope.get(null, null, Reflection.getOrCreateKotlinClass(UrlComposer.class)));
             }
             case 2: {
                 KoinScope scope = (KoinScope) p1;
                 KoinParams params = (KoinParams) p2;
                 HostSettings configuration = (HostSettings) this.obj;
-                ParameterChecks.requireNonNull(scope, "$this$single");
-                ParameterChecks.requireNonNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The host is passed both on its own and inside the configuration.
                 // PlayServicesChecker and SecureStorage are resolved here too, so this needs the
                 // same core module as case 1.
-                return new SessionRepository(configuration.getHost(), configuration, (Analytics) scope.get(null, null, TypeReferences.forClass(Analytics.class)), (ApiClient) scope.get(null, null, TypeReferences.forClass(ApiClient.class)), (SessionManager) scope.get(null, null, TypeReferences.forClass(SessionManager.class)), (UrlComposer) scope.get(null, null, TypeReferences.forClass(UrlComposer.class)), (PlayServicesChecker) scope.get(null, null, TypeReferences.forClass(PlayServicesChecker.class)), (SecureStorage) scope.get(null, null, TypeReferences.forClass(SecureStorage.class)));
+                return new SessionRepository(configuration.getHost(), configuration, (Analytics) scope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class)), (ApiClient) scope.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)), (SessionManager) scope.get(null, null, Reflection.getOrCreateKotlinClass(SessionManager.class)), (UrlComposer) scope.get(null, null, Reflection.getOrCreateKotlinClass(UrlComposer.class)), (PlayServicesChecker) scope.get(null, null, Reflection.getOrCreateKotlinClass(PlayServicesChecker.class)), (SecureStorage) scope.get(null, null, Reflection.getOrCreateKotlinClass(SecureStorage.class)));
             }
             case 3: {
                 KoinScope scope = (KoinScope) p1;
                 KoinParams params = (KoinParams) p2;
                 HostSettings hostSettings = (HostSettings) this.obj;
-                ParameterChecks.requireNonNull(scope, "$this$single");
-                ParameterChecks.requireNonNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Read once here and passed explicitly, alongside the context taken from the same
                 // settings.
                 String host = hostSettings.getHost();
@@ -109,37 +109,37 @@ public final class DefinitionLambda implements TwoArgFunction {
                 KoinScope scope = (KoinScope) p1;
                 KoinParams params = (KoinParams) p2;
                 HostSettings configuration = (HostSettings) this.obj;
-                ParameterChecks.requireNonNull(scope, "$this$single");
-                ParameterChecks.requireNonNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SessionManager(configuration.context);
             }
             case 5: {
                 KoinScope scope = (KoinScope) p1;
                 KoinParams params = (KoinParams) p2;
                 HostSettings configuration = (HostSettings) this.obj;
-                ParameterChecks.requireNonNull(configuration, "$configuration");
-                ParameterChecks.requireNonNull(scope, "$this$single");
-                ParameterChecks.requireNonNull(params, "it");
+                Intrinsics.checkNotNullParameter(configuration, "$configuration");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SecureStorage(configuration.context);
             }
             case 6: {
                 KoinScope scope = (KoinScope) p1;
                 KoinParams params = (KoinParams) p2;
                 HostSettings hostSettings = (HostSettings) this.obj;
-                ParameterChecks.requireNonNull(scope, "$this$single");
-                ParameterChecks.requireNonNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Resolving SecureStorage here creates that singleton first if nothing has
                 // requested it yet.
-                return new PlayServicesChecker(hostSettings, (SecureStorage) scope.get(null, null, TypeReferences.forClass(SecureStorage.class)));
+                return new PlayServicesChecker(hostSettings, (SecureStorage) scope.get(null, null, Reflection.getOrCreateKotlinClass(SecureStorage.class)));
             }
             default: {
                 Pair inProgressFuture = (Pair) p1;
                 List completed = (List) p2;
                 int initial_PAGE_INDEX = LearningViewModel.INITIAL_PAGE_INDEX;
                 final LearningViewModel viewModel = (LearningViewModel) this.obj;
-                ParameterChecks.requireNonNull(viewModel, "this$0");
-                ParameterChecks.requireNonNull(inProgressFuture, "inProgressFuture");
-                ParameterChecks.requireNonNull(completed, "completed");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(inProgressFuture, "inProgressFuture");
+                Intrinsics.checkNotNullParameter(completed, "completed");
                 // The first value of the pair feeds the courses source and the second the
                 // pending courses source. The filters are then recomputed from the completed list, with
                 // null as the first argument.

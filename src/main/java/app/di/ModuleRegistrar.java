@@ -42,8 +42,8 @@ import registry.PlatformTools;
 
 import communication.api.CommunicationRequestService;
 
-import runtime.ParameterChecks;
-import runtime.TypeReferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.employee3.SearchIndex;
 
@@ -95,12 +95,12 @@ public final class ModuleRegistrar implements CheckListener {
             case 0: {
                 // The check runs before any registration, so a null module is rejected with
                 // nothing added.
-                ParameterChecks.requireNonNull((KoinModule) module, "$this$module");
+                Intrinsics.checkNotNullParameter((KoinModule) module, "$this$module");
                 PresenceDefinitionFactory function2 = new PresenceDefinitionFactory(18);
                 // Each entry uses the default qualifier and an empty secondary-type list. Each
                 // class therefore gets exactly one binding, found by its own type only; a second
                 // entry for the same class here would target the same key.
-                SharedInstanceFactory instanceFactory3 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(CommunicationRequestService.class), null, function2, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory3 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(CommunicationRequestService.class), null, function2, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 // Only modules flagged createdAtStart queue the factory for eager creation.
                 // Otherwise the instance is built on the first lookup.
                 if (((KoinModule) module).createdAtStart) {
@@ -108,31 +108,31 @@ public final class ModuleRegistrar implements CheckListener {
                 }
                 new Pair((KoinModule) module, instanceFactory3);
                 PresenceDefinitionFactory function3 = new PresenceDefinitionFactory(9);
-                SharedInstanceFactory instanceFactory4 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(HolidayService.class), null, function3, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory4 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(HolidayService.class), null, function3, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory4);
                 }
                 new Pair((KoinModule) module, instanceFactory4);
                 PresenceDefinitionFactory function4 = new PresenceDefinitionFactory(10);
-                SharedInstanceFactory instanceFactory5 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(CommunicationApi.class), null, function4, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory5 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(CommunicationApi.class), null, function4, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory5);
                 }
                 new Pair((KoinModule) module, instanceFactory5);
                 PresenceDefinitionFactory function5 = new PresenceDefinitionFactory(11);
-                SharedInstanceFactory instanceFactory6 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(LocaleProvider.class), null, function5, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory6 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, function5, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory6);
                 }
                 new Pair((KoinModule) module, instanceFactory6);
                 PresenceDefinitionFactory function6 = new PresenceDefinitionFactory(12);
-                SharedInstanceFactory instanceFactory7 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(AnalyticsTracker.class), null, function6, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory7 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, function6, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory7);
                 }
                 new Pair((KoinModule) module, instanceFactory7);
                 PresenceDefinitionFactory function7 = new PresenceDefinitionFactory(13);
-                SharedInstanceFactory instanceFactory8 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(SurveyRepository.class), null, function7, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory8 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(SurveyRepository.class), null, function7, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory8);
                 }
@@ -141,19 +141,19 @@ public final class ModuleRegistrar implements CheckListener {
                 // PresenceRealTimeRepository, which needs Analytics, ApiClient, SessionManager and
                 // UrlComposer from the core set.
                 DefinitionLambda definitionLambda5 = new DefinitionLambda(this.configuration, 1);
-                SharedInstanceFactory instanceFactory9 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(ReportServiceDefinition.class), null, definitionLambda5, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory9 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(ReportServiceDefinition.class), null, definitionLambda5, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory9);
                 }
                 new Pair((KoinModule) module, instanceFactory9);
                 PresenceDefinitionFactory function8 = new PresenceDefinitionFactory(14);
-                SharedInstanceFactory instanceFactory10 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(RepositoryProvider.class), null, function8, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory10 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(RepositoryProvider.class), null, function8, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory10);
                 }
                 new Pair((KoinModule) module, instanceFactory10);
                 PresenceDefinitionFactory function9 = new PresenceDefinitionFactory(15);
-                SharedInstanceFactory instanceFactory11 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(ServiceContainer.class), null, function9, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory11 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(ServiceContainer.class), null, function9, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory11);
                 }
@@ -162,19 +162,19 @@ public final class ModuleRegistrar implements CheckListener {
                 // four core services used by case 1, it also needs PlayServicesChecker and
                 // SecureStorage.
                 DefinitionLambda definitionLambda6 = new DefinitionLambda(this.configuration, 2);
-                SharedInstanceFactory instanceFactory12 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(SessionProvider.class), null, definitionLambda6, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory12 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, definitionLambda6, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory12);
                 }
                 new Pair((KoinModule) module, instanceFactory12);
                 PresenceDefinitionFactory function10 = new PresenceDefinitionFactory(7);
-                SharedInstanceFactory instanceFactory13 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(SearchIndex.class), null, function10, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory13 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(SearchIndex.class), null, function10, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory13);
                 }
                 new Pair((KoinModule) module, instanceFactory13);
                 PresenceDefinitionFactory function11 = new PresenceDefinitionFactory(8);
-                SharedInstanceFactory instanceFactory14 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(BackupWorker.class), null, function11, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory14 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(BackupWorker.class), null, function11, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory14);
                 }
@@ -182,7 +182,7 @@ public final class ModuleRegistrar implements CheckListener {
                 // ConfigRepositoryDefinition is bound to case 0, which needs only the
                 // configuration and resolves nothing from the scope.
                 DefinitionLambda definitionLambda = new DefinitionLambda(this.configuration, 0);
-                SharedInstanceFactory instanceFactory = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(ConfigRepositoryDefinition.class), null, definitionLambda, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(ConfigRepositoryDefinition.class), null, definitionLambda, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory);
                 }
@@ -192,30 +192,30 @@ public final class ModuleRegistrar implements CheckListener {
                 return VoidValue.INSTANCE;
             }
             default: {
-                ParameterChecks.requireNonNull((KoinModule) module, "$this$module");
+                Intrinsics.checkNotNullParameter((KoinModule) module, "$this$module");
                 // ApiClient comes from case 3, which uses the configuration's host and context and
                 // resolves nothing else.
                 DefinitionLambda definitionLambda = new DefinitionLambda(this.configuration, 3);
-                SharedInstanceFactory instanceFactory = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(ApiClient.class), null, definitionLambda, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, definitionLambda, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory);
                 }
                 new Pair((KoinModule) module, instanceFactory);
                 // SessionManager comes from case 4 and needs only the configuration's context.
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(this.configuration, 4);
-                SharedInstanceFactory instanceFactory2 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(SessionManager.class), null, definitionLambda2, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory2 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(SessionManager.class), null, definitionLambda2, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory2);
                 }
                 new Pair((KoinModule) module, instanceFactory2);
                 PresenceDefinitionFactory function2 = new PresenceDefinitionFactory(16);
-                SharedInstanceFactory instanceFactory3 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(UrlComposer.class), null, function2, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory3 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(UrlComposer.class), null, function2, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory3);
                 }
                 new Pair((KoinModule) module, instanceFactory3);
                 PresenceDefinitionFactory function3 = new PresenceDefinitionFactory(17);
-                SharedInstanceFactory instanceFactory4 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(Analytics.class), null, function3, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory4 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(Analytics.class), null, function3, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory4);
                 }
@@ -223,7 +223,7 @@ public final class ModuleRegistrar implements CheckListener {
                 // SecureStorage comes from case 5. PlayServicesChecker (case 6) resolves it, so
                 // both must stay registered together.
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(this.configuration, 5);
-                SharedInstanceFactory instanceFactory5 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(SecureStorage.class), null, definitionLambda3, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory5 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(SecureStorage.class), null, definitionLambda3, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory5);
                 }
@@ -232,7 +232,7 @@ public final class ModuleRegistrar implements CheckListener {
                 // is not required, because the lookup happens at creation and not during
                 // registration.
                 DefinitionLambda definitionLambda4 = new DefinitionLambda(this.configuration, 6);
-                SharedInstanceFactory instanceFactory6 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, TypeReferences.forClass(PlayServicesChecker.class), null, definitionLambda4, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
+                SharedInstanceFactory instanceFactory6 = LogUtils.registerDefinition(new DefinitionEntry(PlatformTools.defaultQualifier, Reflection.getOrCreateKotlinClass(PlayServicesChecker.class), null, definitionLambda4, DefinitionKind.Singleton, EmptyLists.INSTANCE), (KoinModule) module);
                 if (((KoinModule) module).createdAtStart) {
                     ((KoinModule) module).eagerInstances.add(instanceFactory6);
                 }

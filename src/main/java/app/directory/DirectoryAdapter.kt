@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar3.DateHelper
 import directory.FrequentDirectoryEntry
@@ -33,9 +34,9 @@ class DirectoryAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vie
     val label = entries?.entries?.get(position)?.empName ?: ""
     // The snapshot is split on single spaces and appended after a "<br> " break.
     val finalName = if(snapshot.length>0)
-      label+"<br> "+ed.F_2.p(snapshot.split(" "))
+      label+"<br> "+snapshot.split(" ").first()
     else label
-    name.setText(F1.b_2.a(DateHelper.normalizeNameNoCommas(finalName), 0))
+    name.setText(HtmlCompat.fromHtml(DateHelper.normalizeNameNoCommas(finalName), HtmlCompat.FROM_HTML_MODE_LEGACY))
     // Selection is driven by selectionHandler; this local shadows the clickHandler property.
     val clickHandler = this.selectionHandler
     if(clickHandler!=null){

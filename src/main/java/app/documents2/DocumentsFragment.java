@@ -49,9 +49,7 @@ import kotlin.jvm.functions.Function0;
 
 import text.StringUtils;
 
-import compat.ContextCompat;
-
-import collections.ListFactory;
+import androidx.core.content.ContextCompat;
 
 import ui.sort.FilterListener;
 
@@ -208,7 +206,7 @@ public final class DocumentsFragment
             Intrinsics.checkNotNullExpressionValue(sendMailText, "getString(...)");
             String sendMailTag = DocumentAction.SEND_MAIL.tag;
 
-            sheet.items = ed.w_2.e(new OptionItem[]{viewerItem, downloadItem,
+            sheet.items = kotlin.collections.CollectionsKt.arrayListOf(new OptionItem[]{viewerItem, downloadItem,
                     new OptionItem(sendMailText, R.drawable.calne_vio_fragment_option_item_4, sendMailTag, false, false, null, 0, 120, null)});
         }
     }

@@ -25,7 +25,7 @@ import androidx.lifecycle.C_2;
 import config.field.FieldVisibility;
 
 import ed.H_2;
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
 
 import form.config.FieldConfiguration;
 import form.config.FieldsConfigurationList;
@@ -60,7 +60,7 @@ public final class EmployeeDataViewModel extends BaseViewModel {
      * isAnyFieldEditable checks these names in this order. It reads the first entry before testing
      * the size, so this list must not be empty.
      */
-    public final List familyFieldNames = w_2.d(new String[]{EmployeeField.FAMILY_RELATIVE_TYPE.getCode(), EmployeeField.FAMILY_NAME.getCode(), EmployeeField.FAMILY_SURNAME.getCode(), EmployeeField.FAMILY_BIRTHDATE.getCode(), EmployeeField.FAMILY_ADOPTIONDATE.getCode(), EmployeeField.FAMILY_UNIONDATE.getCode(), EmployeeField.FAMILY_GENDER.getCode(), EmployeeField.FAMILY_CARDID.getCode(), EmployeeField.FAMILY_BIRTHPLACE.getCode(), EmployeeField.FAMILY_NATIONALITY1.getCode(), EmployeeField.FAMILY_NATIONALITY2.getCode(), EmployeeField.FAMILY_HANDICAP.getCode(), EmployeeField.FAMILY_IRPF.getCode()});
+    public final List familyFieldNames = CollectionsKt.listOf(new String[]{EmployeeField.FAMILY_RELATIVE_TYPE.getCode(), EmployeeField.FAMILY_NAME.getCode(), EmployeeField.FAMILY_SURNAME.getCode(), EmployeeField.FAMILY_BIRTHDATE.getCode(), EmployeeField.FAMILY_ADOPTIONDATE.getCode(), EmployeeField.FAMILY_UNIONDATE.getCode(), EmployeeField.FAMILY_GENDER.getCode(), EmployeeField.FAMILY_CARDID.getCode(), EmployeeField.FAMILY_BIRTHPLACE.getCode(), EmployeeField.FAMILY_NATIONALITY1.getCode(), EmployeeField.FAMILY_NATIONALITY2.getCode(), EmployeeField.FAMILY_HANDICAP.getCode(), EmployeeField.FAMILY_IRPF.getCode()});
     public final C_2 additionalInfo = new C_2();
     public final C_2 additionalInfoState = new C_2();
     public final C_2 organizationSummary = new C_2();

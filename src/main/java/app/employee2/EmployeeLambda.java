@@ -16,9 +16,8 @@ import app.util.tuple.Pair;
 
 import dd.w_2;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 import ed.H_2;
-import ed.x_2;
 
 import form.config.FieldsConfigurationList;
 
@@ -412,7 +411,7 @@ public final class EmployeeLambda implements c_2 {
                 Iterable<ProfilePersonalBankAccount> employeePersonalDataBankAccounts = personalBankAccount.getEmployeePersonalDataBankAccounts();
                 // Accounts keep the server's order. Each BankAccountData receives the application
                 // context alongside the raw fields. An empty server list stores an empty list.
-                Collection accounts = new ArrayList(x_2.g(employeePersonalDataBankAccounts));
+                Collection accounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(employeePersonalDataBankAccounts, 10));
                 for (ProfilePersonalBankAccount profilePersonalBankAccount : employeePersonalDataBankAccounts) {
                     accounts.add(new BankAccountData(profilePersonalBankAccount.getId(), profilePersonalBankAccount.getIban(), profilePersonalBankAccount.getSwift(), profilePersonalBankAccount.getType(), profilePersonalBankAccount.getPercentage(), profilePersonalBankAccount.getValidityBegin(), profilePersonalBankAccount.getValidityEnd(), employeeDataViewModel.appContext));
                 }
@@ -634,7 +633,7 @@ public final class EmployeeLambda implements c_2 {
                 OrganizationDataWithJobs organizationDataWithJobs = (OrganizationDataWithJobs) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
                 m_2.g(employeeDataViewModel, "this$0");
-                // contactDataState receives the job text of the entry F_2.r returns from the job
+                // contactDataState receives the job text of the entry CollectionsKt.firstOrNull returns from the job
                 // list. It is null when the organization data or its job list is missing, or when
                 // that entry is null.
                 z_2 jobState = employeeDataViewModel.contactDataState;
@@ -642,7 +641,7 @@ public final class EmployeeLambda implements c_2 {
                 List<JobData> jodOccupiedData;
                 JobData firstJobData;
                 String firstJob;
-                if (organizationData != null && (jodOccupiedData = organizationData.getJodOccupiedData()) != null && (firstJobData = (JobData) F_2.r(jodOccupiedData)) != null) {
+                if (organizationData != null && (jodOccupiedData = organizationData.getJodOccupiedData()) != null && (firstJobData = (JobData) CollectionsKt.firstOrNull(jodOccupiedData)) != null) {
                     firstJob = firstJobData.getJob();
                 } else {
                     firstJob = null;

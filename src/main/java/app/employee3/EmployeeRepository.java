@@ -1,6 +1,6 @@
 package app.employee3;
 
-import strings.StringReplacer;
+import kotlin.text.StringsKt;
 
 import observables.Observable;
 
@@ -78,7 +78,7 @@ public final class EmployeeRepository implements SearchIndex {
         Intrinsics.checkNotNullParameter(directoryEntry, "entry");
         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
         // {ID} becomes the decimal employee id, so id 42 gives "/employees/42/photo".
-        String strReplace = StringReplacer.replace("/employees/{ID}/photo", "{ID}", String.valueOf(directoryEntry.b()));
+        String strReplace = StringsKt.replace("/employees/{ID}/photo", "{ID}", String.valueOf(directoryEntry.b()), false);
         int i = UrlComposer.DEFAULT_FLAG;
         Single rawSingle = this.networking.getRaw(this.urlComposer.compose(apiCategory, strReplace, null), this.sessionManager);
         CallbackHandler callbackHandler = new CallbackHandler(9);
@@ -95,7 +95,7 @@ public final class EmployeeRepository implements SearchIndex {
      * needed.
      */
     public final Single fetchEmployeePhotoById(int i) {
-        String strReplace = StringReplacer.replace("/employees/{ID}/photo", "{ID}", String.valueOf(i));
+        String strReplace = StringsKt.replace("/employees/{ID}/photo", "{ID}", String.valueOf(i), false);
         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
         int i2 = UrlComposer.DEFAULT_FLAG;
         Single rawSingle = this.networking.getRaw(this.urlComposer.compose(apiCategory, strReplace, null), this.sessionManager);
@@ -109,7 +109,7 @@ public final class EmployeeRepository implements SearchIndex {
         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
         // Country 3 gives "/parameter/countries/3/provinces", and the body is read as
         // ProfileProvinces.
-        String strReplace = StringReplacer.replace("/parameter/countries/{ID}/provinces", "{ID}", String.valueOf(i));
+        String strReplace = StringsKt.replace("/parameter/countries/{ID}/provinces", "{ID}", String.valueOf(i), false);
         int i2 = UrlComposer.DEFAULT_FLAG;
         return this.networking.getObject(this.urlComposer.compose(apiCategory, strReplace, null), this.sessionManager, ProfileProvinces.class);
     }
@@ -118,7 +118,7 @@ public final class EmployeeRepository implements SearchIndex {
         ApiCategory apiCategory = ApiCategory.ORGANIZATION;
         // Province 7 gives "/parameter/provinces/7/villages", and the body is read as
         // ProfileVillages.
-        String strReplace = StringReplacer.replace("/parameter/provinces/{ID}/villages", "{ID}", String.valueOf(i));
+        String strReplace = StringsKt.replace("/parameter/provinces/{ID}/villages", "{ID}", String.valueOf(i), false);
         int i2 = UrlComposer.DEFAULT_FLAG;
         return this.networking.getObject(this.urlComposer.compose(apiCategory, strReplace, null), this.sessionManager, ProfileVillages.class);
     }

@@ -1,6 +1,6 @@
 package app.events;
 
-import strings.StringReplacer;
+import kotlin.text.StringsKt;
 
 import text.StringUtils;
 
@@ -158,7 +158,7 @@ public final class EventsAdapter extends RecyclerView.Adapter {
         binding.statusView.setText(event.getTitle());
         DateHelper.Companion.getClass();
         // Every "." is removed from the month abbreviation produced by the "MMM" pattern.
-        String month = StringReplacer.replace(DateHelper.Companion.formatDatePattern("MMM", date), ".", "");
+        String month = StringsKt.replace(DateHelper.Companion.formatDatePattern("MMM", date), ".", "", false);
         binding.cardView.setText(month);
         binding.phoneView.setText(DateHelper.Companion.dayOfMonthString(date));
         String dayName = DateHelper.Companion.dayNameOfDate(this.context, date);

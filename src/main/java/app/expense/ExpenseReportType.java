@@ -1,7 +1,7 @@
 package app.expense;
 
 import kotlin.text.StringsKt;
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 import app.model3.KeyValue;
 import rd.f_2;
 import rd.m_2;
@@ -116,7 +116,7 @@ public final class ExpenseReportType {
             nameCurrentLanguage = getNameForLanguage("es");
             if (nameCurrentLanguage == null) {
                 // With a null name map the name stays null, but the key from Id is still returned.
-                nameCurrentLanguage = map2 != null ? (String) A5.a_2.o(F_2.q(map2.keySet()), map2) : null;
+                nameCurrentLanguage = map2 != null ? (String) A5.a_2.o(CollectionsKt.first(map2.keySet()), map2) : null;
             }
         }
         return new KeyValue(key, nameCurrentLanguage);

@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class HistoryFragment extends BaseActivity {
     public ExpenseListAdapter adapter;
@@ -44,7 +44,7 @@ public final class HistoryFragment extends BaseActivity {
      * same activity share it.
      */
     public HistoryFragment() {
-        this.viewModel$delegate = FragmentViewModelLazy.a(this, Reflection.a(NewExpenseViewModel.class), () -> AndroidUtils.viewModelStoreOf(this, "requireActivity().viewModelStore"), () -> {
+        this.viewModel$delegate = FragmentViewModelLazy.a(this, Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), () -> AndroidUtils.viewModelStoreOf(this, "requireActivity().viewModelStore"), () -> {
             // With function0 fixed to null, extras always come from the activity's defaults.
             Function0 function0 = null;
             CreationExtras extras;

@@ -18,8 +18,7 @@ import app.url.ApiCategory;
 import app.url.UrlComposer;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
 
-import ed.A_2;
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 import ed.H_2;
 
 import json.DateUtils;
@@ -104,7 +103,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
                                 break;
                             }
                         }
-                        if (!F_2.n(currentFilter.status, matchingStatus)) {
+                        if (!CollectionsKt.contains(currentFilter.status, matchingStatus)) {
                             statusOk = false;
                             HasHiddenRows = true;
                             // Check whether the filter also selects drafts
@@ -199,7 +198,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
                 }
                 G_2.b(filteredDrafts);
                 if (filteredDrafts != null) {
-                    F_2.F(filteredDrafts, new DescendingAmountComparator());
+                    CollectionsKt.sortedWith(filteredDrafts, new DescendingAmountComparator());
                 }
 
                 List<ExpenseReport> drsfts = this.expenseList.d();
@@ -217,7 +216,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
                 G_2.b(others);
                 // Sorting is skipped for zero or one element.
                 if (others != null && others.size() > 1) {
-                    A_2.h(others, new DescendingTotalComparator());
+                    CollectionsKt.sortWith(others, new DescendingTotalComparator());
                 }
 
                 List result;
@@ -226,10 +225,10 @@ public final class ExpenseListViewModel extends BaseViewModel {
                 if (filteredDrafts != null) {
                     List combiSorted = null;
                     if (others != null) {
-                        combiSorted = F_2.D(filteredDrafts, others);
+                        combiSorted = CollectionsKt.plus(filteredDrafts, others);
                     }
                     if (combiSorted != null) {
-                        List topTen = F_2.K(combiSorted);
+                        List topTen = CollectionsKt.toMutableList(combiSorted);
                         result = topTen;
                     } else {
                         result = H_2.x;
@@ -242,7 +241,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
             } else {
                 G_2.b(filteredInMemory);
                 if (filteredInMemory != null && filteredInMemory.size() > 1) {
-                    A_2.h(filteredInMemory, new DescendingKeyComparator());
+                    CollectionsKt.sortWith(filteredInMemory, new DescendingKeyComparator());
                 }
 
                 this.filteredList.j(filteredInMemory != null ? filteredInMemory : new ArrayList<>());
@@ -262,7 +261,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
             }
             G_2.b(filteredDrafts);
             if (filteredDrafts != null) {
-                F_2.F(filteredDrafts, new DescendingValueComparator());
+                CollectionsKt.sortedWith(filteredDrafts, new DescendingValueComparator());
             }
             // Fecha de hace un año: solo se muestran los informes enviados después
             Calendar calendar = Calendar.getInstance();
@@ -297,17 +296,17 @@ public final class ExpenseListViewModel extends BaseViewModel {
             }
             G_2.b(others);
             if (others != null && others.size() > 1) {
-                A_2.h(others, new DescendingSortKeyComparator());
+                CollectionsKt.sortWith(others, new DescendingSortKeyComparator());
             }
 
             List result;
             if (filteredDrafts != null) {
                 List combiSorted = null;
                 if (others != null) {
-                    combiSorted = F_2.D(filteredDrafts, others);
+                    combiSorted = CollectionsKt.plus(filteredDrafts, others);
                 }
                 if (combiSorted != null) {
-                    List topTen = F_2.K(combiSorted);
+                    List topTen = CollectionsKt.toMutableList(combiSorted);
                     result = topTen;
                 } else {
                     result = H_2.x;

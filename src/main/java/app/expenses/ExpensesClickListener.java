@@ -5,6 +5,8 @@ import app.picker.MessageBottomSheet;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.text.HtmlCompat;
+
 import com.syrelio.mobile.modules.expenses.ExpensesModuleFragment;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaActivity;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
@@ -76,7 +78,7 @@ public final class ExpensesClickListener
                 MessageBottomSheet messageBottomSheet = expensesModuleFragment3.dialogHelper;
                 messageBottomSheet.getClass();
                 messageBottomSheet.title = title;
-                messageBottomSheet.message = F1.b_2.a(message, 63);
+                messageBottomSheet.message = HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_COMPACT);
                 app.fragment.H_2 fragmentManager = expensesModuleFragment3.s0().A();
                 fragmentManager.getClass();
                 app.fragment.a_2 fragmentTransaction = new app.fragment.a_2(fragmentManager);

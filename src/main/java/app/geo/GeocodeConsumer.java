@@ -4,7 +4,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.os.Build;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class GeocodeConsumer implements GeocodeAction {
                     // A null or empty list is reported as AddressNotFoundException.
                     if (sizeMyAddress > 0) {
                         if (myAddresses != null) {
-                            Address address = (Address) CollectionUtils2.getOrNull(0, myAddresses);
+                            Address address = (Address) CollectionsKt.getOrNull(myAddresses, 0);
                             // A null first entry ends the call with neither callback invoked.
                             if (address != null) {
                                 result.onSuccess(address);
@@ -101,7 +101,7 @@ public final class GeocodeConsumer implements GeocodeAction {
                     int sizeMyAddress = myAddresses != null ? myAddresses.size() : 0;
                     if (sizeMyAddress > 0) {
                         if (myAddresses != null) {
-                            Address address = (Address) CollectionUtils2.getOrNull(0, myAddresses);
+                            Address address = (Address) CollectionsKt.getOrNull(myAddresses, 0);
                             if (address != null) {
                                 result.onSuccess(address);
                             }

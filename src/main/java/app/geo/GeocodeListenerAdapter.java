@@ -3,7 +3,7 @@ package app.geo;
 import android.location.Address;
 import android.location.Geocoder;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class GeocodeListenerAdapter implements Geocoder.GeocodeListener {
                 // An empty list gives the not-found error; otherwise the first address is passed
                 // on.
                 if (!result.isEmpty()) {
-                    callback.onSuccess(CollectionUtils2.first(result));
+                    callback.onSuccess(CollectionsKt.first(result));
                     return;
                 } else {
                     callback.onError(new ApiException.AddressNotFoundException());
@@ -42,7 +42,7 @@ public final class GeocodeListenerAdapter implements Geocoder.GeocodeListener {
             default:
                 GeocodeCallback callback2 = this.$result;
                 if (result.size() > 0) {
-                    Address address = (Address) CollectionUtils2.getOrNull(0, result);
+                    Address address = (Address) CollectionsKt.getOrNull(result, 0);
                     // A null first entry ends with neither callback invoked, as in the older
                     // blocking path.
                     if (address != null) {

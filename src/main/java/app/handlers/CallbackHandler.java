@@ -292,7 +292,7 @@ public final class CallbackHandler implements c_2 {
                         inProgress.add(element);
                     }
                 }
-                ArrayList inProgressCourses = new ArrayList<>(ed.x_2.g(inProgress));
+                ArrayList inProgressCourses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(inProgress, 10));
                 // Adds one course per kept action, in the same order.
                 for (MyLearningAction actionItem : (ArrayList<MyLearningAction>) inProgress) {
                     inProgressCourses.add(actionItem.toLearningCourse());
@@ -306,7 +306,7 @@ public final class CallbackHandler implements c_2 {
                         upcoming.add(element);
                     }
                 }
-                ArrayList upcomingCourses = new ArrayList<>(ed.x_2.g(upcoming));
+                ArrayList upcomingCourses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upcoming, 10));
                 for (MyLearningAction actionItem : (ArrayList<MyLearningAction>) upcoming) {
                     upcomingCourses.add(actionItem.toLearningCourse());
                 }
@@ -329,7 +329,7 @@ public final class CallbackHandler implements c_2 {
                         finished.add(element);
                     }
                 }
-                ArrayList finishedCourses = new ArrayList<>(ed.x_2.g(finished));
+                ArrayList finishedCourses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(finished, 10));
                 for (MyLearningAction actionItem : (ArrayList<MyLearningAction>) finished) {
                     finishedCourses.add(actionItem.toLearningCourse());
                 }

@@ -21,7 +21,7 @@ import digital.sign.SignStatus;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import rd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.core.content.ContextCompat;
 
@@ -52,7 +52,7 @@ public final class RequestListFragment extends BaseFragment implements j_2 {
 
     public RequestListFragment(SignStatus signStatus) {
         this.status = signStatus;
-        this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.a(RequestsViewModel.class), new ViewModelStoreGetter(this), new CreationExtrasGetter(null, this), new ViewModelFactoryGetter(this));
+        this.viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RequestsViewModel.class), new ViewModelStoreGetter(this), new CreationExtrasGetter(null, this), new ViewModelFactoryGetter(this));
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.auth.BaseActivity;
 import callbacks.ResultCallback;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.curriculum.CurriculumViewModel;
 import app.binding.ScrollListBinding;
 import app.calendar3.DateHelper;
@@ -144,7 +144,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
                     }
                     // A null label or code becomes "" here. The selection pass reads the raw value
                     // instead, so the two passes can treat the same null entry differently.
-                    CollectionUtils.addAll(this.professionalAreaItem.items, new LabeledValue[]{new LabeledValue(label, code)});
+                    CollectionsKt.addAll(this.professionalAreaItem.items, new LabeledValue[]{new LabeledValue(label, code)});
                 }
             }
         }
@@ -217,7 +217,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
                     if (code == null) {
                         code = "";
                     }
-                    CollectionUtils.addAll(this.sectorItem.items, new LabeledValue[]{new LabeledValue(label, code)});
+                    CollectionsKt.addAll(this.sectorItem.items, new LabeledValue[]{new LabeledValue(label, code)});
                 }
             }
         }
@@ -274,7 +274,7 @@ public final class ProfessionalExperienceFragment extends BaseActivity {
                     if (code == null) {
                         code = "";
                     }
-                    CollectionUtils.addAll(this.functionItem.items, new LabeledValue[]{new LabeledValue(label, code)});
+                    CollectionsKt.addAll(this.functionItem.items, new LabeledValue[]{new LabeledValue(label, code)});
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.learning;
 
 import ed.H_2;
-import ed.x_2;
+import kotlin.collections.CollectionsKt;
 import rd.f_2;
 import rd.m_2;
 
@@ -59,7 +59,7 @@ public final class AvailableLearningActionsDTO implements Serializable {
         String modalityType = this.modalityType;
         List<Integer> skills = this.skills;
         if (skills != null) {
-            ArrayList mappedSkills = new ArrayList(x_2.g(skills));
+            ArrayList mappedSkills = new ArrayList(CollectionsKt.collectionSizeOrDefault(skills, 10));
             for (Integer skillId : skills) {
                 // A null element in skills throws NullPointerException on intValue().
                 mappedSkills.add(new LearningSkill(skillId.intValue(), ""));

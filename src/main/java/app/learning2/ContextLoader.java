@@ -1,7 +1,7 @@
 package app.learning2;
 
 import android.content.Context;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.concurrent.Callable;
 
@@ -15,6 +15,6 @@ public final class ContextLoader implements Callable {
     @Override
     public final Object call() {
         String[] permissions = RequiredPermissions.permissions;
-        return ContextCompat.Api.getDataDir(context);
+        return ContextCompat.getDataDir(context);
     }
 }

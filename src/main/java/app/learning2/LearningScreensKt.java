@@ -46,7 +46,7 @@ import androidx.compose.ui.node.a_2$d;
 import androidx.compose.ui.node.d_2$a;
 
 import animation.ComposeNodeOps;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import functions.CheckListener;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -384,7 +384,7 @@ public abstract class LearningScreensKt {
             Context context = (Context) q.consume(AndroidCompositionLocals.localContext);
             titles[0] = context.getString(R.string.learning_screens_titles);
             titles[1] = context.getString(R.string.learning_screens_titles_2);
-            List listD = ListFactory.listOf(titles);
+            List listD = CollectionsKt.listOf(titles);
             q.startReplaceableGroup(-1591645390);
             // The search text starts empty and is remembered only in this composition. It is not
             // kept in the view model, so it resets when the screen leaves composition.

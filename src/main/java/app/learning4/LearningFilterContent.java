@@ -2,7 +2,7 @@ package app.learning4;
 
 import base.UnitValue;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tabs.DatePickerFieldKt;
 import app.absences.ui2.CheckboxComposables;
@@ -136,7 +136,7 @@ public final class LearningFilterContent implements Lambda3 {
         Padding padding = (Padding) obj;
         ComposeContext context = (ComposeContext) obj2;
         int changes = ((Number) obj3).intValue();
-        Checks.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1-2 (mask 6) of changes describe padding. If the caller left them at 0, the
         // composer compares padding itself: 4 means changed and 2 means the same, so the skip test
         // below can work.
@@ -191,7 +191,7 @@ public final class LearningFilterContent implements Lambda3 {
             androidx.compose.ui.node.a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids a redundant update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, content, SkippableUpdates.of(composer), composer, 2058660585);
@@ -315,7 +315,7 @@ public final class LearningFilterContent implements Lambda3 {
             }
             NodeUpdates.set(composer, rowRule, setMeasureRule);
             NodeUpdates.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, rowContent, SkippableUpdates.of(composer), composer, 2058660585);
@@ -340,7 +340,7 @@ public final class LearningFilterContent implements Lambda3 {
             }
             NodeUpdates.set(composer, innerColumnRule, setMeasureRule);
             NodeUpdates.set(composer, innerLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 ComposeHelpers.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, innerContent, SkippableUpdates.of(composer), composer, 2058660585);
@@ -365,12 +365,12 @@ public final class LearningFilterContent implements Lambda3 {
                     // Locale.ROOT keeps lowercasing independent of the device locale, so
                     // locale-specific case rules do not change the text.
                     skillsCount = Strings.join(((Set) selectedSkills.getValue()).size(), " ", StringResources.get(R.string.learning_filter_content_skills_count, composer)).toLowerCase(Locale.ROOT);
-                    Checks.checkExpression(skillsCount, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(skillsCount, "toLowerCase(...)");
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-65706715);
                     skillsCount = Strings.join(((Set) selectedSkills.getValue()).size(), " ", StringResources.get(R.string.learning_filter_content_skills_title, composer)).toLowerCase(Locale.ROOT);
-                    Checks.checkExpression(skillsCount, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(skillsCount, "toLowerCase(...)");
                     composer.endGroup(false);
                 }
                 UiModifier countModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, dividerPadding, 0.0f, 0.0f, 13);

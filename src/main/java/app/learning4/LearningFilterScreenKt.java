@@ -1,6 +1,6 @@
 package app.learning4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorValues;
 
@@ -51,8 +51,8 @@ public abstract class LearningFilterScreenKt {
      * frame's top bar, bottom bar and content.
      */
     public static final void LearningFilterScreen(int changed, ComposeContext context, NavController navController, LearningAvailableViewModel learningAvailableViewModel) {
-        Checks.checkParameter(navController, "navController");
-        Checks.checkParameter(learningAvailableViewModel, "learningAvailableViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(learningAvailableViewModel, "learningAvailableViewModel");
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-1146969950);
         int dirty;

@@ -36,7 +36,7 @@ public final class ResetFilterCoroutine extends jd.i_2 implements qd.e_2 {
     @Override
     public final Object t(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        dd.o_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.$viewModel.loadActions();
         this.$showFilter$delegate.setValue(Boolean.FALSE);
         ((X.u_2) this.$state).b();

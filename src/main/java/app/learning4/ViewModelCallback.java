@@ -31,7 +31,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 rd.m_2.g(this.this$0, "this$0");
                 rd.m_2.d(actions);
                 // Produces one course per action, in the order of the actions.
-                List courses = new ArrayList(ed.x_2.g((Iterable) actions));
+                List courses = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) actions, 10));
                 for (MyLearningAction it : (Iterable<MyLearningAction>) actions) {
                     courses.add(it.toLearningCourse());
                 }
@@ -70,7 +70,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 // A null list stores H_2.x, the same value availableSkillsState starts with.
                 if (skills != null) {
                     List $this$map$iv = skills;
-                    ArrayList destination$iv$iv = new ArrayList(ed.x_2.g((Iterable) $this$map$iv));
+                    ArrayList destination$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) $this$map$iv, 10));
                     obj = destination$iv$iv;
                     for (LearningSkill it2 : (Iterable<LearningSkill>) $this$map$iv) {
                         String skillName = it2.getSkillName();

@@ -23,7 +23,7 @@ import app.learning.LearningCourseModel;
 import app.learning.ModalityType;
 import app.learning3.LearningViewModel;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableContent;
 
@@ -113,7 +113,7 @@ public final class CourseListContent implements Function3 {
                     // index becomes negative only after passing Integer.MAX_VALUE, which triggers
                     // the overflow error.
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LearningCourseModel course = (LearningCourseModel) next;

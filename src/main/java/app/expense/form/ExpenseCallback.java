@@ -55,7 +55,7 @@ public final class ExpenseCallback implements xc.c_2, xc.a_2, u2.j_2, Mc.e_2 {
         synchronized (k0.s_2.c) {
             List list = (List) k0.s_2.h;
             Intrinsics.checkNotNullParameter(list, "<this>");
-            ArrayList arrayList = new ArrayList(ed.x_2.g(list));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             boolean removed = false;
             for (Object obj : list) {
                 boolean z = true;

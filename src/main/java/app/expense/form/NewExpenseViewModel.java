@@ -50,7 +50,7 @@ public final class NewExpenseViewModel extends BaseViewModel {
      * These names are passed to DateUtils.buildTypesQuery, and the result is added to the
      * /parameter request URL.
      */
-    public final List<String> parameterNames = ed.w_2.d(new String[] {"Category", "Currency", "VatType", "PaymentType"});
+    public final List<String> parameterNames = kotlin.collections.CollectionsKt.listOf(new String[] {"Category", "Currency", "VatType", "PaymentType"});
     public final MutableLiveData loading = new MutableLiveData();
     /**
      * Before any report is loaded the form counts as a draft and pending, and every action flag is

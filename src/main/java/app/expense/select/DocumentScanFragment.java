@@ -34,7 +34,7 @@ import app.binding.RadioGroupBinding;
 
 import app.absences.ui2.U4_2;
 
-import ed.w_2;
+import kotlin.collections.CollectionsKt;
 
 import app.learning2.e8_2;
 import app.learning2.i6_2;
@@ -409,7 +409,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
         rd.m_2.f(string2, "getString(...)");
         String string3 = Q(R.string.document_scan_fragment_text_2);
         rd.m_2.f(string3, "getString(...)");
-        plannedDaysSheet.items = w_2.e(new OptionItem[]{new OptionItem(string, R.drawable.document_scan_fragment_planned_days_sheet, "CAMERA_OPTION", false, false, null, 0, 120, null), new OptionItem(string2, R.drawable.document_scan_fragment_planned_days_sheet_3, "GALLERY_OPTION", false, false, null, 0, 120, null), new OptionItem(string3, R.drawable.document_scan_fragment_planned_days_sheet_2, "FOLDER_OPTION", false, false, null, 0, 120, null)});
+        plannedDaysSheet.items = CollectionsKt.arrayListOf(new OptionItem[]{new OptionItem(string, R.drawable.document_scan_fragment_planned_days_sheet, "CAMERA_OPTION", false, false, null, 0, 120, null), new OptionItem(string2, R.drawable.document_scan_fragment_planned_days_sheet_3, "GALLERY_OPTION", false, false, null, 0, 120, null), new OptionItem(string3, R.drawable.document_scan_fragment_planned_days_sheet_2, "FOLDER_OPTION", false, false, null, 0, 120, null)});
         // Registering this as listener is what routes sheet choices to onSelected.
         this.sheetState.listener = this;
     }

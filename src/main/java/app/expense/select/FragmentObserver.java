@@ -13,7 +13,7 @@ import app.model3.KeyValue;
 import app.picker.ItemClickListener;
 import app.picker.PlannedDaysSheet;
 import app.binding.RadioGroupBinding;
-import ed.x_2;
+import kotlin.collections.CollectionsKt;
 import rd.m_2;
 import u1.a_2;
 
@@ -58,7 +58,7 @@ public final class FragmentObserver implements Observer {
                 m_2.g(fragment, "this$0");
                 m_2.g(reportList, "reportList");
                 List<ExpenseReportType> list = reportList;
-                ArrayList arrayList = new ArrayList(x_2.g(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ExpenseReportType expenseReportType : list) {
                     arrayList.add(expenseReportType.getIdAndName());
                 }

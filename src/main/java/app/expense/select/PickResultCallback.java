@@ -14,13 +14,13 @@ import attachments.AttachFileType;
 import app.feature.event.UiEvent;
 import app.log.LogUtil;
 import app.ocr.TextRecognition;
-import ed.F_2;
-import app.learning2.I4_2;
-import app.learning2.J4_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.io.CloseableKt;
 
 /**
  * Handles three activity results by variant. Variant 0 is a document scan, 1 is an image URI, and
@@ -62,7 +62,7 @@ public final class PickResultCallback implements g.b_2 {
                             if (pages != null) {
                                 // Only the first scanned page is read, and any further pages are
                                 // ignored.
-                                lc.b_2.a_2 page = (lc.b_2.a_2) F_2.s(0, pages);
+                                lc.b_2.a_2 page = (lc.b_2.a_2) CollectionsKt.getOrNull(pages, 0);
                                 Uri uri = page != null ? page.a() : null;
                                 byte[] bytes = null;
                                 if (uri != null) {
@@ -79,15 +79,15 @@ public final class PickResultCallback implements g.b_2 {
                                             // with an 8192-byte buffer.
                                             buffered = new BufferedInputStream(stream, 8192);
                                         }
-                                        // J4_2.a receives the thrown error before it is rethrown,
+                                        // CloseableKt.closeFinally receives the thrown error before it is rethrown,
                                         // and receives null after a successful read.
                                         try {
-                                            bytes = I4_2.a(buffered);
+                                            bytes = ByteStreamsKt.readBytes(buffered);
                                         } catch (Throwable e) {
-                                            J4_2.a(buffered, e);
+                                            CloseableKt.closeFinally(buffered, e);
                                             throw e;
                                         }
-                                        J4_2.a(buffered, null);
+                                        CloseableKt.closeFinally(buffered, null);
                                     }
                                 }
                                 if (bytes != null) {
@@ -133,7 +133,7 @@ public final class PickResultCallback implements g.b_2 {
                                 InputStream stream = fragment.t0().getContentResolver().openInputStream(data);
                                 byte[] bytes;
                                 try {
-                                    bytes = stream != null ? I4_2.a(stream) : null;
+                                    bytes = stream != null ? ByteStreamsKt.readBytes(stream) : null;
                                 } finally {
                                     if (stream != null) {
                                         stream.close();

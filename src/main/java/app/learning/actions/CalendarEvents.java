@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
-import app.learning2.J4_2;
+import kotlin.io.CloseableKt;
 
 import java.util.TimeZone;
 
@@ -94,11 +94,11 @@ public final class CalendarEvents {
                 try {
                     throw error;
                 } finally {
-                    J4_2.a(cursor, error);
+                    CloseableKt.closeFinally(cursor, error);
                 }
             }
             // Normal path: the cursor is closed here with no pending error.
-            J4_2.a(cursor, (Throwable) null);
+            CloseableKt.closeFinally(cursor, (Throwable) null);
         }
         return exists;
     }

@@ -31,7 +31,7 @@ import app.util2.ImageCache;
 import app.absences.ui2.K2_2;
 import app.absences.ui2.T4_2;
 
-import app.learning2.J4_2;
+import kotlin.io.CloseableKt;
 import app.learning2.u0_2;
 
 import kotlin.Lazy;
@@ -100,7 +100,7 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
     public final void onResult(Integer num, String[] strArr, Function1 checkListener) {
         Intrinsics.checkNotNullParameter(strArr, "params");
         Intrinsics.checkNotNullParameter(checkListener, "listener");
-        String str = (String) ed.u_2.n(0, strArr);
+        String str = (String) kotlin.collections.ArraysKt.getOrNull(strArr, 0);
         // The first param is the image id. When it is absent the id is -1, and a non-numeric value
         // throws NumberFormatException.
         int i = str != null ? Integer.parseInt(str) : -1;
@@ -134,18 +134,18 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
         this.isLoading.j(null, bool);
         BackupWorker backupWorker = ((ApiClient) getSession()).getRequestDetailService();
 
-        String str = (String) ed.u_2.n(0, params);
+        String str = (String) kotlin.collections.ArraysKt.getOrNull(params, 0);
         int id = 0;
         // params[0] is the id used with the path template and params[1] is the id passed into the
         // request body. An absent entry becomes 0; a non-numeric one throws NumberFormatException.
         int iParseInt = str != null ? Integer.parseInt(str) : 0;
-        String str2 = (String) ed.u_2.n(1, params);
+        String str2 = (String) kotlin.collections.ArraysKt.getOrNull(params, 1);
         int iParseInt2 = str2 != null ? Integer.parseInt(str2) : id;
         MaterialRepository materialRepository = (MaterialRepository) backupWorker;
         materialRepository.getClass();
         String path = kotlin.text.StringsKt.replace("/materials/me/{ID}/download", "{ID}", String.valueOf(iParseInt), false);
         int stable = UrlComposer.DEFAULT_FLAG;
-        tc.e_2 rxPostBinary = materialRepository.networking.postForFile(materialRepository.urlComposer.compose(ApiCategory.LEARNING, path, null), materialRepository.gson.toJson(ed.v_2.a(iParseInt2)), materialRepository.sessionManager);
+        tc.e_2 rxPostBinary = materialRepository.networking.postForFile(materialRepository.urlComposer.compose(ApiCategory.LEARNING, path, null), materialRepository.gson.toJson(kotlin.collections.CollectionsKt.listOf(iParseInt2)), materialRepository.sessionManager);
         // The listener reaches the chain only through RouteActionHandler.
         Bc.e_2 disposableSubscribe = rxPostBinary.g(new CallbackDispatcher(new RouteActionHandler(listener, 4), 15)).f(new CallbackDispatcher(new LearningDetailCallback(this, 1), 16)).a(new DispatchHandler(17)).n(new CallbackDispatcher(new CallbackHandler(19), 17), new CallbackDispatcher(new LearningDetailCallback(this, 2), 18));
         this.cancellables.d(disposableSubscribe);
@@ -196,12 +196,12 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
                     try {
                         throw th;
                     } finally {
-                        // J4_2.a receives the cursor with the throwable on failure and with null
+                        // CloseableKt.closeFinally receives the cursor with the throwable on failure and with null
                         // on the normal path.
-                        J4_2.a(cursorQuery, th);
+                        CloseableKt.closeFinally(cursorQuery, th);
                     }
                 }
-                J4_2.a(cursorQuery, null);
+                CloseableKt.closeFinally(cursorQuery, null);
             }
             // With no calendar found, nothing is written and the result text comes from resource
             // 2132017995.

@@ -41,7 +41,7 @@ public final class LoadAdvancedInfoAction extends jd.i_2 implements qd.e_2 {
     @Override
     public final Object t(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        dd.o_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int detailId = Integer.parseInt(learningId);
         LearningDetailViewModel viewModel = this.viewModel;
         b0_2 loading = viewModel.isLoading;

@@ -44,7 +44,7 @@ import workflow.callback.ResultCallback;
 
 import json.GsonFactory;
 
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 import ed.H_2;
 
 import rd.m_2;
@@ -185,7 +185,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
                             ModalityType type = (ModalityType) found;
                             outcome = type != null && (filters.getModalityFilters().isEmpty() || filters.getModalityFilters().contains(type));
                         } catch (Throwable e) {
-                            outcome = dd.o_2.a(e);
+                            outcome = kotlin.ResultKt.createFailure(e);
                         }
                         Throwable failure = dd.n_2.a(outcome);
                         if (failure != null) {
@@ -253,7 +253,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         m_2.g(listener, "listener");
         // The first param is the image id, and -1 is used when it is absent. A non-numeric id
         // throws NumberFormatException.
-        String idParam = (String) ed.u_2.n(0, params);
+        String idParam = (String) kotlin.collections.ArraysKt.getOrNull(params, 0);
         int imageId;
         if (idParam != null) {
             imageId = Integer.parseInt(idParam);
@@ -368,6 +368,6 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
      */
     public final List sortCourses(List courses, boolean ascending) {
         m_2.g(courses, "courses");
-        return ascending ? F_2.F((Iterable) courses, new AscendingCourseComparator()) : F_2.F((Iterable) courses, new DescendingCourseComparator());
+        return ascending ? CollectionsKt.sortedWith((Iterable) courses, new AscendingCourseComparator()) : CollectionsKt.sortedWith((Iterable) courses, new DescendingCourseComparator());
     }
 }

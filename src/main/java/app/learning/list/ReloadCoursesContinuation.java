@@ -38,7 +38,7 @@ public final class ReloadCoursesContinuation extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        dd.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.loadCourses();
         // Cleared right after loadCourses returns; the view model keeps its own isLoading. The
         // cast below throws unless the Cancellable is a SwipeState.

@@ -52,8 +52,7 @@ import app.absences.ui2.W3_2;
 import app.absences.ui2.s4_2;
 import app.absences.ui2.w4_2;
 
-import ed.F_2;
-import ed.x_2;
+import kotlin.collections.CollectionsKt;
 
 import app.learning2.C_2;
 import app.learning2.j0_2;
@@ -338,34 +337,34 @@ public abstract class LearningScreensKt {
             // A null list of available actions leaves listTake null, and size below then becomes
             // 0. An empty list stays non-null, also with size 0.
             if (learningActions != null) {
-                ArrayList courses = new ArrayList<>(x_2.g(learningActions));
+                ArrayList courses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(learningActions, 10));
                 for (AvailableLearningActionsDTO learningAction : learningActions) {
                     courses.add(learningAction.toDomainModel());
                 }
                 // The bound is 6 here, versus 3 for the in-progress and future lists below.
-                listTake = F_2.G(courses, 6);
+                listTake = CollectionsKt.take(courses, 6);
             } else {
                 listTake = null;
             }
             List<MyLearningAction> myLearningActionsInProgress = ((MyLearningActions) dashboardState.getValue()).getMyLearningActionsInProgress();
             List listTake2;
             if (myLearningActionsInProgress != null) {
-                ArrayList coursesInProgress = new ArrayList<>(x_2.g(myLearningActionsInProgress));
+                ArrayList coursesInProgress = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(myLearningActionsInProgress, 10));
                 for (MyLearningAction learningAction : myLearningActionsInProgress) {
                     coursesInProgress.add(learningAction.toLearningCourse());
                 }
-                listTake2 = F_2.G(coursesInProgress, 3);
+                listTake2 = CollectionsKt.take(coursesInProgress, 3);
             } else {
                 listTake2 = null;
             }
             List<MyLearningAction> myLearningActionsFuture = ((MyLearningActions) dashboardState.getValue()).getMyLearningActionsFuture();
             List listTake3;
             if (myLearningActionsFuture != null) {
-                ArrayList futureCourses = new ArrayList<>(x_2.g(myLearningActionsFuture));
+                ArrayList futureCourses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(myLearningActionsFuture, 10));
                 for (MyLearningAction learningAction : myLearningActionsFuture) {
                     futureCourses.add(learningAction.toLearningCourse());
                 }
-                listTake3 = F_2.G(futureCourses, 3);
+                listTake3 = CollectionsKt.take(futureCourses, 3);
             } else {
                 listTake3 = null;
             }
