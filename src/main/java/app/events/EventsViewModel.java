@@ -21,7 +21,7 @@ import app.util2.BitmapCache;
 import app.model3.KeyValueInt;
 
 import collections.EmptyLists;
-import collections.IntegerUtils;
+import kotlin.collections.CollectionsKt;
 
 import communication.model.CommunicationWarningFilter;
 import communication.reaction.CommunicationReactionBody;
@@ -195,7 +195,7 @@ public final class EventsViewModel extends BaseViewModel {
      */
     public final void resetFilter() {
         PaginationSorting paginationSorting = new PaginationSorting(SortKey.BEGIN_DATE.getType(), SortDirection.DESCENDANT.getType());
-        this.filter = new CommunicationWarningFilter(0, 100, IntegerUtils.listOf(paginationSorting), EmptyLists.INSTANCE, null, null, null);
+        this.filter = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), EmptyLists.INSTANCE, null, null, null);
     }
 
     /** What the event detail screen hears from this model. */

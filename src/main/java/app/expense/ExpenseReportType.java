@@ -85,7 +85,7 @@ public final class ExpenseReportType {
             }
         }
         String key = (String) obj;
-        return (String) A5.a_2.o(key, map);
+        return (String) kotlin.collections.MapsKt.getValue(map, key);
     }
 
     public final Integer getId() {
@@ -116,7 +116,7 @@ public final class ExpenseReportType {
             nameCurrentLanguage = getNameForLanguage("es");
             if (nameCurrentLanguage == null) {
                 // With a null name map the name stays null, but the key from Id is still returned.
-                nameCurrentLanguage = map2 != null ? (String) A5.a_2.o(CollectionsKt.first(map2.keySet()), map2) : null;
+                nameCurrentLanguage = map2 != null ? (String) kotlin.collections.MapsKt.getValue(map2, CollectionsKt.first(map2.keySet())) : null;
             }
         }
         return new KeyValue(key, nameCurrentLanguage);

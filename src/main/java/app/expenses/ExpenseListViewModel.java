@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import rd.G_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -196,7 +196,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
                     }
 
                 }
-                G_2.b(filteredDrafts);
+                TypeIntrinsics.asMutableList(filteredDrafts);
                 if (filteredDrafts != null) {
                     CollectionsKt.sortedWith(filteredDrafts, new DescendingAmountComparator());
                 }
@@ -213,7 +213,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
                     }
 
                 }
-                G_2.b(others);
+                TypeIntrinsics.asMutableList(others);
                 // Sorting is skipped for zero or one element.
                 if (others != null && others.size() > 1) {
                     CollectionsKt.sortWith(others, new DescendingTotalComparator());
@@ -239,7 +239,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
 
                 this.filteredList.j(result);
             } else {
-                G_2.b(filteredInMemory);
+                TypeIntrinsics.asMutableList(filteredInMemory);
                 if (filteredInMemory != null && filteredInMemory.size() > 1) {
                     CollectionsKt.sortWith(filteredInMemory, new DescendingKeyComparator());
                 }
@@ -259,7 +259,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
                 }
 
             }
-            G_2.b(filteredDrafts);
+            TypeIntrinsics.asMutableList(filteredDrafts);
             if (filteredDrafts != null) {
                 CollectionsKt.sortedWith(filteredDrafts, new DescendingValueComparator());
             }
@@ -294,7 +294,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
                 }
 
             }
-            G_2.b(others);
+            TypeIntrinsics.asMutableList(others);
             if (others != null && others.size() > 1) {
                 CollectionsKt.sortWith(others, new DescendingSortKeyComparator());
             }

@@ -4,7 +4,7 @@ import text.StringUtils;
 
 import animation.ComposeNodeOps;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
 
 import format.LogUtils;
@@ -139,7 +139,7 @@ public final class LearningCourseDetailDto implements Serializable {
             Iterable iterable = (Iterable) list;
             // One output element per input element, in iteration order. Indexes in the model list
             // line up with the DTO list.
-            List destination = new ArrayList(CollectionsUtils.sizeOrDefault(iterable));
+            List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
                 Material material = (Material) item;
                 destination.add(material.toDomain());
@@ -153,7 +153,7 @@ public final class LearningCourseDetailDto implements Serializable {
         List<Skill> skillList2 = this.skills;
         if (skillList2 != null) {
             Iterable iterable = (Iterable) skillList2;
-            List destination = new ArrayList(CollectionsUtils.sizeOrDefault(iterable));
+            List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
                 Skill skill = (Skill) item;
                 destination.add(skill.toDomain());
@@ -165,7 +165,7 @@ public final class LearningCourseDetailDto implements Serializable {
         List<Session> sessionList2 = this.sessions;
         if (sessionList2 != null) {
             Iterable iterable = (Iterable) sessionList2;
-            List destination = new ArrayList(CollectionsUtils.sizeOrDefault(iterable));
+            List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
                 Session session = (Session) item;
                 destination.add(session.toDomain());

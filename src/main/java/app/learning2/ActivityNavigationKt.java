@@ -8,10 +8,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import app.navigation.ParentViewStep;
 import app.navigation.ViewNavControllerLookup;
-import compat.ActivityHelper;
+import androidx.core.app.ActivityCompat;
 import kotlin.jvm.internal.Intrinsics;
-import sequence.generator.SequenceBuilders;
-import sequence.generator.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ActivityNavigationKt {
     /**
@@ -25,7 +24,7 @@ public abstract class ActivityNavigationKt {
         // requireViewById exists only from API 28. Older versions use findViewById and throw the
         // same IllegalArgumentException when it returns null.
         if (Build.VERSION.SDK_INT >= 28) {
-            view = (View) ActivityHelper.Api28.requireViewById(activity, R.id.navigation_host_fragment_view);
+            view = (View) ActivityCompat.requireViewById(activity, R.id.navigation_host_fragment_view);
         } else {
             view = activity.findViewById(R.id.navigation_host_fragment_view);
             if (view == null) {
@@ -35,7 +34,7 @@ public abstract class ActivityNavigationKt {
         Intrinsics.checkNotNullExpressionValue(view, "requireViewById<View>(activity, viewId)");
         Navigation.INSTANCE.getClass();
         // Searches the view hierarchy for the first attached NavController.
-        NavController navController = (NavController) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(view, ParentViewStep.INSTANCE), ViewNavControllerLookup.INSTANCE));
+        NavController navController = (NavController) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ParentViewStep.INSTANCE), ViewNavControllerLookup.INSTANCE));
         if (navController == null) {
             // The message holds the raw view id, not a resource name.
             throw new IllegalStateException("Activity " + activity + " does not have a NavController set on 2131362912");

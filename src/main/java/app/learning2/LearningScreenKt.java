@@ -277,7 +277,7 @@ public abstract class LearningScreenKt {
                 boolean matches;
                 // A null title never matches. The search ignores case, and an empty search text
                 // matches every non-null title.
-                if (title != null && text.Strings.contains(title, searchText, true)) {
+                if (title != null && kotlin.text.StringsKt.contains(title, searchText, true)) {
                     String modality = course.getModality();
                     boolean modalityMatches;
                     // A null modality passes this filter. A code that matches no ModalityType

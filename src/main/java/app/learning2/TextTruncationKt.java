@@ -1,7 +1,7 @@
 package app.learning2;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringSlices;
+import kotlin.text.StringsKt;
 
 public abstract class TextTruncationKt {
     public static String truncateWithEllipsis(int maxLength, String text) {
@@ -9,7 +9,7 @@ public abstract class TextTruncationKt {
         // The result can reach maxLength + 3 characters. For example, 5 and "Hello world" give
         // "Hello...".
         if (text.length() > maxLength) {
-            String truncated = StringSlices.take(maxLength, text);
+            String truncated = StringsKt.take(text, maxLength);
             return truncated + "...";
         }
         return text;

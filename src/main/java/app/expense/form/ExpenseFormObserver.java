@@ -2,7 +2,7 @@ package app.expense.form;
 
 import util.StringUtils;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.view.View;
@@ -357,7 +357,7 @@ public final class ExpenseFormObserver implements D_2 {
                             } else {
                                 draftTitle = null;
                             }
-                            hasDraftTitle = draftTitle != null && !StringUtils2.isBlank(draftTitle);
+                            hasDraftTitle = draftTitle != null && !StringsKt.isBlank(draftTitle);
                         }
                         // A null isDraft matches neither test, so the alert section is left out.
                         if (hasDraftTitle || Intrinsics.areEqual(draftData.getValue(), falseValue)) {

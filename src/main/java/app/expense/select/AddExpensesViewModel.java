@@ -27,14 +27,12 @@ import app.url.ApiCategory;
 import attachments.AttachFile;
 import attachments.AttachFileType;
 import app.bill.Bill;
-import listutil.EmptyLists;
-import listutil.ListFactory;
+import kotlin.collections.CollectionsKt;
 import repository.RepositoryImpl;
 import runtime.ConstructorMarker;
 import runtime.RuntimeChecks;
 import subscriptions.SubscriptionHandle;
-import textutil.CharSequenceUtils;
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * View model for adding or editing one expense in a report. It holds the edited expense, a
@@ -87,12 +85,12 @@ public final class AddExpensesViewModel extends BaseViewModel {
     public static void stripNewlines(Expense target) {
         if (target != null) {
             String cif = target.getSupplierCardId();
-            String cleanedCif = cif != null ? StringUtils.replace(CharSequenceUtils.trim(cif).toString(), "\n", "") : null;
+            String cleanedCif = cif != null ? StringsKt.replace(StringsKt.trim(cif).toString(), "\n", "", false) : null;
             target.setSupplierCardId(cleanedCif);
         }
         if (target != null) {
             String name = target.getSupplierName();
-            String cleanedName = name != null ? StringUtils.replace(CharSequenceUtils.trim(name).toString(), "\n", "") : null;
+            String cleanedName = name != null ? StringsKt.replace(StringsKt.trim(name).toString(), "\n", "", false) : null;
             target.setSupplierName(cleanedName);
         }
     }
@@ -174,9 +172,9 @@ public final class AddExpensesViewModel extends BaseViewModel {
                     RepositoryImpl client = (RepositoryImpl) ((app.client.ApiClient) getSession()).getRequestService();
                     ApiCategory category = ApiCategory.EXPENSES;
                     // The report id fills the single {ID} placeholder in the path.
-                    String url = StringUtils.replace(
+                    String url = StringsKt.replace(
                             client.urlComposer.compose(category, "/expenses/reports/{ID}/expenses/recalculate", null),
-                            "{ID}", String.valueOf(currentReport.getId()));
+                            "{ID}", String.valueOf(currentReport.getId()), false);
                     String body = client.gson.g(target);
                     app.session.SessionManager repository = client.sessionManager;
                     Dc.k_2 request = client.networking.post(url, body, repository, Expense.class);
@@ -244,8 +242,8 @@ public final class AddExpensesViewModel extends BaseViewModel {
         }
         RepositoryImpl client = (RepositoryImpl) ((app.client.ApiClient) getSession()).getRequestService();
         ApiCategory category = ApiCategory.EXPENSES;
-        String url = StringUtils.replace(client.urlComposer.compose(category, "/expenses/reports/{ID}/expenses", null),
-                "{ID}", String.valueOf(currentReport.getId()));
+        String url = StringsKt.replace(client.urlComposer.compose(category, "/expenses/reports/{ID}/expenses", null),
+                "{ID}", String.valueOf(currentReport.getId()), false);
         String body = client.gson.g(current);
         Dc.k_2 request = client.networking.post(url, body, client.sessionManager, Expense.class);
         ExpenseSelectionObserver onSuccess = new ExpenseSelectionObserver(this, 1);
@@ -387,9 +385,9 @@ public final class AddExpensesViewModel extends BaseViewModel {
         RepositoryImpl client = (RepositoryImpl) ((app.client.ApiClient) getSession()).getRequestService();
         ApiCategory category = ApiCategory.EXPENSES;
         // The first {ID} is the report, the second one the expense
-        String url = StringUtils.replaceFirst(StringUtils.replaceFirst(
+        String url = StringsKt.replaceFirst(StringsKt.replaceFirst(
                 client.urlComposer.compose(category, "/expenses/reports/{ID}/expenses/{ID}", null), "{ID}",
-                String.valueOf(currentReport.getId())), "{ID}", String.valueOf(current.getId()));
+                String.valueOf(currentReport.getId()), false), "{ID}", String.valueOf(current.getId()), false);
         String body = client.gson.g(current);
         Dc.k_2 request = client.networking.putObject(url, body, client.sessionManager, Expense.class);
         ExpenseSelectionObserver onSuccess = new ExpenseSelectionObserver(this, 3);
@@ -445,7 +443,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
      * stored one.
      */
     public final void onCifChanged(String cif) {
-        String cleaned = StringUtils.replace(CharSequenceUtils.trim(cif).toString(), "\n", "");
+        String cleaned = StringsKt.replace(StringsKt.trim(cif).toString(), "\n", "", false);
         MutableLiveData<Expense> expenseData = expense;
         Expense current = expenseData.getValue();
         if (!RuntimeChecks.areEqual(current != null ? current.getSupplierCardId() : null, cleaned)) {
@@ -463,7 +461,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
     public final void onNameChanged(String name) {
         Expense current = expense.getValue();
         if (current != null) {
-            current.setSupplierName(StringUtils.replace(CharSequenceUtils.trim(name).toString(), "\n", ""));
+            current.setSupplierName(StringsKt.replace(StringsKt.trim(name).toString(), "\n", "", false));
         }
         updateValidity();
     }
@@ -514,7 +512,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
         }
         Expense cleared = expenseData.getValue();
         if (cleared != null) {
-            cleared.setTaxBases(EmptyLists.EMPTY);
+            cleared.setTaxBases(CollectionsKt.emptyList());
         }
         double amountValue = amount.doubleValue();
         Expense typed = expenseData.getValue();
@@ -547,7 +545,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
         if (tax != null) {
             Expense target = expenseData.getValue();
             if (target != null) {
-                target.setTaxBases(ListFactory.of(new TaxBase[]{tax}));
+                target.setTaxBases(CollectionsKt.listOf(new TaxBase[]{tax}));
             }
         }
         // Taxes are set before recalculate, so the request body includes them.

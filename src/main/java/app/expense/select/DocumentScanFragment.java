@@ -253,8 +253,8 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
 
                         }
 
-                        J9.f_2.b.getClass();
-                        int version = J9.f_2.a(applicationContext);
+                        com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getClass();
+                        int version = com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getApkVersion(applicationContext);
                         String m = u0_2.n(version, "gmsVersion=");
                         if (Log.isLoggable(str, 3)) {
                             Log.d(str, m);
