@@ -135,7 +135,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
         rd.m_2.g(operation, "$operation");
         ((Animator)this.target).end();
         // Logs only when the FragmentManager tag is loggable at verbose level (2).
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             final StringBuilder sb = new StringBuilder("Animator from operation ");
             sb.append(operation);
             sb.append(" has been canceled.");
@@ -182,10 +182,10 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
                         else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                             s = "watch";
                         }
-                        else if (sdkInt >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+                        else if (sdkInt >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                             s = "auto";
                         }
-                        else if (sdkInt >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                        else if (sdkInt >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                             s = "embedded";
                         }
                         return new Tb.a_2((String)this.target, s);
@@ -203,7 +203,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
                         String s2 = "";
                         // Without API 24 the minSdkVersion value is not read, and the result stays
                         // an empty string.
-                        if (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) {
+                        if (applicationInfo2 != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             s2 = String.valueOf(applicationInfo2.minSdkVersion);
                         }
                         return new Tb.a_2((String)this.target, s2);

@@ -179,7 +179,7 @@ public final class LiveDataObserver
                 }
 
                 // The empty view and the list swap visibility: 0 is VISIBLE, 8 is GONE.
-                emptyView.setVisibility(empty ? 0 : 8);
+                emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
 
                 View swipeView = fragment.swipeUpdate;
 
@@ -189,7 +189,7 @@ public final class LiveDataObserver
                     throw null;
                 }
 
-                swipeView.setVisibility(empty ? 8 : 0);
+                swipeView.setVisibility(empty ? View.GONE : View.VISIBLE);
                 return;
             }
         }

@@ -68,14 +68,14 @@ public final class DownloadPermissionHandler implements Function3 {
             Intrinsics.checkNotNullParameter(list, "<unused var>");
             // On API 33 and above the grant result is ignored and the flow always continues. Below
             // that it needs request code 101, granted.
-            if ((requestCode != 101 || !granted) && Build.VERSION.SDK_INT < 33) {
+            if ((requestCode != 101 || !granted) && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 LogUtil.Companion companion = LogUtil.companion;
                 LogUtil.Companion.logDebug(companion, "DownloadManager", "NO TIENE PERMISO");
             } else {
                 Bundle bundle = this.bundle;
                 DocumentDownloadInfo file = null;
                 if (bundle != null) {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         file = bundle.getSerializable("FILE_DATA_FIELD", DocumentDownloadInfo.class);
                     } else {
                         // A value of another type under this key counts as missing.
@@ -128,14 +128,14 @@ public final class DownloadPermissionHandler implements Function3 {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(uriForFile, MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
                         // Flag 1 grants the chosen app read access to the content URI.
-                        intent.addFlags(1);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         String string = context.getString(R.string.open_document);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         context.startActivity(Intent.createChooser(intent, string));
                         // From API 29 the public copy goes through MediaStore Downloads with a
                         // relative path. Older versions write straight into the public Downloads
                         // directory.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileType == null ? FileType.PDF.value : fileType);
                             ContentValues contentValues = new ContentValues();
                             // The public copy uses the original file name, not the adjusted one,
@@ -180,7 +180,7 @@ public final class DownloadPermissionHandler implements Function3 {
                         intent2.setType("vnd.android.cursor.dir/email");
                         intent2.putExtra("android.intent.extra.STREAM", uriForFile2);
                         intent2.putExtra("android.intent.extra.SUBJECT", name);
-                        intent2.addFlags(1);
+                        intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         String string2 = context2.getString(R.string.send_document);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         context2.startActivity(Intent.createChooser(intent2, string2));

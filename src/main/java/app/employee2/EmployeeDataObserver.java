@@ -352,7 +352,7 @@ public final class EmployeeDataObserver implements D_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                         throw null;
                     }
-                    if (view2.getVisibility() != 0) {
+                    if (view2.getVisibility() != View.VISIBLE) {
                         ViewPager viewPager7 = employeeFragment3.viewPager;
                         if (viewPager7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewPager");
@@ -364,7 +364,7 @@ public final class EmployeeDataObserver implements D_2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                                 throw null;
                             }
-                            floatingActionButton.setVisibility(0);
+                            floatingActionButton.setVisibility(View.VISIBLE);
                             return;
                         }
                         return;

@@ -2,6 +2,7 @@ package app.employee2;
 
 import A2.e_2;
 
+import android.view.View;
 import app.calendar3.DateHelper;
 import app.employee.EmployeeField;
 
@@ -48,13 +49,13 @@ public final class EmployeePageChangeListener implements e_2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                                 throw null;
                             }
-                            floatingActionButton.setVisibility(0);
+                            floatingActionButton.setVisibility(View.VISIBLE);
                             FloatingActionButton floatingActionButton2 = employeeFragment.createFamiliarInfoFloatingButton;
                             if (floatingActionButton2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("createFamiliarInfoFloatingButton");
                                 throw null;
                             }
-                            floatingActionButton2.setVisibility(8);
+                            floatingActionButton2.setVisibility(View.GONE);
                         }
                     } else {
                         FloatingActionButton floatingActionButton3 = employeeFragment.editEmployeeFloatingButton;
@@ -62,14 +63,14 @@ public final class EmployeePageChangeListener implements e_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                             throw null;
                         }
-                        floatingActionButton3.setVisibility(8);
+                        floatingActionButton3.setVisibility(View.GONE);
                         if (employeeFragment.getViewModel().isAnyFieldEditable()) {
                             FloatingActionButton floatingActionButton4 = employeeFragment.createFamiliarInfoFloatingButton;
                             if (floatingActionButton4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("createFamiliarInfoFloatingButton");
                                 throw null;
                             }
-                            floatingActionButton4.setVisibility(0);
+                            floatingActionButton4.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
@@ -78,13 +79,13 @@ public final class EmployeePageChangeListener implements e_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                         throw null;
                     }
-                    floatingActionButton5.setVisibility(8);
+                    floatingActionButton5.setVisibility(View.GONE);
                     FloatingActionButton floatingActionButton6 = employeeFragment.createFamiliarInfoFloatingButton;
                     if (floatingActionButton6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("createFamiliarInfoFloatingButton");
                         throw null;
                     }
-                    floatingActionButton6.setVisibility(8);
+                    floatingActionButton6.setVisibility(View.GONE);
                 }
             } else {
                 FloatingActionButton floatingActionButton7 = employeeFragment.editEmployeeFloatingButton;
@@ -92,13 +93,13 @@ public final class EmployeePageChangeListener implements e_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("editEmployeeFloatingButton");
                     throw null;
                 }
-                floatingActionButton7.setVisibility(0);
+                floatingActionButton7.setVisibility(View.VISIBLE);
                 FloatingActionButton floatingActionButton8 = employeeFragment.createFamiliarInfoFloatingButton;
                 if (floatingActionButton8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("createFamiliarInfoFloatingButton");
                     throw null;
                 }
-                floatingActionButton8.setVisibility(8);
+                floatingActionButton8.setVisibility(View.GONE);
             }
         } else {
             // Otherwise only the edit button changes. It shows on page 2 when canSave is true, and

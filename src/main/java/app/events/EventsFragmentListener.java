@@ -1,5 +1,6 @@
 package app.events;
 
+import android.app.Activity;
 import androidx.activity.result.ActivityResultCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class EventsFragmentListener implements ActivityResultCallback, Swi
         EventsFragment eventsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(eventsFragment, "this$0");
         // Reloads only when the result code is -1. Any other value leaves the current list unchanged.
-        if (activityResult.x == -1) {
+        if (activityResult.x == Activity.RESULT_OK) {
             eventsFragment.getViewModel().loadEvents();
         }
     }

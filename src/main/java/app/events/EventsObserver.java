@@ -1,5 +1,6 @@
 package app.events;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.binding.ConstraintListBinding;
@@ -63,10 +64,10 @@ public final class EventsObserver implements Observer {
                 if (list.isEmpty()) {
                     ConstraintListBinding constraintListBinding3 = eventsFragment2.binding;
                     Intrinsics.checkNotNull(constraintListBinding3);
-                    constraintListBinding3.contentLayout.setVisibility(0);
+                    constraintListBinding3.contentLayout.setVisibility(View.VISIBLE);
                     ConstraintListBinding constraintListBinding4 = eventsFragment2.binding;
                     Intrinsics.checkNotNull(constraintListBinding4);
-                    constraintListBinding4.recyclerView.setVisibility(8);
+                    constraintListBinding4.recyclerView.setVisibility(View.GONE);
                 } else {
                     eventsFragment2.getViewModel();
                     eventsFragment2.isLoading = false;
@@ -74,10 +75,10 @@ public final class EventsObserver implements Observer {
                     eventsFragment2.loadedCount = list.size();
                     ConstraintListBinding constraintListBinding5 = eventsFragment2.binding;
                     Intrinsics.checkNotNull(constraintListBinding5);
-                    constraintListBinding5.contentLayout.setVisibility(8);
+                    constraintListBinding5.contentLayout.setVisibility(View.GONE);
                     ConstraintListBinding constraintListBinding6 = eventsFragment2.binding;
                     Intrinsics.checkNotNull(constraintListBinding6);
-                    constraintListBinding6.recyclerView.setVisibility(0);
+                    constraintListBinding6.recyclerView.setVisibility(View.VISIBLE);
                     EventsAdapter eventsAdapter = eventsFragment2.eventsAdapter;
                     if (eventsAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("eventsAdapter");

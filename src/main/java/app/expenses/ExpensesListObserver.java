@@ -51,9 +51,9 @@ public final class ExpensesListObserver
                     throw null;
                 }
                 if (isEmpty) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 } else {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 view.setVisibility(visibility);
                 SwipeRefreshLayout swipeRefreshLayout = expensesModuleFragment.swipeUpdate;
@@ -101,7 +101,7 @@ public final class ExpensesListObserver
                 m_2.d(fabToolbarScreenBinding2);
                 // This is the reverse of emptyView: an empty list hides the FAB (GONE) and a
                 // non-empty one shows it.
-                fabToolbarScreenBinding2.fab.setVisibility(list2.isEmpty() ? 8 : 0);
+                fabToolbarScreenBinding2.fab.setVisibility(list2.isEmpty() ? View.GONE : View.VISIBLE);
                 unit = w_2.a;
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.expenses;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
@@ -35,7 +36,7 @@ public final class ExpensesResultListener
                 m_2.g(expensesModuleFragment, "this$0");
                 // Only RESULT_OK (-1) reloads the reports. Any other result leaves the list as it
                 // is.
-                if (activityResult.x == -1) {
+                if (activityResult.x == Activity.RESULT_OK) {
                     expensesModuleFragment.getExpensesViewModel().loadReports();
                     break;
                 }
@@ -44,7 +45,7 @@ public final class ExpensesResultListener
                 g.a_2 activityResult2 = (g.a_2) obj;
                 ExpensesModuleFragment expensesModuleFragment2 = (ExpensesModuleFragment) obj2;
                 m_2.g(expensesModuleFragment2, "this$0");
-                if (activityResult2.x == -1) {
+                if (activityResult2.x == Activity.RESULT_OK) {
                     // read back the filter chosen on the filter screen
                     BravoTiaData filterData = null;
                     Intent data = activityResult2.y;
@@ -54,7 +55,7 @@ public final class ExpensesResultListener
                         // From API 33 the extra is read through d.i_2.e. Below that, a value that
                         // is not BravoTiaData is turned into null instead of failing the
                         // cast.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             serializable = d.i_2.e(data);
                         } else {
                             Serializable serializableExtra = data.getSerializableExtra("EXPENSES_FILTER_PARAM");

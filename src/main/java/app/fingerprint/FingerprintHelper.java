@@ -30,7 +30,7 @@ public class FingerprintHelper {
      * listener never gets a callback.
      */
     public final void authenticate2(CryptoHolder cryptoHolder, CancelSignalHolder cancelSignalHolder, AuthenticationListener authenticationListener) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             FingerprintManager fingerprintManager = FingerprintApi.getFingerprintManager(context);
             if (fingerprintManager != null) {
                 CancellationSignal cancellationSignal = null;
@@ -112,10 +112,10 @@ public class FingerprintHelper {
          * null when the fingerprint feature is missing, and lower levels always get null.
          */
         public static FingerprintManager getFingerprintManager(Context context) {
-            if (Build.VERSION.SDK_INT == 23) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
                 return context.getSystemService(FingerprintManager.class);
             }
-            if (Build.VERSION.SDK_INT > 23 && context.getPackageManager().hasSystemFeature("android.hardware.fingerprint")) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.fingerprint")) {
                 return context.getSystemService(FingerprintManager.class);
             }
             return null;

@@ -49,7 +49,7 @@ public final class GeocodeConsumer implements GeocodeAction {
                     // From API 33 the listener-based lookup is used and the result arrives later
                     // through GeocodeListenerAdapter with the matching branch id; older versions
                     // use the blocking getFromLocation.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         DataBundleHelper.lookupAddress(
                                 fragment.geocoder,
                                 latitude,
@@ -85,7 +85,7 @@ public final class GeocodeConsumer implements GeocodeAction {
                 double latitude = this.$latitude;
                 double longitude = this.$longitude;
                 // Same flow as branch 0, on the Geocoder passed in.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ObjectHolder.INSTANCE.getClass();
                     DataBundleHelper.lookupPlaceName(
                             geocoder,

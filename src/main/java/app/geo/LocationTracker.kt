@@ -42,7 +42,7 @@ class LocationTracker(@JvmField val context: Context) : LocationCallback() {
 
         fun ensureLocationPermission(activity: NavigableScreen): Boolean {
             // Below API 23 permissions are granted at install, so this returns true.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Any result other than 0 is treated as not granted.
                 if (DeviceServices.checkFineLocationPermission(activity) != 0) {
                     if (!permissionRequested) {

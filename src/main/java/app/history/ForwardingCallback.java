@@ -2,6 +2,7 @@ package app.history;
 
 import app.fragment.Fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 
@@ -64,7 +65,7 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
                 // A snackbar shows only when the result code is 0 and the returned Intent carries a non-null
                 // "WORKFLOW_RESULT" string. A missing Intent or missing extras leave string null,
                 // and nothing shows.
-                if (activityResult.getResultCode() == 0) {
+                if (activityResult.getResultCode() == Activity.RESULT_CANCELED) {
                     Intent intent = activityResult.getData();
                     if (intent != null) {
                         BaseBundle extras = intent.getExtras();
@@ -84,7 +85,7 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
                 Intrinsics.checkNotNullParameter(lobbyActivity, "this$0");
                 // Same rule as id 5, but the snackbar is anchored on the activity's root
                 // DrawerLayout.
-                if (activityResult.getResultCode() == 0) {
+                if (activityResult.getResultCode() == Activity.RESULT_CANCELED) {
                     Intent intent2 = activityResult.getData();
                     BaseBundle extras2;
                     String result;

@@ -23,7 +23,7 @@ public abstract class ActivityNavigationKt {
         View view;
         // requireViewById exists only from API 28. Older versions use findViewById and throw the
         // same IllegalArgumentException when it returns null.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             view = (View) ActivityCompat.requireViewById(activity, R.id.navigation_host_fragment_view);
         } else {
             view = activity.findViewById(R.id.navigation_host_fragment_view);

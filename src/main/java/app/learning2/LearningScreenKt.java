@@ -319,10 +319,10 @@ public abstract class LearningScreenKt {
                     Date from;
                     if (startFilter != null) {
                         calendar.setTime(startFilter);
-                        // Field 6 is Calendar.DAY_OF_YEAR. For example, a start filter of the 10th
+                        // For example, a start filter of the 10th
                         // at 00:00 gives a bound of the 9th at 00:00, so a course starting on the
                         // 9th at 08:00 is kept.
-                        calendar.add(6, -1);
+                        calendar.add(Calendar.DAY_OF_YEAR, -1);
                         from = calendar.getTime();
                         if (from == null) {
                             from = new Date(Long.MIN_VALUE);

@@ -73,10 +73,10 @@ public abstract class LearningFilterScreenKt {
             FontList fontFamily = FontFamilies.of(Fonts.resource(R.font.app_font_medium, null, 0, 14));
             // Default date range: the current calendar year
             Calendar calendar = Calendar.getInstance();
-            // calendar.get(1) is Calendar.YEAR and months are zero-based, so 0/1 is January 1 and
+            // Months are zero-based, so 0/1 is January 1 and
             // 11/31 is December 31. set(y, m, d) leaves the time of day untouched, so at 15:30
             // both bounds carry 15:30.
-            int year = calendar.get(1);
+            int year = calendar.get(Calendar.YEAR);
             calendar.set(year, 0, 1);
             Date yearStart = calendar.getTime();
             calendar.set(year, 11, 31);

@@ -289,7 +289,7 @@ public final class ExpenseFormObserver implements D_2 {
                         Boolean falseValue = Boolean.FALSE;
                         // 0 and 8 are View.VISIBLE and View.GONE. The description shows only when
                         // isPending is exactly false; a null value hides it.
-                        descriptionItem.setVisibility(Intrinsics.areEqual(submitted, falseValue) ? 0 : 8);
+                        descriptionItem.setVisibility(Intrinsics.areEqual(submitted, falseValue) ? View.VISIBLE : View.GONE);
                         descriptionItem.setEnabled(false);
                         String periodTitle = expenseFragment.requireContext().getString(R.string.form_fragment_title_5);
                         FormItem periodItem = expenseFragment.countedTextField;
@@ -309,14 +309,14 @@ public final class ExpenseFormObserver implements D_2 {
                         ValueRow detailsRow = expenseFragment.valueRow2;
                         detailsRow.setValue(documentsText);
                         // Starts gone, and nothing in this observer makes it visible again.
-                        detailsRow.setVisibility(8);
+                        detailsRow.setVisibility(View.GONE);
                         detailsRow.setValueColor(ContextCompat.getColor(expenseFragment.requireContext(), R.color.calendar_screen_label_color));
                         detailsRow.highlighted = true;
                         documentsSection.addRow(detailsRow);
                         TicketManagerRow documentsRow = expenseFragment.ticketManagerRow;
                         // Starts gone; the default kind sets its visibility together with
                         // expensesAdapter.
-                        documentsRow.setVisibility(8);
+                        documentsRow.setVisibility(View.GONE);
                         Object documents = documentsRow.value;
                         // A list already set on the row is kept. Otherwise an empty list is set,
                         // so the null check in the ExpenseRemoved branch finds a list to edit.
@@ -338,7 +338,7 @@ public final class ExpenseFormObserver implements D_2 {
                         AttachFilesRow attachFilesRow = expenseFragment.attachFilesRow;
                         attachFilesRow.fileCallback = expenseFragment;
                         // Starts gone like documentsRow; the default kind toggles both together.
-                        attachFilesRow.setVisibility(8);
+                        attachFilesRow.setVisibility(View.GONE);
                         attachFilesRow.setTitle(expenseFragment.requireContext().getString(R.string.expense_form_observer_title));
                         attachFilesRow.dialogTitle = expenseFragment.requireContext().getString(R.string.expense_form_observer_title);
                         attachFilesRow.allowMultiple = true;
@@ -406,9 +406,9 @@ public final class ExpenseFormObserver implements D_2 {
                     // Rows are hidden only when the value is false and canEdit also returns false;
                     // a true value shows them whatever canEdit says.
                     if (!booleanValue && !expenseFragment.getViewModel().canEdit()) {
-                        visibility = 8;
+                        visibility = View.GONE;
                     } else {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                     expenseFragment.attachFilesRow.setVisibility(visibility);
                     expenseFragment.ticketManagerRow.setVisibility(visibility);

@@ -1,5 +1,6 @@
 package app.expense.form;
 
+import android.app.Activity;
 import kotlin.text.StringsKt;
 
 import app.fragment.H_2;
@@ -54,7 +55,7 @@ public final class ReportFormActionCallback implements Function0 {
                     // RESULT_OK (-1) is set only when these two values differ. Equal values,
                     // including both null, finish without setting a result.
                     if (!Intrinsics.areEqual(viewModel.uploadProgress.getValue(), viewModel.categories.getValue())) {
-                        this$0.setResult(-1);
+                        this$0.setResult(Activity.RESULT_OK);
                     }
                     this$0.finish();
                 }

@@ -2,6 +2,7 @@ package app.expense.form;
 
 import app.fragment.C_2;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import com.syrelio.mobile.R;
 
@@ -120,7 +121,7 @@ public final class ReportFormObserver implements Function1 {
                 if (Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.FALSE) && isEmpty) {
                     this$0.valueRow2.setValue(this$0.requireContext().getString(R.string.report_form_observer_message));
                 } else if (Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.FALSE) && !isEmpty) {
-                    this$0.valueRow2.setVisibility(8);
+                    this$0.valueRow2.setVisibility(View.GONE);
                 }
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
                 C_2 childFragmentManager = new C_2(this$0.getChildFragmentManager());
@@ -158,7 +159,7 @@ public final class ReportFormObserver implements Function1 {
                 boolean isEmpty = expenses.isEmpty();
                 // The placeholder shows only for a draft with no expenses. A null isDraft hides
                 // it.
-                this$0.valueRow3.setVisibility((Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.TRUE) && isEmpty) ? 0 : 8);
+                this$0.valueRow3.setVisibility((Intrinsics.areEqual(this$0.getViewModel().isDraft.getValue(), Boolean.TRUE) && isEmpty) ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
             }
             default: {

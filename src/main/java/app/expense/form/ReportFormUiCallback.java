@@ -71,7 +71,7 @@ public final class ReportFormUiCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(deleteButton, "deleteButton");
                 // 0 is View.VISIBLE and 8 is View.GONE, so a hidden button takes no layout space
                 // rather than leaving a gap.
-                deleteButton.setVisibility(enabled.booleanValue() ? 0 : 8);
+                deleteButton.setVisibility(enabled.booleanValue() ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class ReportFormUiCallback implements Function1 {
                 }
                 View actionButtonHolder = binding.contentLayout;
                 Intrinsics.checkNotNullExpressionValue(actionButtonHolder, "actionButtonHolder");
-                actionButtonHolder.setVisibility(enabled.booleanValue() ? 0 : 8);
+                actionButtonHolder.setVisibility(enabled.booleanValue() ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -111,7 +111,7 @@ public final class ReportFormUiCallback implements Function1 {
                 }
                 View infoButton = binding.backgroundImage;
                 Intrinsics.checkNotNullExpressionValue(infoButton, "infoButton");
-                infoButton.setVisibility(enabled.booleanValue() ? 0 : 8);
+                infoButton.setVisibility(enabled.booleanValue() ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -225,7 +225,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
                         float f = ((memoryInfo.totalMem / 1024.0f) / 1024.0f) / 1024.0f;
                         StringBuilder sb = new StringBuilder("total RAM (GB) = ");
                         sb.append(f);
-                        if (Log.isLoggable(str, 3)) {
+                        if (Log.isLoggable(str, Log.DEBUG)) {
                             Log.d(str, sb.toString());
                         }
                         if (f < 1.7f) {
@@ -256,7 +256,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
                         com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getClass();
                         int version = com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getApkVersion(applicationContext);
                         String m = u0_2.n(version, "gmsVersion=");
-                        if (Log.isLoggable(str, 3)) {
+                        if (Log.isLoggable(str, Log.DEBUG)) {
                             Log.d(str, m);
                         }
                         if (version < 233900000) {
@@ -272,7 +272,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
                                 z = false;
                             }
                             String m2 = "isDocScanActivityAvailable=" + z;
-                            if (Log.isLoggable(str, 3)) {
+                            if (Log.isLoggable(str, Log.DEBUG)) {
                                 Log.d(str, m2);
                             }
                             if (z) {
@@ -300,7 +300,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
                         Intent putExtra = intent2.putExtras(initialExtras.putExtra("boolean_extra_gallery_import_allowed", scanConfig.a).putExtra("int_extra_page_limit_max", scanConfig.b).putExtra("boolean_extra_page_edit_listener_enabled", false).putExtra("int_array_extra_result_formats", scanConfig.c).putExtra("boolean_extra_enable_all_new_features_by_default", scanConfig.d).putExtra("boolean_extra_filter_allowed", scanConfig.e).putExtra("boolean_extra_shadow_removal_allowed", scanConfig.f).putExtra("boolean_extra_stain_removal_allowed", scanConfig.g));
                         // The binder callbacks travel inside a Bundle extra so the delegate
                         // activity can reach documentScannerImpl.
-                        Intent intent3 = putExtra.setFlags(1).putExtra("bundle_binder_extra_callbacks", bundle);
+                        Intent intent3 = putExtra.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).putExtra("bundle_binder_extra_callbacks", bundle);
                         if (applicationContext.getPackageName().equals("com.google.android.gms")) {
                             intent3 = GmsDocumentScanningDelegateActivity.A(applicationContext, intent3).setComponent(new ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity"));
                         }
@@ -314,21 +314,21 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
                         int i4 = Build.VERSION.SDK_INT;
                         // FLAG_IMMUTABLE on SDK 23 and above, as the exception messages below
                         // require; no flag below that.
-                        int i5 = i4 >= 23 ? 67108864 : 0;
+                        int i5 = i4 >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
                         ClipData clipData = app.learning2.D0_2.a;
 
                         if ((intent3.getComponent() != null)) {
                             if (app.learning2.D0_2.a(0, 1)) {
-                                if (app.learning2.D0_2.a(i5, 67108864)) {
+                                if (app.learning2.D0_2.a(i5, PendingIntent.FLAG_IMMUTABLE)) {
                                     throw new IllegalArgumentException("Cannot set mutability flags if PendingIntent.FLAG_IMMUTABLE is set.");
                                 }
-                            } else if (i4 >= 23 && !app.learning2.D0_2.a(i5, 67108864)) {
+                            } else if (i4 >= Build.VERSION_CODES.M && !app.learning2.D0_2.a(i5, PendingIntent.FLAG_IMMUTABLE)) {
                                 throw new IllegalArgumentException("Must set PendingIntent.FLAG_IMMUTABLE for SDK >= 23 if no parts of intent are mutable.");
                             }
                             Intent intent4 = new Intent(intent3);
                             // Since i5 always carries the immutable flag from SDK 23 on, this
                             // filling-in runs only below SDK 23.
-                            if (i4 < 23 || !app.learning2.D0_2.a(i5, 67108864)) {
+                            if (i4 < Build.VERSION_CODES.M || !app.learning2.D0_2.a(i5, PendingIntent.FLAG_IMMUTABLE)) {
                                 if (intent4.getPackage() == null) {
                                     intent4.setPackage(intent4.getComponent().getPackageName());
                                 }

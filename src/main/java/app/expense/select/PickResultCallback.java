@@ -1,5 +1,6 @@
 package app.expense.select;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -47,7 +48,7 @@ public final class PickResultCallback implements g.b_2 {
                     g.a_2 result = (g.a_2) obj;
                     // -1 is Activity.RESULT_OK. Any other value returns with no callback and no
                     // log.
-                    if (result.x == -1) {
+                    if (result.x == Activity.RESULT_OK) {
                         Context context = fragment.t0();
                         Intent intent = result.y;
                         lc.b_2 scanResult;
@@ -109,7 +110,7 @@ public final class PickResultCallback implements g.b_2 {
                 }
                 case 1: {
                     g.a_2 result = (g.a_2) obj;
-                    if (result.x == -1) {
+                    if (result.x == Activity.RESULT_OK) {
                         Intent intent = result.y;
                         Uri uri = intent != null ? intent.getData() : null;
                         if (uri != null) {
@@ -125,7 +126,7 @@ public final class PickResultCallback implements g.b_2 {
                 }
                 default: {
                     g.a_2 result = (g.a_2) obj;
-                    if (result.x == -1) {
+                    if (result.x == Activity.RESULT_OK) {
                         Intent intent = result.y;
                         Uri data = intent != null ? intent.getData() : null;
                         if (data != null) {

@@ -2,6 +2,7 @@ package app.experience.area;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -283,8 +284,8 @@ public final class ExperienceAreaFormFragment extends BaseActivity {
         textInputField.setEnabled(true);
         textInputField.setOptionalMandatoryText(Q(R.string.training_form_fragment_optional_text));
         textInputField.required = true;
-        // Input type 2 is InputType.TYPE_CLASS_NUMBER, which restricts years to digits.
-        textInputField.setInputType(2);
+        // TYPE_CLASS_NUMBER restricts years to digits.
+        textInputField.setInputType(InputType.TYPE_CLASS_NUMBER);
         textInputField.listener = new ExperienceAreaFieldHandler(this, 0);
         list.add(textInputField);
         TextInputField textInputField2 = this.commentItem;

@@ -122,9 +122,8 @@ public final class ClickRouter implements View.OnClickListener {
                     if (date != null) {
                         instance.setTime(date);
                     }
-                    // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
-                    // zero-based, which is what DatePickerDialog expects.
-                    DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickerHandler(instance, datePickedListener), instance.get(1), instance.get(2), instance.get(5));
+                    // MONTH is zero-based, which is what DatePickerDialog expects.
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickerHandler(instance, datePickedListener), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
                     // currentDate is the earliest selectable day and initialDate the latest.
                     // Either bound is skipped when null.
                     if (date2 != null) {

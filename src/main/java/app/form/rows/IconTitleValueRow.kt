@@ -2,6 +2,7 @@ package app.form.rows
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -44,7 +45,7 @@ class IconTitleValueRow(value: String? = null) : FormItem(value) {
         }
         // iconHidden overrides any icon that was just set.
         if (iconHidden) {
-            iconView.visibility = 8
+            iconView.visibility = View.GONE
         }
     }
 

@@ -1,5 +1,6 @@
 package app.form.rows;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -100,7 +101,7 @@ public final class ImageCaptureCallback implements Function1 {
             Intrinsics.checkNotNullParameter(this.owner, "this$0");
             Intrinsics.checkNotNullParameter(result, "result");
             // -1 is Activity.RESULT_OK; cancelled results leave pendingUri as it was.
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                Intent data = result.getData();
                // A result without data stores and loads a null URI.
                if (data != null) {
@@ -129,7 +130,7 @@ public final class ImageCaptureCallback implements Function1 {
             int i = AttachFilesRow.INITIAL_INDEX;
             Intrinsics.checkNotNullParameter(this.owner, "this$0");
             Intrinsics.checkNotNullParameter(result, "result");
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                // Kind 5 loads the entry reserved in kind 1.
                this.owner.loadFromUri(this.owner.pendingUri);
             }
@@ -142,7 +143,7 @@ public final class ImageCaptureCallback implements Function1 {
             Intrinsics.checkNotNullParameter(this.owner, "this$0");
             Intrinsics.checkNotNullParameter(result, "result");
             // Every kind above 5 handles a picker result the same way as kind 3.
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                Intent data = result.getData();
                if (data != null) {
                   uri = data.getData();

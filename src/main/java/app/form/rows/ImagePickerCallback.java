@@ -1,5 +1,6 @@
 package app.form.rows;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -86,7 +87,7 @@ public final class ImagePickerCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(imagePickerRow, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK. A cancelled capture leaves the image unchanged.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     imagePickerRow.showImage(imagePickerRow.imageUri);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class ImagePickerCallback implements Function1 {
                 int defaultFlags4 = ImagePickerRow.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(imagePickerRow, "this$0");
                 Intrinsics.checkNotNullParameter(result2, "result");
-                if (result2.getResultCode() == -1) {
+                if (result2.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = result2.getData();
                     if (intent != null) {
                         // A result without data clears imageUri and shows a null image.

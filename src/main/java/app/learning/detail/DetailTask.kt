@@ -121,10 +121,10 @@ class DetailTask : () -> Unit {
                         calendar.set(Calendar.MINUTE, 0)
                         calendar.set(Calendar.SECOND, 0)
                         calendar.set(Calendar.MILLISECOND, 0)
-                        val date = StringUtils.setFieldsAndGetTime(calendar, 2, absence.monthIndex, 5, 1)
-                        // Field 5 is DAY_OF_MONTH, so this moves to the month's last day, such as
+                        val date = StringUtils.setFieldsAndGetTime(calendar, Calendar.MONTH, absence.monthIndex, Calendar.DAY_OF_MONTH, 1)
+                        // This moves to the month's last day, such as
                         // 28 or 29 in February and 31 in January.
-                        calendar.set(5, calendar.getActualMaximum(5))
+                        calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
                         calendar.set(Calendar.HOUR_OF_DAY, 23)
                         calendar.set(Calendar.MINUTE, 59)
                         calendar.set(Calendar.SECOND, 59)
