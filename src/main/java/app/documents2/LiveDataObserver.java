@@ -21,7 +21,6 @@ import ui.feedback.AlertDialogs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -168,7 +167,7 @@ public final class LiveDataObserver
 
                 swipeUpdate.setRefreshing(false);
 
-                boolean empty = ((Collection) documents).isEmpty();
+                boolean empty = documents.isEmpty();
 
                 View emptyView = fragment.emptyViewHolder;
 

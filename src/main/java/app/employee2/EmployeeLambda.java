@@ -755,7 +755,7 @@ public final class EmployeeLambda implements c_2 {
                 // The job block is gated once, for the whole list, by
                 // PERSONAL_ORGANIZATION_JOB_DATA. Individual jobs have no visibility codes of
                 // their own.
-                if (organizationData3.getJodOccupiedData() != null && !((Collection) organizationData3.getJodOccupiedData()).isEmpty()) {
+                if (organizationData3.getJodOccupiedData() != null && !organizationData3.getJodOccupiedData().isEmpty()) {
                     DateHelper.Companion companion = DateHelper.Companion;
                     String fieldCode = EmployeeField.PERSONAL_ORGANIZATION_JOB_DATA.getCode();
                     companion.getClass();

@@ -24,7 +24,7 @@ public abstract class ActivityNavigationKt {
         // requireViewById exists only from API 28. Older versions use findViewById and throw the
         // same IllegalArgumentException when it returns null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            view = (View) ActivityCompat.requireViewById(activity, R.id.navigation_host_fragment_view);
+            view = ActivityCompat.requireViewById(activity, R.id.navigation_host_fragment_view);
         } else {
             view = activity.findViewById(R.id.navigation_host_fragment_view);
             if (view == null) {

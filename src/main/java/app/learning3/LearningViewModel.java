@@ -55,7 +55,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         // -1 is used when params has no first element, so the key and the request then both use
         // index -1.
         int index = -1;
-        String arg = (String) ArraysKt.getOrNull(params, START_INDEX);
+        String arg = ArraysKt.getOrNull(params, START_INDEX);
         if (arg != null) {
             // A first param that is not a decimal integer throws NumberFormatException here.
             index = Integer.parseInt(arg);

@@ -136,7 +136,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
     public final void onResult(Integer fallbackDrawableRes, String[] params, kotlin.jvm.functions.Function1 listener) {
         rd.m_2.g(params, "params");
         rd.m_2.g(listener, "listener");
-        String imageIdParam = (String) kotlin.collections.ArraysKt.getOrNull(params, 0);
+        String imageIdParam = kotlin.collections.ArraysKt.getOrNull(params, 0);
         int xIndex = imageIdParam != null ? Integer.parseInt(imageIdParam) : -1;
         String cacheKey = u0_2.n(xIndex, "learningImage_");
         M_2 cached = this.bitmapCache.get(cacheKey);

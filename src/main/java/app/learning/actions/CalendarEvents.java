@@ -98,7 +98,7 @@ public final class CalendarEvents {
                 }
             }
             // Normal path: the cursor is closed here with no pending error.
-            CloseableKt.closeFinally(cursor, (Throwable) null);
+            CloseableKt.closeFinally(cursor, null);
         }
         return exists;
     }

@@ -49,7 +49,6 @@ import app.learning2.u0_2;
 
 import app.absence.ui.StatusModalityMapper;
 
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -380,7 +379,7 @@ public abstract class LearningDetailContent {
                 composerImpl.W(1096138533);
                 // The references section, its title and its flow row exist only for a non-empty
                 // list.
-                if (!((Collection) value.getSkills()).isEmpty()) {
+                if (!value.getSkills().isEmpty()) {
                     R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                     String referencesTitle = W3_2.a(R.string.learning_filter_content_skills_title, composerImpl);
                     long referencesTitleColor = U3_2.a(R.color.learning_filter_content_skills_title, composerImpl);

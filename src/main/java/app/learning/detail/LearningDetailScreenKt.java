@@ -10,7 +10,6 @@ import app.absences.ui2.s4_2;
 
 import app.learning.LearningCourseDetailModel;
 
-import java.util.Collection;
 import java.util.List;
 
 public abstract class LearningDetailScreenKt {
@@ -44,7 +43,7 @@ public abstract class LearningDetailScreenKt {
                 LearningCourseDetailModel detail = (LearningCourseDetailModel) detailState.getValue();
                 if (detail != null) {
                     List items = detail.getMaterials();
-                    if (items != null && !((Collection) items).isEmpty()) {
+                    if (items != null && !items.isEmpty()) {
                         composerImpl.W(374893457);
                         // The list content is rebuilt when any captured input changes: state,
                         // ripple, controller, view model or either font family.

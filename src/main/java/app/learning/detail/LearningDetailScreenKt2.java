@@ -9,7 +9,6 @@ import app.absences.ui2.T4_2;
 import app.absences.ui2.s4_2;
 
 import java.text.SimpleDateFormat;
-import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
@@ -42,7 +41,7 @@ public abstract class LearningDetailScreenKt2 {
                 if (mutableStateValue != null) {
                     List list = mutableStateValue.getSessions();
                     // A null or empty session list means H.q_2.a is never called.
-                    if (list != null && !((Collection) list).isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         composerImpl.W(-1894330940);
                         boolean z2 = composerImpl.g(mutableStateCollectAsState) | composerImpl.g(painterRemember) | composerImpl.g(painterRemember2) | composerImpl.i(simpleDateFormat);
                         Object objRememberedValue = composerImpl.L();

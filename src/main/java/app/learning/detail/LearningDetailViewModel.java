@@ -50,7 +50,6 @@ import s0.M_2;
 import workflow.callback.FileResource;
 import workflow.callback.ResultCallback;
 
-import java.util.Collection;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -100,7 +99,7 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
     public final void onResult(Integer num, String[] strArr, Function1 checkListener) {
         Intrinsics.checkNotNullParameter(strArr, "params");
         Intrinsics.checkNotNullParameter(checkListener, "listener");
-        String str = (String) kotlin.collections.ArraysKt.getOrNull(strArr, 0);
+        String str = kotlin.collections.ArraysKt.getOrNull(strArr, 0);
         // The first param is the image id. When it is absent the id is -1, and a non-numeric value
         // throws NumberFormatException.
         int i = str != null ? Integer.parseInt(str) : -1;
@@ -134,12 +133,12 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
         this.isLoading.j(null, bool);
         BackupWorker backupWorker = ((ApiClient) getSession()).getRequestDetailService();
 
-        String str = (String) kotlin.collections.ArraysKt.getOrNull(params, 0);
+        String str = kotlin.collections.ArraysKt.getOrNull(params, 0);
         int id = 0;
         // params[0] is the id used with the path template and params[1] is the id passed into the
         // request body. An absent entry becomes 0; a non-numeric one throws NumberFormatException.
         int iParseInt = str != null ? Integer.parseInt(str) : 0;
-        String str2 = (String) kotlin.collections.ArraysKt.getOrNull(params, 1);
+        String str2 = kotlin.collections.ArraysKt.getOrNull(params, 1);
         int iParseInt2 = str2 != null ? Integer.parseInt(str2) : id;
         MaterialRepository materialRepository = (MaterialRepository) backupWorker;
         materialRepository.getClass();
@@ -211,7 +210,7 @@ public final class LearningDetailViewModel extends BaseViewModel implements Resu
                 List sessions;
                 // With sessions, each session becomes its own event, titled from the course name,
                 // " - " and the session name.
-                if (learningDetailModel != null && (sessions = learningDetailModel.getSessions()) != null && !((Collection) sessions).isEmpty()) {
+                if (learningDetailModel != null && (sessions = learningDetailModel.getSessions()) != null && !sessions.isEmpty()) {
                     for (LearningCourseDetailModel.Session session : (List<LearningCourseDetailModel.Session>) learningDetailModel.getSessions()) {
                         long jLongValue = valueOf.longValue();
                         String strJoin = T_2.s(learningDetailModel.getName(), " - ", session.getName());

@@ -46,7 +46,7 @@ public final class LearningFormationLazyColumnContent implements Function1 {
         Collection pendingCollection = (Collection) pending;
         List<?> completed = completedItems;
         // A null list counts as empty. With both empty, nothing at all is added, not even headers.
-        if ((pendingCollection == null || pending.isEmpty()) && (completed == null || ((Collection) completed).isEmpty())) {
+        if ((pendingCollection == null || pending.isEmpty()) && (completed == null || completed.isEmpty())) {
             return Unit.INSTANCE;
         }
 
@@ -61,7 +61,7 @@ public final class LearningFormationLazyColumnContent implements Function1 {
                     new LearningFormationItemContent(pending, viewModel, navController)));
         }
 
-        if (completed != null && !((Collection) completed).isEmpty()) {
+        if (completed != null && !completed.isEmpty()) {
             A.a_2.q(lazyListScope, ComposableSingletons.monthTitleItem);
             int size = completed.size();
             lazyListScope.items(size, null, new ItemKeyLambdaTwo(NullKeyLambdaTwo.INSTANCE, completed), new ComposableLambdaImpl(-632812321, true,

@@ -253,7 +253,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         m_2.g(listener, "listener");
         // The first param is the image id, and -1 is used when it is absent. A non-numeric id
         // throws NumberFormatException.
-        String idParam = (String) kotlin.collections.ArraysKt.getOrNull(params, 0);
+        String idParam = kotlin.collections.ArraysKt.getOrNull(params, 0);
         int imageId;
         if (idParam != null) {
             imageId = Integer.parseInt(idParam);

@@ -393,7 +393,7 @@ public abstract class LearningScreensKt {
                     j0_2.b(startRestartGroup, 495405487, new LoadingLambda(zBooleanValue, context, onClick, loadingState, mutableState)), 0, 0L, 0L, null,
                     j0_2.b(composerImpl, -936783897,
                     new ScaffoldContent(mutableState, swipeState, context, navController, loadingState, size, fontFamily, listTake, learningViewModel, listTake2, listTake3)), composerImpl, 805330998, 492);
-            u_2 swipeStateImpl = (u_2) swipeState;
+            u_2 swipeStateImpl = swipeState;
             // The effect is composed only while this check holds, and it is keyed by the same
             // Boolean.
             if (swipeStateImpl.c()) {
