@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ public final class ItemListParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Opening the header before the list and closing it after records where the object ends. A
         // reader checks its data against that end.
-        int iG = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int iG = SafeParcelWriter.beginObjectHeader(parcel);
         // The list is written as field 1, so a reader must look for id 1.
-        SafeParcelWriter.writeList(parcel, 1, this.items);
+        SafeParcelWriter.writeList(parcel, 1, this.items, false);
         SafeParcelWriter.finishObjectHeader(parcel, iG);
     }
 }
