@@ -95,7 +95,7 @@ public final class DirectoryFragment2 extends HomeBaseFragment {
         directoryAdapter.selectionHandler = this;
         linearLayoutManager = new LinearLayoutManager(requireContext());
         // 0 is the horizontal orientation.
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rvContacts);
         this.recyclerView = recyclerView;
         // A layout without rvContacts fails here with UninitializedPropertyAccessException.
