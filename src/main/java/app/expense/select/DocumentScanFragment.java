@@ -53,7 +53,7 @@ import app.picker.PlannedDaysSheet;
 import app.picker.SelectionListener;
 
 import qa.M_2;
-import qa.n_2;
+import com.google.android.gms.tasks.TaskExecutors;
 import qa.o_2;
 
 import rd.C_2;
@@ -365,7 +365,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
 
                     // failure is never null here. Every branch above either assigned it a failed
                     // or successful result, or threw.
-                    failure.c(n_2.a, successListener);
+                    failure.c(TaskExecutors.MAIN_THREAD, successListener);
                     failure.n(new DispatchHandler(2));
                     return;
                 }
