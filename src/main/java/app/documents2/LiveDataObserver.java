@@ -21,7 +21,6 @@ import ui.feedback.AlertDialogs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -168,7 +167,7 @@ public final class LiveDataObserver
 
                 swipeUpdate.setRefreshing(false);
 
-                boolean empty = ((Collection) documents).isEmpty();
+                boolean empty = documents.isEmpty();
 
                 View emptyView = fragment.emptyViewHolder;
 
@@ -179,7 +178,7 @@ public final class LiveDataObserver
                 }
 
                 // The empty view and the list swap visibility: 0 is VISIBLE, 8 is GONE.
-                emptyView.setVisibility(empty ? 0 : 8);
+                emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
 
                 View swipeView = fragment.swipeUpdate;
 
@@ -189,7 +188,7 @@ public final class LiveDataObserver
                     throw null;
                 }
 
-                swipeView.setVisibility(empty ? 8 : 0);
+                swipeView.setVisibility(empty ? View.GONE : View.VISIBLE);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.employee2;
 
-import Ad.D_2;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,11 +17,11 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import directory.DirectoryEntry;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ta.c_2;
 
-import u1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Offset listener for two collapsing app bars. worker 0 expects owner to be an EmployeeFragment
@@ -45,14 +45,14 @@ public final class ProfileAppBarOffsetListener implements c_2 {
             case 0:
                 EmployeeFragment employeeFragment = (EmployeeFragment) this.owner;
                 int i12 = EmployeeFragment.DEFAULT_VALUE;
-                Intrinsics.g(employeeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeFragment, "this$0");
                 // The offset runs from 0 down to minus the total scroll range, so this test is
                 // false only when fully collapsed. Example: range 300, offset -300 takes the
                 // collapsed path below; offset -120 stays here.
                 if (Math.abs(i10) - appBarLayout.getTotalScrollRange() != 0) {
                     CollapsingToolbarLayout collapsingToolbarLayout = employeeFragment.collapsingToolbar;
                     if (collapsingToolbarLayout == null) {
-                        Intrinsics.m("collapsingToolbarLayout");
+                        Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
                         throw null;
                     }
                     // While not fully collapsed, the title is a single space and the logo is the
@@ -61,16 +61,16 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                     collapsingToolbarLayout.setTitle(" ");
                     Toolbar toolbar = employeeFragment.toolbar;
                     if (toolbar != null) {
-                        toolbar.setLogo(ContextCompat.d_2.b(employeeFragment.t0(), R.drawable.ic_namor_white));
+                        toolbar.setLogo(ContextCompat.getDrawable(employeeFragment.t0(), R.drawable.ic_namor_white));
                         return;
                     } else {
-                        Intrinsics.m("toolbar");
+                        Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                         throw null;
                     }
                 }
                 CollapsingToolbarLayout collapsingToolbarLayout2 = employeeFragment.collapsingToolbar;
                 if (collapsingToolbarLayout2 == null) {
-                    Intrinsics.m("collapsingToolbarLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
                     throw null;
                 }
                 String str = (String) employeeFragment.getViewModel().personalDataState.d();
@@ -81,37 +81,37 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                     if (activity2 != null && (intent = activity2.getIntent()) != null && (extras = intent.getExtras()) != null) {
                         obj = extras.getString("USER_NAME");
                     }
-                    str = D_2.B(String.valueOf(obj), " ");
+                    str = StringsKt.substringBefore(String.valueOf(obj), " ", String.valueOf(obj));
                 }
                 collapsingToolbarLayout2.setTitle(str);
                 CollapsingToolbarLayout collapsingToolbarLayout3 = employeeFragment.collapsingToolbar;
                 if (collapsingToolbarLayout3 == null) {
-                    Intrinsics.m("collapsingToolbarLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
                     throw null;
                 }
-                collapsingToolbarLayout3.setCollapsedTitleTextColor(ContextCompat.b(employeeFragment.t0(), R.color.white));
+                collapsingToolbarLayout3.setCollapsedTitleTextColor(ContextCompat.getColor(employeeFragment.t0(), R.color.white));
                 Toolbar toolbar2 = employeeFragment.toolbar;
                 if (toolbar2 != null) {
-                    toolbar2.setLogo(ContextCompat.d_2.b(employeeFragment.t0(), R.drawable.ic_namor));
+                    toolbar2.setLogo(ContextCompat.getDrawable(employeeFragment.t0(), R.drawable.ic_namor));
                     return;
                 } else {
-                    Intrinsics.m("toolbar");
+                    Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                     throw null;
                 }
             default:
                 DirectoryDetailsActivity directoryDetailsActivity = (DirectoryDetailsActivity) this.owner;
-                Intrinsics.g(directoryDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(directoryDetailsActivity, "this$0");
                 if (Math.abs(i10) - appBarLayout.getTotalScrollRange() != 0) {
                     CollapsingToolbarLayout collapsingToolbarLayout4 = directoryDetailsActivity.collapsingToolbarLayout;
                     if (collapsingToolbarLayout4 == null) {
-                        Intrinsics.m("collapsingToolbarLayout");
+                        Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
                         throw null;
                     }
                     // The directory screen hides both menu items until the bar is fully collapsed.
                     collapsingToolbarLayout4.setTitle(" ");
                     MenuItem menuItem = directoryDetailsActivity.primaryMenuItem;
                     if (menuItem == null) {
-                        Intrinsics.m("callItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("callItem");
                         throw null;
                     }
                     menuItem.setVisible(false);
@@ -120,13 +120,13 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                         menuItem2.setVisible(false);
                         return;
                     } else {
-                        Intrinsics.m("mailItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("mailItem");
                         throw null;
                     }
                 }
                 CollapsingToolbarLayout collapsingToolbarLayout5 = directoryDetailsActivity.collapsingToolbarLayout;
                 if (collapsingToolbarLayout5 == null) {
-                    Intrinsics.m("collapsingToolbarLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
                     throw null;
                 }
                 DirectoryEntry directoryEntry = (DirectoryEntry) directoryDetailsActivity.getViewModel().selectedEntry.getValue();
@@ -134,7 +134,7 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                 collapsingToolbarLayout5.setTitle(directoryEntry != null ? directoryEntry.getEmpName() : null);
                 MenuItem menuItem3 = directoryDetailsActivity.primaryMenuItem;
                 if (menuItem3 == null) {
-                    Intrinsics.m("callItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("callItem");
                     throw null;
                 }
                 // When collapsed, the call item shows if the entry has a mobile or a phone number;
@@ -145,7 +145,7 @@ public final class ProfileAppBarOffsetListener implements c_2 {
                     menuItem4.setVisible(directoryDetailsActivity.getViewModel().hasEmail());
                     return;
                 } else {
-                    Intrinsics.m("mailItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("mailItem");
                     throw null;
                 }
         }

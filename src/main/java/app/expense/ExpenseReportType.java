@@ -1,7 +1,7 @@
 package app.expense;
 
-import Ad.D_2;
-import ed.F_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.model3.KeyValue;
 import rd.f_2;
 import rd.m_2;
@@ -80,12 +80,12 @@ public final class ExpenseReportType {
                 break;
             }
             obj = it.next();
-            if (D_2.j((String) obj, languageCode, true)) {
+            if (StringsKt.contains((String) obj, languageCode, true)) {
                 break;
             }
         }
         String key = (String) obj;
-        return (String) A5.a_2.o(key, map);
+        return (String) kotlin.collections.MapsKt.getValue(map, key);
     }
 
     public final Integer getId() {
@@ -116,7 +116,7 @@ public final class ExpenseReportType {
             nameCurrentLanguage = getNameForLanguage("es");
             if (nameCurrentLanguage == null) {
                 // With a null name map the name stays null, but the key from Id is still returned.
-                nameCurrentLanguage = map2 != null ? (String) A5.a_2.o(F_2.q(map2.keySet()), map2) : null;
+                nameCurrentLanguage = map2 != null ? (String) kotlin.collections.MapsKt.getValue(map2, CollectionsKt.first(map2.keySet())) : null;
             }
         }
         return new KeyValue(key, nameCurrentLanguage);

@@ -18,8 +18,7 @@ import app.url.ApiCategory;
 import app.url.UrlComposer;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
 
-import ed.A_2;
-import ed.F_2;
+import kotlin.collections.CollectionsKt;
 import ed.H_2;
 
 import json.DateUtils;
@@ -29,7 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import rd.G_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,7 +103,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
                                 break;
                             }
                         }
-                        if (!F_2.n(currentFilter.status, matchingStatus)) {
+                        if (!CollectionsKt.contains(currentFilter.status, matchingStatus)) {
                             statusOk = false;
                             HasHiddenRows = true;
                             // Check whether the filter also selects drafts
@@ -197,9 +196,9 @@ public final class ExpenseListViewModel extends BaseViewModel {
                     }
 
                 }
-                G_2.b(filteredDrafts);
+                TypeIntrinsics.asMutableList(filteredDrafts);
                 if (filteredDrafts != null) {
-                    F_2.F(filteredDrafts, new DescendingAmountComparator());
+                    CollectionsKt.sortedWith(filteredDrafts, new DescendingAmountComparator());
                 }
 
                 List<ExpenseReport> drsfts = this.expenseList.d();
@@ -214,10 +213,10 @@ public final class ExpenseListViewModel extends BaseViewModel {
                     }
 
                 }
-                G_2.b(others);
+                TypeIntrinsics.asMutableList(others);
                 // Sorting is skipped for zero or one element.
                 if (others != null && others.size() > 1) {
-                    A_2.h(others, new DescendingTotalComparator());
+                    CollectionsKt.sortWith(others, new DescendingTotalComparator());
                 }
 
                 List result;
@@ -226,10 +225,10 @@ public final class ExpenseListViewModel extends BaseViewModel {
                 if (filteredDrafts != null) {
                     List combiSorted = null;
                     if (others != null) {
-                        combiSorted = F_2.D(filteredDrafts, others);
+                        combiSorted = CollectionsKt.plus(filteredDrafts, others);
                     }
                     if (combiSorted != null) {
-                        List topTen = F_2.K(combiSorted);
+                        List topTen = CollectionsKt.toMutableList(combiSorted);
                         result = topTen;
                     } else {
                         result = H_2.x;
@@ -240,9 +239,9 @@ public final class ExpenseListViewModel extends BaseViewModel {
 
                 this.filteredList.j(result);
             } else {
-                G_2.b(filteredInMemory);
+                TypeIntrinsics.asMutableList(filteredInMemory);
                 if (filteredInMemory != null && filteredInMemory.size() > 1) {
-                    A_2.h(filteredInMemory, new DescendingKeyComparator());
+                    CollectionsKt.sortWith(filteredInMemory, new DescendingKeyComparator());
                 }
 
                 this.filteredList.j(filteredInMemory != null ? filteredInMemory : new ArrayList<>());
@@ -260,9 +259,9 @@ public final class ExpenseListViewModel extends BaseViewModel {
                 }
 
             }
-            G_2.b(filteredDrafts);
+            TypeIntrinsics.asMutableList(filteredDrafts);
             if (filteredDrafts != null) {
-                F_2.F(filteredDrafts, new DescendingValueComparator());
+                CollectionsKt.sortedWith(filteredDrafts, new DescendingValueComparator());
             }
             // Fecha de hace un año: solo se muestran los informes enviados después
             Calendar calendar = Calendar.getInstance();
@@ -295,19 +294,19 @@ public final class ExpenseListViewModel extends BaseViewModel {
                 }
 
             }
-            G_2.b(others);
+            TypeIntrinsics.asMutableList(others);
             if (others != null && others.size() > 1) {
-                A_2.h(others, new DescendingSortKeyComparator());
+                CollectionsKt.sortWith(others, new DescendingSortKeyComparator());
             }
 
             List result;
             if (filteredDrafts != null) {
                 List combiSorted = null;
                 if (others != null) {
-                    combiSorted = F_2.D(filteredDrafts, others);
+                    combiSorted = CollectionsKt.plus(filteredDrafts, others);
                 }
                 if (combiSorted != null) {
-                    List topTen = F_2.K(combiSorted);
+                    List topTen = CollectionsKt.toMutableList(combiSorted);
                     result = topTen;
                 } else {
                     result = H_2.x;
@@ -333,7 +332,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(section, "moduleSection");
         ApiCategory category = ApiCategory.EXPENSES;
         // Replaces the {SECTION} placeholder with the section value.
-        String path = Ad.A_2.g("/expenses/reports/{SECTION}", "{SECTION}", section.path);
+        String path = kotlin.text.StringsKt.replace("/expenses/reports/{SECTION}", "{SECTION}", section.path, false);
         int composerState = UrlComposer.DEFAULT_FLAG;
         String url = repository.urlComposer.compose(category, path, null);
         tc.e_2 single2 = repository.networking.getList(url, repository.sessionManager, ExpenseReport.class);

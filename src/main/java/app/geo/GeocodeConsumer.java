@@ -4,7 +4,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.os.Build;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class GeocodeConsumer implements GeocodeAction {
                     // From API 33 the listener-based lookup is used and the result arrives later
                     // through GeocodeListenerAdapter with the matching branch id; older versions
                     // use the blocking getFromLocation.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         DataBundleHelper.lookupAddress(
                                 fragment.geocoder,
                                 latitude,
@@ -64,7 +64,7 @@ public final class GeocodeConsumer implements GeocodeAction {
                     // A null or empty list is reported as AddressNotFoundException.
                     if (sizeMyAddress > 0) {
                         if (myAddresses != null) {
-                            Address address = (Address) CollectionUtils2.getOrNull(0, myAddresses);
+                            Address address = (Address) CollectionsKt.getOrNull(myAddresses, 0);
                             // A null first entry ends the call with neither callback invoked.
                             if (address != null) {
                                 result.onSuccess(address);
@@ -85,7 +85,7 @@ public final class GeocodeConsumer implements GeocodeAction {
                 double latitude = this.$latitude;
                 double longitude = this.$longitude;
                 // Same flow as branch 0, on the Geocoder passed in.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ObjectHolder.INSTANCE.getClass();
                     DataBundleHelper.lookupPlaceName(
                             geocoder,
@@ -101,7 +101,7 @@ public final class GeocodeConsumer implements GeocodeAction {
                     int sizeMyAddress = myAddresses != null ? myAddresses.size() : 0;
                     if (sizeMyAddress > 0) {
                         if (myAddresses != null) {
-                            Address address = (Address) CollectionUtils2.getOrNull(0, myAddresses);
+                            Address address = (Address) CollectionsKt.getOrNull(myAddresses, 0);
                             if (address != null) {
                                 result.onSuccess(address);
                             }

@@ -2,6 +2,7 @@ package app.history;
 
 import app.fragment.Fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 
@@ -25,7 +26,7 @@ import androidx.activity.result.ActivityResult;
 
 import lobby.state.LobbyViewModel;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.feedback.AlertDialogs;
 
@@ -60,11 +61,11 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
             case 5: {
                 LearningModuleFragment.Companion companion = LearningModuleFragment.Companion;
                 Fragment fragment = (LearningModuleFragment) target;
-                Intrinsics.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A snackbar shows only when the result code is 0 and the returned Intent carries a non-null
                 // "WORKFLOW_RESULT" string. A missing Intent or missing extras leave string null,
                 // and nothing shows.
-                if (activityResult.getResultCode() == 0) {
+                if (activityResult.getResultCode() == Activity.RESULT_CANCELED) {
                     Intent intent = activityResult.getData();
                     if (intent != null) {
                         BaseBundle extras = intent.getExtras();
@@ -81,10 +82,10 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
             default: {
                 int stable = LobbyActivity.$stable;
                 LobbyActivity lobbyActivity = (LobbyActivity) target;
-                Intrinsics.g(lobbyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lobbyActivity, "this$0");
                 // Same rule as id 5, but the snackbar is anchored on the activity's root
                 // DrawerLayout.
-                if (activityResult.getResultCode() == 0) {
+                if (activityResult.getResultCode() == Activity.RESULT_CANCELED) {
                     Intent intent2 = activityResult.getData();
                     BaseBundle extras2;
                     String result;
@@ -98,11 +99,11 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
                         DrawerMenuBinding drawerMenuBinding = lobbyActivity.binding;
                         // binding must be set before a result arrives, or this callback throws.
                         if (drawerMenuBinding == null) {
-                            Intrinsics.m("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         DrawerLayout root = drawerMenuBinding.rootLayout;
-                        Intrinsics.f(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         AlertDialogs.SnackbarBuilder.make$default(snackbarBuilder, root, result, 2, null, 24).show();
                     }
                 }
@@ -264,14 +265,14 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
             case 3: {
                 int index = SurveyViewModel.initialIndex;
                 SurveyViewModel surveyViewModel = (SurveyViewModel) target;
-                Intrinsics.g(surveyViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(surveyViewModel, "this$0");
                 surveyViewModel.updateAnswerKind();
                 return;
             }
             case 12: {
                 int index = LearningViewModel.START_INDEX;
                 LearningViewModel learningViewModel = (LearningViewModel) target;
-                Intrinsics.g(learningViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(learningViewModel, "this$0");
                 learningViewModel.loadingState.j(null, Boolean.FALSE);
                 System.out.println((Object) "Learning actions data loading completed");
                 return;
@@ -279,7 +280,7 @@ public final class ForwardingCallback implements Consumer, Action, g.b_2 {
             default: {
                 int index = LearningAvailableViewModel.initialIndex;
                 LearningAvailableViewModel learningAvailableViewModel = (LearningAvailableViewModel) target;
-                Intrinsics.g(learningAvailableViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(learningAvailableViewModel, "this$0");
                 learningAvailableViewModel.loadingState.j(null, Boolean.FALSE);
                 return;
             }

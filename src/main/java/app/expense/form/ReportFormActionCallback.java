@@ -1,6 +1,7 @@
 package app.expense.form;
 
-import Ad.A_2;
+import android.app.Activity;
+import kotlin.text.StringsKt;
 
 import app.fragment.H_2;
 
@@ -54,7 +55,7 @@ public final class ReportFormActionCallback implements Function0 {
                     // RESULT_OK (-1) is set only when these two values differ. Equal values,
                     // including both null, finish without setting a result.
                     if (!Intrinsics.areEqual(viewModel.uploadProgress.getValue(), viewModel.categories.getValue())) {
-                        this$0.setResult(-1);
+                        this$0.setResult(Activity.RESULT_OK);
                     }
                     this$0.finish();
                 }
@@ -90,7 +91,7 @@ public final class ReportFormActionCallback implements Function0 {
                     repositoryImpl.getClass();
                     Intrinsics.checkNotNullParameter(refreshMode, "moduleSection");
                     ApiCategory expenses = ApiCategory.EXPENSES;
-                    String url = A_2.g(A_2.h(repositoryImpl.urlComposer.compose(expenses, "/expenses/reports/{SECTION}/{ID}/status", null), "{ID}", String.valueOf(value.getId())), "{SECTION}", refreshMode.path);
+                    String url = StringsKt.replace(StringsKt.replaceFirst(repositoryImpl.urlComposer.compose(expenses, "/expenses/reports/{SECTION}/{ID}/status", null), "{ID}", String.valueOf(value.getId()), false), "{SECTION}", refreshMode.path, false);
                     tc.a_2 request = tc.a_2.a(repositoryImpl.networking.getObject(url, repositoryImpl.sessionManager, ExpenseReport.class));
                     // Two handlers are built from the view model and passed to the request.
                     ExpenseCallback expenseCallback = new ExpenseCallback(viewModel, 10);

@@ -1,5 +1,6 @@
 package app.expense.select;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,13 +15,13 @@ import attachments.AttachFileType;
 import app.feature.event.UiEvent;
 import app.log.LogUtil;
 import app.ocr.TextRecognition;
-import ed.F_2;
-import app.learning2.I4_2;
-import app.learning2.J4_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.io.CloseableKt;
 
 /**
  * Handles three activity results by variant. Variant 0 is a document scan, 1 is an image URI, and
@@ -47,7 +48,7 @@ public final class PickResultCallback implements g.b_2 {
                     g.a_2 result = (g.a_2) obj;
                     // -1 is Activity.RESULT_OK. Any other value returns with no callback and no
                     // log.
-                    if (result.x == -1) {
+                    if (result.x == Activity.RESULT_OK) {
                         Context context = fragment.t0();
                         Intent intent = result.y;
                         lc.b_2 scanResult;
@@ -62,7 +63,7 @@ public final class PickResultCallback implements g.b_2 {
                             if (pages != null) {
                                 // Only the first scanned page is read, and any further pages are
                                 // ignored.
-                                lc.b_2.a_2 page = (lc.b_2.a_2) F_2.s(0, pages);
+                                lc.b_2.a_2 page = (lc.b_2.a_2) CollectionsKt.getOrNull(pages, 0);
                                 Uri uri = page != null ? page.a() : null;
                                 byte[] bytes = null;
                                 if (uri != null) {
@@ -79,15 +80,15 @@ public final class PickResultCallback implements g.b_2 {
                                             // with an 8192-byte buffer.
                                             buffered = new BufferedInputStream(stream, 8192);
                                         }
-                                        // J4_2.a receives the thrown error before it is rethrown,
+                                        // CloseableKt.closeFinally receives the thrown error before it is rethrown,
                                         // and receives null after a successful read.
                                         try {
-                                            bytes = I4_2.a(buffered);
+                                            bytes = ByteStreamsKt.readBytes(buffered);
                                         } catch (Throwable e) {
-                                            J4_2.a(buffered, e);
+                                            CloseableKt.closeFinally(buffered, e);
                                             throw e;
                                         }
-                                        J4_2.a(buffered, null);
+                                        CloseableKt.closeFinally(buffered, null);
                                     }
                                 }
                                 if (bytes != null) {
@@ -109,7 +110,7 @@ public final class PickResultCallback implements g.b_2 {
                 }
                 case 1: {
                     g.a_2 result = (g.a_2) obj;
-                    if (result.x == -1) {
+                    if (result.x == Activity.RESULT_OK) {
                         Intent intent = result.y;
                         Uri uri = intent != null ? intent.getData() : null;
                         if (uri != null) {
@@ -125,7 +126,7 @@ public final class PickResultCallback implements g.b_2 {
                 }
                 default: {
                     g.a_2 result = (g.a_2) obj;
-                    if (result.x == -1) {
+                    if (result.x == Activity.RESULT_OK) {
                         Intent intent = result.y;
                         Uri data = intent != null ? intent.getData() : null;
                         if (data != null) {
@@ -133,7 +134,7 @@ public final class PickResultCallback implements g.b_2 {
                                 InputStream stream = fragment.t0().getContentResolver().openInputStream(data);
                                 byte[] bytes;
                                 try {
-                                    bytes = stream != null ? I4_2.a(stream) : null;
+                                    bytes = stream != null ? ByteStreamsKt.readBytes(stream) : null;
                                 } finally {
                                     if (stream != null) {
                                         stream.close();

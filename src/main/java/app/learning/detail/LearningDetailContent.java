@@ -49,7 +49,6 @@ import app.learning2.u0_2;
 
 import app.absence.ui.StatusModalityMapper;
 
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -294,7 +293,7 @@ public abstract class LearningDetailContent {
                     R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     String url = value.getButtonActionsOptions().getButtonURL();
                     // Links without a scheme are opened over https.
-                    if ((url == null || !Ad.A_2.i(url, "http://")) && (url == null || !Ad.A_2.i(url, "https://"))) {
+                    if ((url == null || !kotlin.text.StringsKt.startsWith(url, "http://", false)) && (url == null || !kotlin.text.StringsKt.startsWith(url, "https://", false))) {
                         url = u0_2.q("https://", url);
                     }
                     composerImpl.W(1096023045);
@@ -380,7 +379,7 @@ public abstract class LearningDetailContent {
                 composerImpl.W(1096138533);
                 // The references section, its title and its flow row exist only for a non-empty
                 // list.
-                if (!((Collection) value.getSkills()).isEmpty()) {
+                if (!value.getSkills().isEmpty()) {
                     R2_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                     String referencesTitle = W3_2.a(R.string.learning_filter_content_skills_title, composerImpl);
                     long referencesTitleColor = U3_2.a(R.color.learning_filter_content_skills_title, composerImpl);
