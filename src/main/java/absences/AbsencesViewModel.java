@@ -25,7 +25,7 @@ import s0.BitmapImage;
 import s0.Image;
 import app.log.LogUtil;
 import app.presence3.CallbackDispatcher;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import presence.realtime.PresenceDefinitionFactory;
 import app.employee3.EmployeeRepository;
 import calendar.requests.RequestAndItData;
@@ -126,7 +126,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
             if (num != null) {
                 int intValue = num.intValue();
                 Bitmap decodeResource = BitmapFactory.decodeResource(this.appContext.getResources(), intValue);
-                m_2.d(decodeResource);
+                Intrinsics.checkNotNull(decodeResource);
                 checkListener.invoke(new BitmapImage(decodeResource));
             }
             ApiClient client = (ApiClient) this.getSession();
@@ -359,7 +359,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
         }
         // The check against the current absences value keeps an unchanged reload from setting it
         // again.
-        if (!m_2.b(this.absences.getValue(), arrayList)) {
+        if (!Intrinsics.areEqual(this.absences.getValue(), arrayList)) {
             this.absences.setValue(arrayList);
         }
 
@@ -416,7 +416,7 @@ public final class AbsencesViewModel extends BaseViewModel implements ResultCall
 
         // absenceItems and workflowItems are set together, and summaryEvent is built from the same
         // two lists. A change in either list therefore refreshes all three.
-        if (!m_2.b(this.absenceItems.getValue(), itRequests) || !m_2.b(this.workflowItems.getValue(), mergedWorkflows)) {
+        if (!Intrinsics.areEqual(this.absenceItems.getValue(), itRequests) || !Intrinsics.areEqual(this.workflowItems.getValue(), mergedWorkflows)) {
             this.absenceItems.setValue(itRequests);
             this.workflowItems.setValue(mergedWorkflows);
             this.summaryEvent.setValue(new RequestAndItData(itRequests,mergedWorkflows));

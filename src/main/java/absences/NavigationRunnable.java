@@ -4,7 +4,7 @@ import app.auth.BaseViewModel;
 
 import app.feature.event.UiEvent;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one UI event when run. Id 0 sends AbsencesIsRemoved, and any other id sends
@@ -26,7 +26,7 @@ public final class NavigationRunnable implements xc.a_2 {
         switch (i) {
             case 0: {
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(baseViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(baseViewModel, "this$0");
                 baseViewModel.emitEvent(UiEvent.AbsencesIsRemoved.INSTANCE);
                 return;
             }

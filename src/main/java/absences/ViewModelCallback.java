@@ -31,7 +31,7 @@ import app.model2.ItWorkflow;
 import app.model2.ItWorkflowPermissions;
 import app.model2.ItWorkflowChild;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import workflow3.AbsenceType;
 import workflow3.ProcessStatus;
@@ -56,24 +56,24 @@ public final class ViewModelCallback implements qd.c_2 {
             case 0: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
             case 1: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
             case 2: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
@@ -83,7 +83,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 // filters by category.
                 HolidaysRequestsAndITsSummary summary = (HolidaysRequestsAndITsSummary) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 z_2 selectedType = this$0.absenceType;
                 // Stays the empty list when the source list is missing
                 Object requests = H_2.x;
@@ -180,30 +180,30 @@ public final class ViewModelCallback implements qd.c_2 {
             case 4: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
             case 5: {
                 ItWorkflowPermissions it = (ItWorkflowPermissions) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.dialogState.j(it.getChildPermissionIts());
                 return w_2.a;
             }
             case 6: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
             case 7: {
                 HolidaysSummaryDetails details = (HolidaysSummaryDetails) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // A summary without holidays keeps the previous holidays value.
                 HolidaysSummaryDetailsHolidays holidaysSummary = details.getHolidays();
                 if (holidaysSummary != null) {
@@ -214,8 +214,8 @@ public final class ViewModelCallback implements qd.c_2 {
             case 8: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
@@ -223,38 +223,38 @@ public final class ViewModelCallback implements qd.c_2 {
                 List it = (List) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 z_2 filterState = this$0.filterState;
-                m_2.d(it);
+                Intrinsics.checkNotNull(it);
                 filterState.j(CollectionsKt.toMutableList((Collection) it));
                 return w_2.a;
             }
             case 10: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
             case 11: {
                 HolidayRequest it = (HolidayRequest) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.loadingState.setValue(it);
                 return w_2.a;
             }
             case 12: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
             case 13: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
@@ -262,15 +262,15 @@ public final class ViewModelCallback implements qd.c_2 {
                 List it = (List) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 z_2 refreshing = this$0.refreshing;
-                m_2.d(it);
+                Intrinsics.checkNotNull(it);
                 refreshing.j(CollectionsKt.toMutableList((Collection) it));
                 return w_2.a;
             }
             case 15: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
@@ -278,14 +278,14 @@ public final class ViewModelCallback implements qd.c_2 {
                 List it = (List) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 z_2 emptyState = this$0.emptyState;
-                m_2.d(it);
+                Intrinsics.checkNotNull(it);
                 emptyState.j(CollectionsKt.toMutableList((Collection) it));
                 return w_2.a;
             }
             case 17: {
                 HolidaysConfiguration conf = (HolidaysConfiguration) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The configuration is published before periods are checked, so it updates even
                 // when getPeriods() is null. In that case neither the period list nor the
                 // selection changes.
@@ -299,7 +299,7 @@ public final class ViewModelCallback implements qd.c_2 {
                         // Preselect the configured current period, else the first one
                         Object current = null;
                         for (Object period : periods) {
-                            if (m_2.b(((HolidaysPeriod) period).getID(), conf.getPeriodSelectedDefault())) {
+                            if (Intrinsics.areEqual(((HolidaysPeriod) period).getID(), conf.getPeriodSelectedDefault())) {
                                 current = period;
                                 break;
                             }
@@ -316,61 +316,61 @@ public final class ViewModelCallback implements qd.c_2 {
             case 18: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
             case 19: {
                 CompensationSummary it = (CompensationSummary) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.errorState.setValue(it);
                 return w_2.a;
             }
             case 20: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
             case 21: {
                 ItWorkflow it = (ItWorkflow) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.scrollPosition.j(it);
                 return w_2.a;
             }
             case 22: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
             case 23: {
                 CompensationIncreasedDetail it = (CompensationIncreasedDetail) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.sortOrder.j(it);
                 return w_2.a;
             }
             case 24: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
             case 25: {
                 Throwable it = (Throwable) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
-                m_2.g(this$0, "this$0");
-                m_2.d(it);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
                 return w_2.a;
             }
@@ -378,7 +378,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 List it = (List) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 z_2 availablePeriods = this$0.availablePeriods;
-                m_2.d(it);
+                Intrinsics.checkNotNull(it);
                 availablePeriods.j(CollectionsKt.toMutableList((Collection) it));
                 return w_2.a;
             }

@@ -2,7 +2,7 @@ package communication2;
 
 import animation.ComposeNodeOps;
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 import java.io.Serializable;
@@ -49,7 +49,7 @@ public final class CommunicationLinksFilter implements Serializable {
             return false;
         }
         CommunicationLinksFilter communicationLinksFilter = (CommunicationLinksFilter) other;
-        return m_2.b(this.StartRow, communicationLinksFilter.StartRow) && m_2.b(this.EndRow, communicationLinksFilter.EndRow) && m_2.b(this.Title, communicationLinksFilter.Title) && m_2.b(this.Link, communicationLinksFilter.Link) && m_2.b(this.PublishBeginDate, communicationLinksFilter.PublishBeginDate) && m_2.b(this.PublishEndDate, communicationLinksFilter.PublishEndDate);
+        return Intrinsics.areEqual(this.StartRow, communicationLinksFilter.StartRow) && Intrinsics.areEqual(this.EndRow, communicationLinksFilter.EndRow) && Intrinsics.areEqual(this.Title, communicationLinksFilter.Title) && Intrinsics.areEqual(this.Link, communicationLinksFilter.Link) && Intrinsics.areEqual(this.PublishBeginDate, communicationLinksFilter.PublishBeginDate) && Intrinsics.areEqual(this.PublishEndDate, communicationLinksFilter.PublishEndDate);
     }
 
     /**

@@ -2,7 +2,7 @@ package communication2;
 
 import app.learning2.AndroidUtils;
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 import java.io.Serializable;
@@ -61,7 +61,7 @@ public final class CommunicationLinksList implements Serializable {
             return false;
         }
         CommunicationLinksList communicationLinksList = (CommunicationLinksList) other;
-        return m_2.b(this.ID, communicationLinksList.ID) && m_2.b(this.Title, communicationLinksList.Title) && m_2.b(this.Link, communicationLinksList.Link) && m_2.b(this.CategoryCode, communicationLinksList.CategoryCode) && m_2.b(this.CategoryName, communicationLinksList.CategoryName) && m_2.b(this.PublishDateUtc, communicationLinksList.PublishDateUtc);
+        return Intrinsics.areEqual(this.ID, communicationLinksList.ID) && Intrinsics.areEqual(this.Title, communicationLinksList.Title) && Intrinsics.areEqual(this.Link, communicationLinksList.Link) && Intrinsics.areEqual(this.CategoryCode, communicationLinksList.CategoryCode) && Intrinsics.areEqual(this.CategoryName, communicationLinksList.CategoryName) && Intrinsics.areEqual(this.PublishDateUtc, communicationLinksList.PublishDateUtc);
     }
 
     /**

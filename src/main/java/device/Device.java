@@ -1,7 +1,7 @@
 package device;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -21,7 +21,7 @@ public final class Device {
                   String Token,
                   Date RegisterDate,
                   Date NotificationCheckDate) {
-        m_2.g(Token, "Token");
+        Intrinsics.checkNotNullParameter(Token, "Token");
         this.DeviceID = DeviceID;
         this.Type = Type;
         this.Token = Token;
@@ -62,15 +62,15 @@ public final class Device {
             return false;
         } else {
             Device device = (Device) other;
-            if (!m_2.b(this.DeviceID, device.DeviceID)) {
+            if (!Intrinsics.areEqual(this.DeviceID, device.DeviceID)) {
                 return false;
             } else if (this.Type != device.Type) {
                 return false;
-            } else if (!m_2.b(this.Token, device.Token)) {
+            } else if (!Intrinsics.areEqual(this.Token, device.Token)) {
                 return false;
-            } else if (!m_2.b(this.RegisterDate, device.RegisterDate)) {
+            } else if (!Intrinsics.areEqual(this.RegisterDate, device.RegisterDate)) {
                 return false;
-            } else if (!m_2.b(this.NotificationCheckDate, device.NotificationCheckDate)) {
+            } else if (!Intrinsics.areEqual(this.NotificationCheckDate, device.NotificationCheckDate)) {
                 return false;
             } else {
                 return true;

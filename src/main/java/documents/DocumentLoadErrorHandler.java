@@ -8,7 +8,7 @@ import dd.w_2;
 
 import qd.c_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for DocumentViewModel requests. Every caseIndex, known or not, emits
@@ -31,7 +31,7 @@ public final class DocumentLoadErrorHandler implements c_2 {
          case 0:
             owner = this.viewModel;
             int moduleId = DocumentViewModel.MODULE_ID;
-            m_2.g(owner, "this$0");
+            Intrinsics.checkNotNullParameter(owner, "this$0");
             owner.emitEvent(UiEvent.GenericConnectionError.INSTANCE);
             LogUtil.Companion.logError(LogUtil.companion, "DocumentViewModel", "Error load document " + p1);
             break;
@@ -39,7 +39,7 @@ public final class DocumentLoadErrorHandler implements c_2 {
          default:
             owner = this.viewModel;
             int currentModuleId = DocumentViewModel.MODULE_ID;
-            m_2.g(owner, "this$0");
+            Intrinsics.checkNotNullParameter(owner, "this$0");
             owner.emitEvent(UiEvent.GenericConnectionError.INSTANCE);
             LogUtil.Companion.logError(LogUtil.companion, "DocumentViewModel", "Error load document " + p1);
       }

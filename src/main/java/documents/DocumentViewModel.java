@@ -30,7 +30,7 @@ import app.url.ApiCategory;
 import app.url.UrlComposer;
 import app.util2.AppUtils;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads and uploads employee documents. fileExtension defaults to PDF and is changed only by
@@ -76,7 +76,7 @@ public final class DocumentViewModel extends BaseViewModel {
     * back to PDF.
     */
    public final void openCommunicationDocument(CommunicationDocument communicationDocument) {
-      m_2.g(communicationDocument, "communicationDocument");
+      Intrinsics.checkNotNullParameter(communicationDocument, "communicationDocument");
       String fileName = communicationDocument.getDocumentName();
       String fileType;
       if (fileName != null) {
@@ -87,29 +87,29 @@ public final class DocumentViewModel extends BaseViewModel {
       }
 
       String extension;
-      if (m_2.b(fileType, FileType.PDF.extension)) {
+      if (Intrinsics.areEqual(fileType, FileType.PDF.extension)) {
          extension = FileType.PDF.extension;
-      } else if (m_2.b(fileType, FileType.DOCX.extension)) {
+      } else if (Intrinsics.areEqual(fileType, FileType.DOCX.extension)) {
          extension = FileType.DOCX.extension;
-      } else if (m_2.b(fileType, FileType.DOC.extension)) {
+      } else if (Intrinsics.areEqual(fileType, FileType.DOC.extension)) {
          extension = FileType.DOC.extension;
-      } else if (m_2.b(fileType, FileType.XLSX.extension)) {
+      } else if (Intrinsics.areEqual(fileType, FileType.XLSX.extension)) {
          extension = FileType.XLSX.extension;
-      } else if (m_2.b(fileType, FileType.XLS.extension)) {
+      } else if (Intrinsics.areEqual(fileType, FileType.XLS.extension)) {
          extension = FileType.XLS.extension;
-      } else if (m_2.b(fileType, FileType.TXT.extension)) {
+      } else if (Intrinsics.areEqual(fileType, FileType.TXT.extension)) {
          extension = FileType.TXT.extension;
-      } else if (m_2.b(fileType, FileType.JPG.extension)) {
+      } else if (Intrinsics.areEqual(fileType, FileType.JPG.extension)) {
          extension = FileType.JPG.extension;
-      } else if (m_2.b(fileType, FileType.PNG.extension)) {
+      } else if (Intrinsics.areEqual(fileType, FileType.PNG.extension)) {
          extension = FileType.PNG.extension;
-      } else if (m_2.b(fileType, FileType.GIF.extension)) {
+      } else if (Intrinsics.areEqual(fileType, FileType.GIF.extension)) {
          extension = FileType.GIF.extension;
-      } else if (m_2.b(fileType, FileType.EXE.extension)) {
+      } else if (Intrinsics.areEqual(fileType, FileType.EXE.extension)) {
          extension = FileType.EXE.extension;
-      } else if (m_2.b(fileType, FileType.ZIP.extension)) {
+      } else if (Intrinsics.areEqual(fileType, FileType.ZIP.extension)) {
          extension = FileType.ZIP.extension;
-      } else if (m_2.b(fileType, FileType.RAR.extension)) {
+      } else if (Intrinsics.areEqual(fileType, FileType.RAR.extension)) {
          extension = FileType.RAR.extension;
       } else {
          extension = FileType.PDF.extension;
@@ -159,7 +159,7 @@ public final class DocumentViewModel extends BaseViewModel {
     * errors the same way as every other case.
     */
    public final void uploadDocument(OrganizationFileEntry file) {
-      m_2.g(file, "file");
+      Intrinsics.checkNotNullParameter(file, "file");
       tc.e_2 request = ((EmployeeRepository)this.getSession().getReportService()).uploadDocument(file);
       this.emitEvent(UiEvent.Connecting.INSTANCE);
       e_2 disposable = request.n(new CallbackDispatcher(new DispatchingCallback(file, 23, this), 28), new CallbackDispatcher(new DocumentLoadErrorHandler(this, 1), 29));

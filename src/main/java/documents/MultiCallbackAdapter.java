@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import qa.f_2;
 import qa.l_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tc.h_2;
 
@@ -60,19 +60,19 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
          case 12:
             {
                CallbackHandler handler = (CallbackHandler)this.target;
-               m_2.g(p1, "p0");
+               Intrinsics.checkNotNullParameter(p1, "p0");
                return (h_2)handler.l(p1);
             }
          case 13:
             {
                CallbackHandler handler = (CallbackHandler)this.target;
-               m_2.g(p1, "p0");
+               Intrinsics.checkNotNullParameter(p1, "p0");
                return (h_2)handler.l(p1);
             }
          default:
             {
                CallbackHandler handler = (CallbackHandler)this.target;
-               m_2.g(p1, "p0");
+               Intrinsics.checkNotNullParameter(p1, "p0");
                return (h_2)handler.l(p1);
             }
       }
@@ -82,11 +82,11 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
    public void b(TabLayout.Tab tab, int position) {
       int moduleId = ExpensesReportHolderFragment.MODULE_ID;
       ExpensesReportHolderFragment fragment = (ExpensesReportHolderFragment)this.target;
-      m_2.g(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       ExpensesReportAdapter adapter = fragment.adapter;
       String title = null;
       if (adapter == null) {
-         m_2.m("adapter");
+         Intrinsics.throwUninitializedPropertyAccessException("adapter");
          throw null;
       }
 
@@ -96,7 +96,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
          title = (String)tabTitles.get(position);
       }
 
-      m_2.d(title);
+      Intrinsics.checkNotNull(title);
       tab.setText(title);
    }
 
@@ -104,7 +104,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
    public void c(l_2 task) {
       int moduleId = PlayServicesChecker.DEFAULT_FLAGS;
       PlayServicesChecker checker = (PlayServicesChecker)this.target;
-      m_2.g(task, "task");
+      Intrinsics.checkNotNullParameter(task, "task");
       if (!task.k()) {
          LogUtil.Companion logger = LogUtil.companion;
          Exception exception = task.f();
@@ -133,7 +133,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
    public void e(Object p1) {
       int moduleId = NewExpenseFragment.MODULE_ID;
       NewExpenseFragment fragment = (NewExpenseFragment)this.target;
-      m_2.g(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       NewExpenseViewModel viewModel = fragment.getViewModel();
       ExpenseReport report = fragment.getViewModel().expenseReport.getValue();
       RefreshMode mode = (RefreshMode)fragment.getViewModel().authState.d();
@@ -285,7 +285,7 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
          case 3:
             {
                FamilyFragment fragment = (FamilyFragment)this.target;
-               m_2.g(fragment, "this$0");
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
                // Family data is requested before relatives.
                fragment.getFamilyViewModel().loadFamilyData();
                fragment.getFamilyViewModel().loadRelatives();
@@ -294,11 +294,11 @@ public final class MultiCallbackAdapter implements xc.c_2, j_2, f_2, g_2, g.b_2,
          default:
             {
                EmployeeSummaryFragment fragment = (EmployeeSummaryFragment)this.target;
-               m_2.g(fragment, "this$0");
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
                SwipeRefreshLayout swipeUpdate = fragment.swipeUpdate;
                // A null swipeUpdate reaches throw null, which throws NullPointerException.
                if (swipeUpdate == null) {
-                  m_2.m("swipeUpdate");
+                  Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                   throw null;
                }
 

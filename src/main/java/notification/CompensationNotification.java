@@ -2,7 +2,7 @@ package notification;
 
 import java.util.Date;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompensationNotification extends Notification2 {
     /**
@@ -11,8 +11,8 @@ public final class CompensationNotification extends Notification2 {
      */
     public CompensationNotification(String ID, NotificationType type, String message, Date date, String resourceID, Integer notificationID, Integer status, Boolean hasRequest, String statusRequest, Boolean hasRejectRemarks) {
         super(ID, NotificationModule.COMPENSATION, type, message, date, false, resourceID, notificationID, status, hasRequest, statusRequest, hasRejectRemarks, 32, null);
-        m_2.g(ID, "ID");
-        m_2.g(type, "type");
-        m_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(ID, "ID");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No serialVersionUID is declared. Adding, removing or retyping a field changes the computed one,
@@ -27,9 +27,9 @@ public class Notification2 implements Serializable {
     public Notification2(String id, NotificationModule module, NotificationType type, String message, Date notificationDate, boolean unread, String resourceID, Integer notificationID, Integer status, Boolean hasRequest, String statusRequest, Boolean hasRejectRemarks) {
         // Only id, module and type go through this check. The remaining fields are stored exactly
         // as passed, null included.
-        m_2.g(id, "id");
-        m_2.g(module, "module");
-        m_2.g(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.module = module;
         this.type = type;

@@ -6,7 +6,7 @@ import animation.ComposeNodeOps;
 import java.util.Date;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all eleven fields, including the mutable Date. Mutating that Date
@@ -56,7 +56,7 @@ public final class PushNotification {
             return false;
         }
         PushNotification pushNotification = (PushNotification) other;
-        if (!m_2.b(this.NotificationID, pushNotification.NotificationID)) {
+        if (!Intrinsics.areEqual(this.NotificationID, pushNotification.NotificationID)) {
             return false;
         }
         String type = this.Type;
@@ -67,7 +67,7 @@ public final class PushNotification {
         } else if (!type.equals(pushNotification.Type)) {
             return false;
         }
-        if (!m_2.b(this.ResourceID, pushNotification.ResourceID)) {
+        if (!Intrinsics.areEqual(this.ResourceID, pushNotification.ResourceID)) {
             return false;
         }
         String title = this.Title;
@@ -91,7 +91,7 @@ public final class PushNotification {
             if (pushNotification.Date != null) {
                 return false;
             }
-        } else if (!m_2.b(date, pushNotification.Date)) {
+        } else if (!Intrinsics.areEqual(date, pushNotification.Date)) {
             return false;
         }
         // Compared by value because Status is an int. The reference fields use null-versus-null

@@ -4,7 +4,7 @@ import util.StringUtils;
 
 import app.learning2.AndroidUtils;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike PushNotification, Date is a String here and is compared as text. Two instants written
@@ -41,7 +41,7 @@ public final class PushNotificationRequest {
             return false;
         }
         PushNotificationRequest pushNotificationRequest = (PushNotificationRequest) other;
-        if (!m_2.b(this.NotificationID, pushNotificationRequest.NotificationID)) {
+        if (!Intrinsics.areEqual(this.NotificationID, pushNotificationRequest.NotificationID)) {
             return false;
         }
         String type = this.Type;
@@ -52,7 +52,7 @@ public final class PushNotificationRequest {
         } else if (!type.equals(pushNotificationRequest.Type)) {
             return false;
         }
-        if (!m_2.b(this.ResourceID, pushNotificationRequest.ResourceID)) {
+        if (!Intrinsics.areEqual(this.ResourceID, pushNotificationRequest.ResourceID)) {
             return false;
         }
         String title = this.Title;
@@ -76,7 +76,7 @@ public final class PushNotificationRequest {
             if (pushNotificationRequest.Date != null) {
                 return false;
             }
-        } else if (!m_2.b(date, pushNotificationRequest.Date)) {
+        } else if (!Intrinsics.areEqual(date, pushNotificationRequest.Date)) {
             return false;
         }
         // Status is checked last and by value. It decides equality only once every reference field

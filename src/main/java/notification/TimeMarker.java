@@ -2,7 +2,7 @@ package notification;
 
 import java.util.Date;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeMarker {
     private final Date date;
@@ -11,7 +11,7 @@ public final class TimeMarker {
 
     public TimeMarker(int id, Date date) {
         // date is checked before storage. hashCode dereferences it unguarded.
-        m_2.g(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.ID = id;
         this.date = date;
     }
@@ -32,7 +32,7 @@ public final class TimeMarker {
         if (this.ID != timeMarker.ID) {
             return false;
         }
-        return m_2.b(this.date, timeMarker.date);
+        return Intrinsics.areEqual(this.date, timeMarker.date);
     }
 
     @Override

@@ -3,7 +3,7 @@ package profile;
 import java.io.Serializable;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record where every field may be null. equals, hashCode and toString all cover the
@@ -100,21 +100,21 @@ public final class CvInternalJob implements Serializable {
             return false;
         } else {
             CvInternalJob job = (CvInternalJob) other;
-            if (!m_2.b(this.BeginDate, job.BeginDate)) {
+            if (!Intrinsics.areEqual(this.BeginDate, job.BeginDate)) {
                 return false;
-            } else if (!m_2.b(this.EndDate, job.EndDate)) {
+            } else if (!Intrinsics.areEqual(this.EndDate, job.EndDate)) {
                 return false;
-            } else if (!m_2.b(this.JobID, job.JobID)) {
+            } else if (!Intrinsics.areEqual(this.JobID, job.JobID)) {
                 return false;
-            } else if (!m_2.b(this.JobName, job.JobName)) {
+            } else if (!Intrinsics.areEqual(this.JobName, job.JobName)) {
                 return false;
-            } else if (!m_2.b(this.JobParentName, job.JobParentName)) {
+            } else if (!Intrinsics.areEqual(this.JobParentName, job.JobParentName)) {
                 return false;
-            } else if (!m_2.b(this.OccupationPercentage, job.OccupationPercentage)) {
+            } else if (!Intrinsics.areEqual(this.OccupationPercentage, job.OccupationPercentage)) {
                 return false;
-            } else if (!m_2.b(this.Remarks, job.Remarks)) {
+            } else if (!Intrinsics.areEqual(this.Remarks, job.Remarks)) {
                 return false;
-            } else if (!m_2.b(this.MainJob, job.MainJob)) {
+            } else if (!Intrinsics.areEqual(this.MainJob, job.MainJob)) {
                 return false;
             } else {
                 return true;

@@ -57,6 +57,7 @@ import app.learning.LearningCourseModel;
 
 import m0.g_2;
 import m0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentRendererKt {
     /**
@@ -66,8 +67,8 @@ public abstract class ContentRendererKt {
      */
     public static final void ContentRenderer(LearningCourseModel item, String resultText, int modalityIcon, String statusText,
             Integer statusColor, qd.a_2 onClick, V8.b_2 imageResource, m_2 composer, int changed) {
-        rd.m_2.g(onClick, "onClick");
-        rd.m_2.g(imageResource, "imageResource");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(imageResource, "imageResource");
         n_2 composerImpl = (n_2) composer;
         composerImpl.X(-720461998);
         int dirty;
@@ -176,7 +177,7 @@ public abstract class ContentRendererKt {
             a_2$d setLocals = androidx.compose.ui.node.a_2.d_4;
             H1_2.a(composerImpl, rowLocals, setLocals);
             a_2$a setCompositeKey = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), rowKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                 A.a_2.G(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             A.a_2.H(0, rowContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -216,7 +217,7 @@ public abstract class ContentRendererKt {
             }
             H1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, columnLocals, setLocals);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), columnKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), columnKey)) {
                 A.a_2.G(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);

@@ -34,6 +34,7 @@ import app.learning2.C_2;
 import m0.g_2;
 import m0.m_2;
 import m0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusLabelKt {
     /**
@@ -41,8 +42,8 @@ public abstract class StatusLabelKt {
      * elsewhere, so callers pass a color resource id, not a color value.
      */
     public static final void drawStatusLabel(String text, int colorRes, m_2 modifier, Z.m_2 composer, int changed) {
-        rd.m_2.g(text, "text");
-        rd.m_2.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         n_2 composerImpl = (n_2) composer;
         composerImpl.X(-2116332820);
         // Slots: text 0x6, colorRes 0x30, modifier 0x180. The 146 below is 2+16+128, meaning all
@@ -92,7 +93,7 @@ public abstract class StatusLabelKt {
             H1_2.a(composerImpl, measurePolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(composerImpl, localsMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a setCompositeKey = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 A.a_2.G(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             A.a_2.H(0, content, d1.a(composerImpl), composerImpl, 2058660585);

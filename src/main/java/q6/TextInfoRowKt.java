@@ -48,6 +48,7 @@ import m0.p_2;
 import app.obleto.OptionListLambda;
 
 import s0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row: clock icon, formatted duration, session count, modality icon and modality text.
@@ -130,7 +131,7 @@ public abstract class TextInfoRowKt {
             H1_2.a(composerImpl, measurePolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(composerImpl, localsMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a setCompositeKey = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                 A.a_2.G(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             A.a_2.H(0, content, d1.a(composerImpl), composerImpl, 2058660585);

@@ -12,7 +12,7 @@ import app.session.SessionManager;
 import app.url.ApiCategory;
 import app.url.UrlComposer;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryImpl implements LocaleProvider {
 
@@ -22,14 +22,14 @@ public final class RepositoryImpl implements LocaleProvider {
     public final UrlComposer urlComposer;
 
     /**
-     * Each dependency is passed to m_2.g together with its parameter name before any field is
+     * Each dependency is passed to Intrinsics.checkNotNullParameter together with its parameter name before any field is
      * assigned.
      */
     public RepositoryImpl(j_2 gson, ApiClient networking, SessionManager sessionManager, UrlComposer urlComposer) {
-        m_2.g(gson, "gson");
-        m_2.g(networking, "networking");
-        m_2.g(sessionManager, "sessionManager");
-        m_2.g(urlComposer, "urlComposer");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(networking, "networking");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(urlComposer, "urlComposer");
         this.gson = gson;
         this.networking = networking;
         this.sessionManager = sessionManager;

@@ -1,6 +1,7 @@
 package workflow;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntegerValueWorkflow implements Serializable {
     @com.google.gson.annotations.SerializedName("IntegerValue")
@@ -34,7 +35,7 @@ public final class IntegerValueWorkflow implements Serializable {
         }
         IntegerValueWorkflow other = (IntegerValueWorkflow) o;
         // Equality rests on intValue alone, and hashCode uses the same single field.
-        if (!rd.m_2.b(this.intValue, other.intValue)) {
+        if (!Intrinsics.areEqual(this.intValue, other.intValue)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package workflow;
 import java.io.Serializable;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicalBeginDate implements Serializable {
     @com.google.gson.annotations.SerializedName("DateValue")
@@ -33,7 +34,7 @@ public final class MedicalBeginDate implements Serializable {
             return false;
         }
         MedicalBeginDate other = (MedicalBeginDate) o;
-        if (!rd.m_2.b(this.beginDate, other.beginDate)) {
+        if (!Intrinsics.areEqual(this.beginDate, other.beginDate)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package workflow;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkflowChildBirthAdditional implements Serializable {
     @com.google.gson.annotations.SerializedName("CHILD_BIRTH_ADDITIONAL_PARENT_TYPE")
@@ -33,7 +34,7 @@ public final class WorkflowChildBirthAdditional implements Serializable {
         WorkflowChildBirthAdditional other = (WorkflowChildBirthAdditional) o;
         // Equality defers to the nested IntegerValueWorkflow, so two holders are equal when their
         // intValues are.
-        if (!rd.m_2.b(this.integerValue, other.integerValue)) {
+        if (!Intrinsics.areEqual(this.integerValue, other.integerValue)) {
             return false;
         }
         return true;

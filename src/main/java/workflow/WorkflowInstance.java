@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import workflow2.WorkflowStepBasic;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A workflow instance whose equals, hashCode and toString all cover the same ten fields.
@@ -102,34 +103,34 @@ public final class WorkflowInstance implements Serializable {
         }
         WorkflowInstance other = (WorkflowInstance) o;
         // The fields are compared in constructor order, and the first mismatch returns false.
-        if (!rd.m_2.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!rd.m_2.b(this.workflowID, other.workflowID)) {
+        if (!Intrinsics.areEqual(this.workflowID, other.workflowID)) {
             return false;
         }
-        if (!rd.m_2.b(this.keyName, other.keyName)) {
+        if (!Intrinsics.areEqual(this.keyName, other.keyName)) {
             return false;
         }
-        if (!rd.m_2.b(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!rd.m_2.b(this.owner, other.owner)) {
+        if (!Intrinsics.areEqual(this.owner, other.owner)) {
             return false;
         }
-        if (!rd.m_2.b(this.ownerID, other.ownerID)) {
+        if (!Intrinsics.areEqual(this.ownerID, other.ownerID)) {
             return false;
         }
-        if (!rd.m_2.b(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!rd.m_2.b(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!rd.m_2.b(this.currentStepId, other.currentStepId)) {
+        if (!Intrinsics.areEqual(this.currentStepId, other.currentStepId)) {
             return false;
         }
-        if (!rd.m_2.b(this.steps, other.steps)) {
+        if (!Intrinsics.areEqual(this.steps, other.steps)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import app.picker.PlannedDaysSheet;
 import d.f_2;
 import d.t_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action picks the behaviour: 0 runs the back path, and every other value opens the planned-days
@@ -28,7 +28,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = AbsenceTabsFragment.DEFAULT_TAB;
-                m_2.g(absenceTabsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceTabsFragment, "this$0");
                 // If either the activity or its dispatcher is null, the click does nothing.
                 f_2 activity = absenceTabsFragment.K();
                 if (activity != null) {
@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 int i2 = AbsenceTabsFragment.DEFAULT_TAB;
-                m_2.g(absenceTabsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceTabsFragment, "this$0");
                 PlannedDaysSheet plannedDaysSheet = absenceTabsFragment.tracker;
                 // show is called only while the sheet is not added. Otherwise the click is ignored.
                 if (!plannedDaysSheet.isAdded()) {

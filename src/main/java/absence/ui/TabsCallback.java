@@ -10,7 +10,7 @@ import app.holidays.HolidayRequest;
 
 import java.util.ArrayList;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves two roles: it names tabs and handles an activity result, both against the same
@@ -27,7 +27,7 @@ public final class TabsCallback implements b_2, com.google.android.material.tabs
     public void b(TabLayout.Tab tab, int position) {
         int i = AbsenceTabsFragment.DEFAULT_TAB;
         AbsenceTabsFragment this$0 = this.host;
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         TabsPagerAdapter tabsPagerAdapter = this$0.pagerAdapter;
         if (tabsPagerAdapter != null) {
             String str = null;
@@ -37,12 +37,12 @@ public final class TabsCallback implements b_2, com.google.android.material.tabs
                 // position, or get throws IndexOutOfBoundsException.
                 str = (String) arrayList.get(position);
             }
-            m_2.d(str);
+            Intrinsics.checkNotNull(str);
             tab.setText(str);
             return;
         }
         // Reached only when the host has no pagerAdapter yet.
-        m_2.m("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 
@@ -51,7 +51,7 @@ public final class TabsCallback implements b_2, com.google.android.material.tabs
         ActivityResult activityResult = (ActivityResult) obj;
         int i = AbsenceTabsFragment.DEFAULT_TAB;
         AbsenceTabsFragment this$0 = this.host;
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only RESULT_OK reloads. Any other value leaves the view model as it is.
         if (activityResult.getResultCode() == Activity.RESULT_OK) {
             HolidayRequest holidayRequest = (HolidayRequest) this$0.getRequestViewModel().loadingState.getValue();

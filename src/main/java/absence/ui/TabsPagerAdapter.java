@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * fragments and titles are parallel lists. Index i in one pairs with index i in the other, and
@@ -19,8 +19,8 @@ public final class TabsPagerAdapter extends C2.f_2 {
 
     public TabsPagerAdapter(C_2 fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
-        m_2.g(fragmentManager, "fragmentManager");
-        m_2.g(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.fragments = new ArrayList();
         this.titles = new ArrayList();
     }
@@ -34,7 +34,7 @@ public final class TabsPagerAdapter extends C2.f_2 {
         } else {
             num = null;
         }
-        m_2.d(num);
+        Intrinsics.checkNotNull(num);
         return num.intValue();
     }
 
@@ -44,21 +44,21 @@ public final class TabsPagerAdapter extends C2.f_2 {
     public final void addFragment(k_2 fragment, String str) {
         Object valueOf;
         Object added;
-        m_2.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         ArrayList arrayList2 = this.fragments;
         if (arrayList2 != null) {
             valueOf = Boolean.valueOf(arrayList2.add(fragment));
         } else {
             valueOf = null;
         }
-        m_2.d(valueOf);
+        Intrinsics.checkNotNull(valueOf);
         ArrayList arrayList3 = this.titles;
         if (arrayList3 != null) {
             added = Boolean.valueOf(arrayList3.add(str));
         } else {
             added = null;
         }
-        m_2.d(added);
+        Intrinsics.checkNotNull(added);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class TabsPagerAdapter extends C2.f_2 {
         } else {
             obj = null;
         }
-        m_2.d(obj);
+        Intrinsics.checkNotNull(obj);
         return (k_2) obj;
     }
 }

@@ -54,7 +54,7 @@ import progress.dialog.ProgressDialogFragment;
 
 import rd.C_2;
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import rd.n_2;
 
 import app.holiday.HolidayRequestFormData;
@@ -173,7 +173,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
                 String string2 = t0().getString(state.getName());
                 // Colour is chosen by comparing localized strings: only a state whose title text
                 // equals the "available" legend text is drawn in blue.
-                boolean isPeriod = m_2.b(string2, period);
+                boolean isPeriod = Intrinsics.areEqual(string2, period);
                 int color = isPeriod ? R.color.blue : R.color.blue_light;
                 // Width 100 stays only when no days are counted at all, so every state then draws
                 // full width.
@@ -335,7 +335,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
 
         // A combo value equal to the section title text opens the form with that value as the
         // absence type.
-        if (m_2.b(comboValueId, absenceType)) {
+        if (Intrinsics.areEqual(comboValueId, absenceType)) {
             if (comboValueId != null) {
                 openAbsenceForm(comboValueId);
             }
@@ -347,7 +347,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (m_2.b((String)next, comboValueId)) {
+                    if (Intrinsics.areEqual((String)next, comboValueId)) {
                         s = (String)next;
                         break;
                     }

@@ -89,7 +89,7 @@ import notification.NotificationType;
 
 import app.presence.PresenceCallback;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import text.StringUtils;
@@ -132,13 +132,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             // in the current list, otherwise remove throws IndexOutOfBoundsException.
             case 0: {
                 AlertsAdapter this$0 = (AlertsAdapter) target;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Warning alert = (Warning) payload;
                 CommunicationAlertsFragment listener = this$0.fragment;
                 if (listener == null) {
                     // With no listener attached, the click ends in a NullPointerException from
                     // throw null. Case 4 instead does nothing when its listener is missing.
-                    m_2.m("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 AlertsViewModel viewModel = listener.getViewModel();
@@ -168,7 +168,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1: {
                 int defaultViewType = OptionListBottomSheet.DEFAULT_VIEW_TYPE;
                 OptionListBottomSheet this$02 = (OptionListBottomSheet) target;
-                m_2.g(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 OptionItem item = (OptionItem) payload;
                 AbsencesLogReceiver absencesLogReceiver = this$02.listener;
                 // The listener is optional, but z0() runs after every click, with or without a
@@ -183,7 +183,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 int initialState = PlannedDaysSheet.INITIAL_STATE;
                 PlannedDaysSheet this$03 = (PlannedDaysSheet) target;
-                m_2.g(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 OptionItem option = (OptionItem) payload;
                 SelectionListener selectionListener = this$03.listener;
                 if (selectionListener != null) {
@@ -200,7 +200,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3: {
                 int emptyState = TimelineAdapter.EMPTY_STATE;
                 TimelineAdapter this$04 = (TimelineAdapter) target;
-                m_2.g(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 BooleanRef firstInDay = (BooleanRef) payload;
                 Date date = null;
                 if (this$04.expanded) {
@@ -369,9 +369,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 int viewType = NewsAndAlertsAdapter.VIEW_TYPE;
                 NewsAndAlertsAdapter this$05 = (NewsAndAlertsAdapter) target;
-                m_2.g(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 Warning alert2 = (Warning) payload;
-                m_2.g(alert2, "$alert");
+                Intrinsics.checkNotNullParameter(alert2, "$alert");
                 IxviDorAndAlertsWidgetFragment ixviDorAndAlertsWidgetFragment = this$05.listener;
                 if (ixviDorAndAlertsWidgetFragment != null) {
                     NewsAndAlertsViewModel value = (NewsAndAlertsViewModel) ixviDorAndAlertsWidgetFragment.viewModel.getValue();
@@ -398,9 +398,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 5: {
                 WeekAdapter this$06 = (WeekAdapter) target;
-                m_2.g(this$06, "this$0");
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
                 RadioButton radioButton = (RadioButton) payload;
-                m_2.d(radioButton);
+                Intrinsics.checkNotNull(radioButton);
                 // The model is looked up by adapter position, so index must be within weekItems.
                 WeekModel weekModel = this$06.weekItems.get(index);
                 this$06.selectedItem = weekModel;
@@ -409,7 +409,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // across recycled rows.
                 if (compoundButton != null && compoundButton.isChecked()) {
                     CompoundButton compoundButton2 = this$06.selectedButton;
-                    m_2.d(compoundButton2);
+                    Intrinsics.checkNotNull(compoundButton2);
                     compoundButton2.setChecked(false);
                     radioButton.setChecked(true);
                     this$06.selectedButton = radioButton;
@@ -419,7 +419,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 WeekSelectorDialog weekSelectorDialog = (WeekSelectorDialog) this$06.listener;
                 weekSelectorDialog.getClass();
-                m_2.g(weekModel, "week");
+                Intrinsics.checkNotNullParameter(weekModel, "week");
                 // The dialog stores the selection as pending dates. The selector view is updated
                 // only if it exists.
                 weekSelectorDialog.pendingStartDate = weekModel.startDate;
@@ -435,7 +435,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6: {
                 int rowType = TicketManagerRow.Companion.getInitialState();
                 TicketManagerRow this$07 = (TicketManagerRow) target;
-                m_2.g(this$07, "this$0");
+                Intrinsics.checkNotNullParameter(this$07, "this$0");
                 Expense item2 = (Expense) payload;
                 // The position is stored even when the context is not an h_2 and no sheet is
                 // shown.
@@ -461,7 +461,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8: {
                 int initialIndex = AttachFilesRow.INITIAL_INDEX;
                 AttachFilesRow this$09 = (AttachFilesRow) target;
-                m_2.g(this$09, "this$0");
+                Intrinsics.checkNotNullParameter(this$09, "this$0");
                 this$09.selectedIndex = index;
                 Context context2 = this$09.context;
                 h_2 activity2 = context2 instanceof h_2 ? (h_2) context2 : null;
@@ -480,14 +480,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                 int defaultType = NotificationsAdapter.DEFAULT_TYPE;
                 NotificationsAdapter this$010 = (NotificationsAdapter) target;
-                m_2.g(this$010, "this$0");
+                Intrinsics.checkNotNullParameter(this$010, "this$0");
                 List items = (List) payload;
                 NotificationsFragment notificationsFragment = this$010.fragment;
                 if (notificationsFragment != null) {
                     // payload is the adapter's item list, and index selects the clicked
                     // notification in it.
                     Notification2 notification = (Notification2) items.get(index);
-                    m_2.g(notification, "notification");
+                    Intrinsics.checkNotNullParameter(notification, "notification");
                     NotificationType notificationType = notification.getType();
                     int ordinal = notificationType.ordinal();
                     j_2 resultLauncher = new j_2(notificationsFragment.notificationsSpeechRefreshListener);
@@ -600,7 +600,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 PayrollViewModel payrollViewModel = notificationsFragment.getPayrollViewModel();
                                 int documentId = Integer.parseInt(reference);
                                 NotificationType notificType = notification.getType();
-                                m_2.g(notificType, "type");
+                                Intrinsics.checkNotNullParameter(notificType, "type");
                                 NotificationType certificateType = NotificationType.COMPENSATION_NEW_CERT;
                                 Context appContext = payrollViewModel.appContext;
                                 String name;

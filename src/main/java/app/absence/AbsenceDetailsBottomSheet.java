@@ -24,7 +24,7 @@ import compensation2.CompensatedRecord;
 import absences.AbsencesViewModel;
 
 import kotlin.jvm.internal.Reflection;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import rd.n_2;
 
 import java.util.Date;
@@ -44,13 +44,13 @@ public final class AbsenceDetailsBottomSheet extends com.google.android.material
 
    @Override
    public final View d0(LayoutInflater inflater, ViewGroup group) {
-      m_2.g(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       return inflater.inflate(R.layout.bottom_sheet_absence_details, group, false);
    }
 
    @Override
    public final void o0(View view, Bundle bundle) {
-      m_2.g(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       CompensatedRecord record = this.details;
       // With no record, the inflated layout keeps its default texts.
       if (record != null) {

@@ -46,7 +46,7 @@ import holidays.HolidayService;
 import lobby.state.DataBundleHelper;
 
 import kotlin.jvm.internal.Reflection;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import rd.n_2;
 
 import ui.feedback.ClickDispatcher;
@@ -86,7 +86,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
       if (this.getViewModel().selectedPeriod.getValue() != null) {
          SwipeRefreshLayout layout = this.swipeRefreshLayout;
          if (layout == null) {
-            m_2.m("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
          }
 
@@ -131,13 +131,13 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
 
    @Override
    public final View d0(LayoutInflater inflater, ViewGroup group) {
-      m_2.g(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       return inflater.inflate(R.layout.fragment_absences_compensated, group, false);
    }
 
    @Override
    public final void o0(View view, Bundle bundle) {
-      m_2.g(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.emptyImage = (AppCompatImageView) view.findViewById(R.id.left_arrow);
       this.emptyTitle = (AppCompatTextView) view.findViewById(R.id.search_text);
       this.emptyDescription = (AppCompatTextView) view.findViewById(R.id.header_text_3);
@@ -179,7 +179,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
       SwipeRefreshLayout layout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_2);
       this.swipeRefreshLayout = layout;
       if (layout == null) {
-         m_2.m("swipeUpdate");
+         Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
          throw null;
       }
 
@@ -191,48 +191,48 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
       LinearLayoutManager manager = new LinearLayoutManager(this.t0());
       RecyclerView list = this.recyclerView;
       if (list == null) {
-         m_2.m("recyclerView");
+         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
          throw null;
       }
 
       list.setLayoutManager(manager);
       list = this.recyclerView;
       if (list == null) {
-         m_2.m("recyclerView");
+         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
          throw null;
       }
 
       ExpenseAdapter listAdapter = this.absencesCompensatedAdapter;
       if (listAdapter == null) {
-         m_2.m("absencesCompensatedAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("absencesCompensatedAdapter");
          throw null;
       }
 
       list.setAdapter(listAdapter);
       AppCompatImageView image = this.emptyImage;
       if (image == null) {
-         m_2.m("emptyImage");
+         Intrinsics.throwUninitializedPropertyAccessException("emptyImage");
          throw null;
       }
 
       image.setImageResource(R.drawable.absences_compensated_fragment_image_resource);
       TextView title = this.emptyTitle;
       if (title == null) {
-         m_2.m("emptyTitle");
+         Intrinsics.throwUninitializedPropertyAccessException("emptyTitle");
          throw null;
       }
 
       title.setText(this.Q(R.string.absences_compensated_fragment_title));
       TextView description = this.emptyDescription;
       if (description == null) {
-         m_2.m("emptyDescription");
+         Intrinsics.throwUninitializedPropertyAccessException("emptyDescription");
          throw null;
       }
 
       description.setText(this.Q(R.string.absences_compensated_fragment_description));
       View empty = this.emptyView;
       if (empty == null) {
-         m_2.m("emptyView");
+         Intrinsics.throwUninitializedPropertyAccessException("emptyView");
          throw null;
       }
 
@@ -243,7 +243,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
       this.refreshCompensations();
       SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout;
       if (refreshLayout == null) {
-         m_2.m("swipeUpdate");
+         Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
          throw null;
       }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import compensation2.CompensatedRecord;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two LiveData streams. observerType picks the branch, and the value must match
@@ -32,8 +32,8 @@ public final class CompensationObserver implements Observer {
          case 0: {
             CompensatedRecord record = (CompensatedRecord) value;
             AbsencesCompensatedFragment owner = this.fragment;
-            m_2.g(owner, "this$0");
-            m_2.g(record, "it");
+            Intrinsics.checkNotNullParameter(owner, "this$0");
+            Intrinsics.checkNotNullParameter(record, "it");
             AbsenceDetailsBottomSheet sheet = owner.detailsSheet;
             if (!sheet.Y()) {
                sheet.H0(owner.L(), sheet.getTag());
@@ -43,11 +43,11 @@ public final class CompensationObserver implements Observer {
          default: {
             List items = (List) value;
             AbsencesCompensatedFragment owner = this.fragment;
-            m_2.g(owner, "this$0");
-            m_2.g(items, "it");
+            Intrinsics.checkNotNullParameter(owner, "this$0");
+            Intrinsics.checkNotNullParameter(items, "it");
             SwipeRefreshLayout layout = owner.swipeRefreshLayout;
             if (layout == null) {
-               m_2.m("swipeUpdate");
+               Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                throw null;
             }
 
@@ -56,7 +56,7 @@ public final class CompensationObserver implements Observer {
             layout.setRefreshing(false);
             ExpenseAdapter adapter = owner.absencesCompensatedAdapter;
             if (adapter == null) {
-               m_2.m("absencesCompensatedAdapter");
+               Intrinsics.throwUninitializedPropertyAccessException("absencesCompensatedAdapter");
                throw null;
             }
 
@@ -65,7 +65,7 @@ public final class CompensationObserver implements Observer {
             boolean empty = items.isEmpty();
             View emptyView = owner.emptyView;
             if (emptyView == null) {
-               m_2.m("emptyView");
+               Intrinsics.throwUninitializedPropertyAccessException("emptyView");
                throw null;
             }
 

@@ -11,7 +11,7 @@ import app.session.UserAccount;
 
 import com.syrelio.mobile.navigation.DrawerMenu;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -35,8 +35,8 @@ public final class ActivityObserver implements D_2 {
             case 0:
                 UserAccount userAccount = (UserAccount) obj;
                 int flags = AuthGateActivity.DEFAULT_FLAGS;
-                m_2.g(authGateActivity, "this$0");
-                m_2.g(userAccount, "it");
+                Intrinsics.checkNotNullParameter(authGateActivity, "this$0");
+                Intrinsics.checkNotNullParameter(userAccount, "it");
                 DrawerMenu drawerMenu = authGateActivity.drawerMenu;
                 if (drawerMenu != null) {
                     DateHelper.Companion companion = DateHelper.companion;
@@ -53,8 +53,8 @@ public final class ActivityObserver implements D_2 {
             default:
                 UiEvent uiEvent = (UiEvent) obj;
                 int flags2 = AuthGateActivity.DEFAULT_FLAGS;
-                m_2.g(authGateActivity, "this$0");
-                m_2.g(uiEvent, "it");
+                Intrinsics.checkNotNullParameter(authGateActivity, "this$0");
+                Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // Only ShowDrawerMenu and AccountChangedDone have an effect. All other events are
                 // ignored.
                 if (!(uiEvent instanceof UiEvent.ShowDrawerMenu)) {

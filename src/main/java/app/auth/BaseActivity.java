@@ -22,7 +22,7 @@ import q.u0_2;
 import app.client.ApiClient;
 import app.feature.event.UiEvent;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseActivity extends FieldHost implements u0_2 {
     public MainViewModel lobbyViewModel;
@@ -46,7 +46,7 @@ public abstract class BaseActivity extends FieldHost implements u0_2 {
     }
 
     public final void setupUserButton(ImageView imageView, Context context) {
-        m_2.g(imageView, "userImageButton");
+        Intrinsics.checkNotNullParameter(imageView, "userImageButton");
         imageView.setImageDrawable(u1.a_2.d_2.b(context, R.drawable.base_activity_image_drawable));
         imageView.setOnClickListener(new ClickHandler(this, 18));
     }

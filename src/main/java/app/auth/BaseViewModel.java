@@ -22,7 +22,7 @@ import com.syrelio.mobile.application.SyrelioApplication;
 
 import coroutine.context.j_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for screen view models. It keeps the application context, a container of subscriptions
@@ -53,10 +53,10 @@ public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
         this.sessionLazy = te.b_2.a(ConfigRepositoryDefinition.class);
         SyrelioApplication.companion.getClass();
         Context context = SyrelioApplication.instance;
-        m_2.d(context);
+        Intrinsics.checkNotNull(context);
         // Only the application context is kept, so the model holds no reference to an activity.
         Context applicationContext = context.getApplicationContext();
-        m_2.f(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.appContext = applicationContext;
     }
 
@@ -90,7 +90,7 @@ public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
      * is logged a second time and becomes GenericConnectionError.
      */
     public final void handleError(Throwable throwable) {
-        m_2.g(throwable, "error");
+        Intrinsics.checkNotNullParameter(throwable, "error");
         LogUtil.Companion companion = LogUtil.companion;
         LogUtil.Companion.logError(companion, "BaseViewModel", "handleErrorResponse: " + throwable);
         if (throwable instanceof ApiException.ConnectionErrorException) {
@@ -162,12 +162,12 @@ public abstract class BaseViewModel extends c0_2 implements CoroutineScope {
     }
 
     public final void observeEvents(androidx.lifecycle.LifecycleOwner owner, Observer observer) {
-        m_2.g(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.eventChannel.observe(owner, observer);
     }
 
     public final void emitEvent(UiEvent uiEvent) {
-        m_2.g(uiEvent, "event");
+        Intrinsics.checkNotNullParameter(uiEvent, "event");
         this.eventChannel.postValue(uiEvent);
     }
 

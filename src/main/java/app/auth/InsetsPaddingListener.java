@@ -4,7 +4,7 @@ import android.graphics.Insets;
 import android.view.View;
 import android.view.WindowInsets;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pads the view by the system bar insets. It returns CONSUMED, so child views get no insets and do
@@ -15,10 +15,10 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         // touches the activity class so its static state is initialised
         int flags = AuthGateActivity.DEFAULT_FLAGS;
-        m_2.g(view, "view");
-        m_2.g(windowInsets, "windowInsets");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         Insets insets = windowInsets.getInsets(WindowInsets.Type.systemBars());
-        m_2.f(insets, "getInsets(...)");
+        Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         return WindowInsets.CONSUMED;
     }

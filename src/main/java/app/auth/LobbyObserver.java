@@ -32,7 +32,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode decides what obj is. 0 is a profile Bitmap or null, 1 is the Integer workflow count, 2 is a
@@ -97,7 +97,7 @@ public final class LobbyObserver implements D_2 {
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 int tagConstant = LobbyActivity.DEFAULT_INDEX;
-                m_2.g(lobbyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lobbyActivity, "this$0");
                 // Finds the position of the WORKFLOWS section in moduleList, or -1 if it is
                 // absent, in which case no badge is touched. That position is then used as a
                 // bottom menu index, so menu items must be in moduleList order.
@@ -118,7 +118,7 @@ public final class LobbyObserver implements D_2 {
                 if (workflowIndex != -1) {
                     Pa.g_2 navigationView = (Pa.g_2) lobbyActivity.bottomNavigation;
                     if (navigationView == null) {
-                        m_2.m("bottomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomNavigation");
                         throw null;
                     }
                     int itemId = navigationView.getMenu().getItem(workflowIndex).getItemId();
@@ -186,7 +186,7 @@ public final class LobbyObserver implements D_2 {
                             throw new IllegalArgumentException(itemId + " is not a valid view id");
                         }
                     } else {
-                        m_2.m("bottomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomNavigation");
                         throw null;
                     }
                 }
@@ -194,8 +194,8 @@ public final class LobbyObserver implements D_2 {
             case 2:
                 UiEvent uiEvent = (UiEvent) obj;
                 int tagConstant2 = LobbyActivity.DEFAULT_INDEX;
-                m_2.g(lobbyActivity, "this$0");
-                m_2.g(uiEvent, "it");
+                Intrinsics.checkNotNullParameter(lobbyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // ConnectionError shows a snackbar with its message. Logout restarts MainActivity
                 // with the expired flag false. ShowRequest opens the workflows module.
                 // SessionExpired acts only when credentials are stored: it clears the session and
@@ -220,15 +220,15 @@ public final class LobbyObserver implements D_2 {
                 } else {
                     SnackbarBuilder.Companion companion4 = SnackbarBuilder.companion;
                     View findViewById = lobbyActivity.findViewById(android.R.id.content);
-                    m_2.f(findViewById, "findViewById(...)");
+                    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                     SnackbarBuilder.Companion.make(companion4, findViewById, ((UiEvent.ConnectionError) uiEvent).msg, 2, Boolean.TRUE, 16).show();
                 }
                 return;
             default:
                 List list = (List) obj;
                 int tagConstant3 = LobbyActivity.DEFAULT_INDEX;
-                m_2.g(lobbyActivity, "this$0");
-                m_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(lobbyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(list, "it");
                 Iterable<PushNotification> iterable = (Iterable) list;
                 int unreadCount;
                 // Counts notifications whose status equals the NOT_SEEN_NOT_READ state. An empty
@@ -260,12 +260,12 @@ public final class LobbyObserver implements D_2 {
                         if (findViewById2 != null) {
                             findViewById2.setVisibility(unreadCount > 0 ? View.VISIBLE : View.GONE);
                         } else {
-                            m_2.m("notificationsBadge");
+                            Intrinsics.throwUninitializedPropertyAccessException("notificationsBadge");
                             throw null;
                         }
                     }
                 } else {
-                    m_2.m("homeFragment");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeFragment");
                     throw null;
                 }
         }

@@ -19,7 +19,7 @@ import app.viewmodel.MainViewModelRunnable;
 import java.util.Iterator;
 import java.util.List;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringUtils;
 
@@ -36,8 +36,8 @@ public final class ProfileLogListener implements SelectionListener {
 
     @Override
     public final void onSelected(int i, String tag, String text) {
-        m_2.g(tag, "tag");
-        m_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(text, "text");
         int flags = AuthGateActivity.DEFAULT_FLAGS;
         AuthGateActivity authGateActivity = this.activity;
         UserAccount userAccount = (UserAccount) authGateActivity.getAuthViewModel().userAccounts.d();
@@ -77,9 +77,9 @@ public final class ProfileLogListener implements SelectionListener {
             String url = StringUtils.concat(dashboardDataService.urlComposer.compose(category, "/api/menu/profile", null), "/", multipleAccount.getId());
             ApiClient networking = dashboardDataService.networking;
             networking.getClass();
-            m_2.g(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             SessionManager sessionManager = dashboardDataService.sessionManager;
-            m_2.g(sessionManager, "session");
+            Intrinsics.checkNotNullParameter(sessionManager, "session");
             // The TokenBundle request is chained through CredentialSyncLambda in mode 1 and
             // wrapped as a completable. Completion and errors are reported back to authViewModel.
             tc.e_2 request = networking.requestObject(1, url, (ApiClient.ApiRequestTags) null, sessionManager, TokenBundle.class);

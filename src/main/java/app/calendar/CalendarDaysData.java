@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calendar day entry with its type, date range and free-day flag.
@@ -84,15 +84,15 @@ public final class CalendarDaysData implements Serializable {
          return false;
       } else {
          CalendarDaysData that = (CalendarDaysData)other;
-         if (!m_2.b(this.Type, that.Type)) {
+         if (!Intrinsics.areEqual(this.Type, that.Type)) {
             return false;
-         } else if (!m_2.b(this.TypeID, that.TypeID)) {
+         } else if (!Intrinsics.areEqual(this.TypeID, that.TypeID)) {
             return false;
-         } else if (!m_2.b(this.TypeName, that.TypeName)) {
+         } else if (!Intrinsics.areEqual(this.TypeName, that.TypeName)) {
             return false;
-         } else if (!m_2.b(this.BeginDate, that.BeginDate)) {
+         } else if (!Intrinsics.areEqual(this.BeginDate, that.BeginDate)) {
             return false;
-         } else if (!m_2.b(this.EndDate, that.EndDate)) {
+         } else if (!Intrinsics.areEqual(this.EndDate, that.EndDate)) {
             return false;
          } else {
             return this.IsFreeday == that.IsFreeday;

@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles permissions, calendar days and holiday requests. It is serializable, so changing a field
@@ -80,12 +80,12 @@ public final class CalendarDaysWithRequests implements Serializable {
          return false;
       } else {
          CalendarDaysWithRequests that = (CalendarDaysWithRequests)other;
-         if (!m_2.b(this.ITPermissions, that.ITPermissions)) {
+         if (!Intrinsics.areEqual(this.ITPermissions, that.ITPermissions)) {
             return false;
-         } else if (!m_2.b(this.CalendarDaysData, that.CalendarDaysData)) {
+         } else if (!Intrinsics.areEqual(this.CalendarDaysData, that.CalendarDaysData)) {
             return false;
          } else {
-            return m_2.b(this.Requests, that.Requests);
+            return Intrinsics.areEqual(this.Requests, that.Requests);
          }
       }
    }

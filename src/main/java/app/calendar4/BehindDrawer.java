@@ -1,5 +1,7 @@
 package app.calendar4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BehindDrawer implements qd.c_2 {
     public final long color;
 
@@ -10,7 +12,7 @@ public final class BehindDrawer implements qd.c_2 {
     @Override
     public Object l(Object scope) {
         u0.g_2 drawScope = (u0.g_2) scope;
-        rd.m_2.g(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // 18 is converted by drawScope.y first, and the converted value, not 18, goes to u0.e_2.c.
         float px = drawScope.y(18);
         u0.e_2.c(drawScope, color, px, 0L, null, 124);

@@ -48,6 +48,7 @@ import s0.d0_2;
 import app.calendar3.DateHelper;
 
 import calendar4.CalendarViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content for one calendar day. It holds a date column with the day name and a
@@ -95,7 +96,7 @@ public final class CalendarDayContent implements qd.f_2 {
         L0_2 paddingValues = (L0_2) obj;
         Z.m_2 composer = (Z.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        rd.m_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller passed no change bits for paddingValues (intValue & 6 is 0), they are
         // computed here: 4 if it changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -147,7 +148,7 @@ public final class CalendarDayContent implements qd.f_2 {
             a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
             // The key hash is rewritten only for a new node or a changed stored value. The same
             // pattern repeats for each nested node.
-            if (composer2.P || !rd.m_2.b(composer2.L(), rootKeyHash)) {
+            if (composer2.P || !Intrinsics.areEqual(composer2.L(), rootKeyHash)) {
                 A.a_2.G(rootKeyHash, composer2, rootKeyHash, setKeyHash);
             }
             A.a_2.H(0, rootContent, d1.a(composer2), composer2, 2058660585);
@@ -174,7 +175,7 @@ public final class CalendarDayContent implements qd.f_2 {
             }
             H1_2.a(composer2, rowPolicy, setMeasurePolicy);
             H1_2.a(composer2, rowLocals, setLocals);
-            if (composer2.P || !rd.m_2.b(composer2.L(), rowKeyHash)) {
+            if (composer2.P || !Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
                 A.a_2.G(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             A.a_2.H(0, rowContent, d1.a(composer2), composer2, 2058660585);
@@ -199,7 +200,7 @@ public final class CalendarDayContent implements qd.f_2 {
             }
             H1_2.a(composer2, dateColumnPolicy, setMeasurePolicy);
             H1_2.a(composer2, dateColumnLocals, setLocals);
-            if (composer2.P || !rd.m_2.b(composer2.L(), dateColumnKeyHash)) {
+            if (composer2.P || !Intrinsics.areEqual(composer2.L(), dateColumnKeyHash)) {
                 A.a_2.G(dateColumnKeyHash, composer2, dateColumnKeyHash, setKeyHash);
             }
             A.a_2.H(0, dateColumnContent, d1.a(composer2), composer2, 2058660585);
@@ -257,7 +258,7 @@ public final class CalendarDayContent implements qd.f_2 {
             }
             H1_2.a(composer2, detailsPolicy, setMeasurePolicy);
             H1_2.a(composer2, detailsLocals, setLocals);
-            if (composer2.P || !rd.m_2.b(composer2.L(), detailsKeyHash)) {
+            if (composer2.P || !Intrinsics.areEqual(composer2.L(), detailsKeyHash)) {
                 A.a_2.G(detailsKeyHash, composer2, detailsKeyHash, setKeyHash);
             }
             A.a_2.H(0, detailsContent, d1.a(composer2), composer2, 2058660585);

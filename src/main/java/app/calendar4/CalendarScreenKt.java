@@ -45,6 +45,7 @@ import icons.AppIconKt;
 import icons.IconType;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the calendar filter panel. It shows a title, an optional block with the
@@ -58,7 +59,7 @@ public abstract class CalendarScreenKt {
      */
     public static final void CalendarContent(final CalendarViewModel myCalendarViewModel, final int index, Z.m_2 composer, final int changed) {
         int changed2;
-        rd.m_2.g(myCalendarViewModel, "myCalendarViewModel");
+        Intrinsics.checkNotNullParameter(myCalendarViewModel, "myCalendarViewModel");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(-151787537);
 
@@ -102,7 +103,7 @@ public abstract class CalendarScreenKt {
             composerImpl.u(false);
 
             String title = context.getString(R.string.calendar_screen_title);
-            rd.m_2.f(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             m0.m_2 modifierCompanion = m0.p_2.a;
             // One start padding of 16 is shared by the title, both extended rows, the events
             // heading and every filter row, so changing it moves them all together.
@@ -175,7 +176,7 @@ public abstract class CalendarScreenKt {
                 a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
                 // The key hash is written when P is true or when the stored value differs from
                 // compositeKeyHash, so an unchanged hash is not rewritten.
-                if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     A.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 A.a_2.H(0, materialize, d1.a(composerImpl), composerImpl, 2058660585);
@@ -203,7 +204,7 @@ public abstract class CalendarScreenKt {
                 }
                 H1_2.a(composerImpl, measurePolicy2, setMeasurePolicy);
                 H1_2.a(composerImpl, persistentCompositionLocalMap2, setLocalMap);
-                if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash2)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash2)) {
                     A.a_2.G(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 A.a_2.H(0, materializeModifier2, d1.a(composerImpl), composerImpl, 2058660585);
@@ -223,7 +224,7 @@ public abstract class CalendarScreenKt {
                         14
                 );
                 String subtitle = context.getString(R.string.calendar_screen_subtitle);
-                rd.m_2.f(subtitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
                 long fontSizeSub = app.learning2.C_2.c(16);
                 ba_2.b(
                         subtitle, paddingStart, 0L, fontSizeSub,
@@ -295,7 +296,7 @@ public abstract class CalendarScreenKt {
                 }
                 H1_2.a(composerImpl, measurePolicy3, setMeasurePolicy);
                 H1_2.a(composerImpl, persistentCompositionLocalMap3, setLocalMap);
-                if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash3)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash3)) {
                     A.a_2.G(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 A.a_2.H(0, materialize2, d1.a(composerImpl), composerImpl, 2058660585);
@@ -318,7 +319,7 @@ public abstract class CalendarScreenKt {
                 }
                 H1_2.a(composerImpl, measurePolicy4, setMeasurePolicy);
                 H1_2.a(composerImpl, persistentCompositionLocalMap4, setLocalMap);
-                if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash4)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash4)) {
                     A.a_2.G(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
                 }
                 A.a_2.H(0, materializeModifier4, d1.a(composerImpl), composerImpl, 2058660585);
@@ -331,7 +332,7 @@ public abstract class CalendarScreenKt {
                         modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14
                 );
                 String outsideShiftText = context.getString(R.string.calendar_screen_outside_shift_text);
-                rd.m_2.f(outsideShiftText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(outsideShiftText, "getString(...)");
                 long fontSizeSub2 = app.learning2.C_2.c(16);
                 ba_2.b(
                         outsideShiftText, paddingStart2, 0L, fontSizeSub2,
@@ -372,7 +373,7 @@ public abstract class CalendarScreenKt {
             composerImpl.u(false);
 
             String eventsText = context.getString(R.string.calendar_screen_events_text);
-            rd.m_2.f(eventsText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(eventsText, "getString(...)");
             m0.p_2 eventsPadding = androidx.compose.foundation.layout.a_2.n(
                     modifierCompanion, paddingHorizontal, 0.0f, 0.0f, 10, 6
             );
@@ -398,15 +399,15 @@ public abstract class CalendarScreenKt {
                 // Only filters that are not handled above get their own row
                 String weekendKey = CalendarDayType.CALENDAR_DAYS_WEEKEND.getKey();
                 Object xObj = dateRange.getFirst();
-                if (!rd.m_2.b(xObj, weekendKey)) {
+                if (!Intrinsics.areEqual(xObj, weekendKey)) {
                     String festiveKey = CalendarDayType.CALENDAR_DAYS_FESTIVE.getKey();
-                    if (!rd.m_2.b(xObj, festiveKey)) {
+                    if (!Intrinsics.areEqual(xObj, festiveKey)) {
                         String myPlanningKey = CalendarDayType.MY_PLANNING.getKey();
-                        if (!rd.m_2.b(xObj, myPlanningKey)) {
+                        if (!Intrinsics.areEqual(xObj, myPlanningKey)) {
                             String outsideShiftKey = CalendarDayType.OUTSIDE_SHIFT.getKey();
-                            if (!rd.m_2.b(xObj, outsideShiftKey)) {
+                            if (!Intrinsics.areEqual(xObj, outsideShiftKey)) {
                                 String extensionsKey = CalendarDayType.EXTENSIONS.getKey();
-                                if (!rd.m_2.b(xObj, extensionsKey)) {
+                                if (!Intrinsics.areEqual(xObj, extensionsKey)) {
                                     // The cast throws ClassCastException if a key that passed the
                                     // checks above is not a String.
                                     String filterCode = (String) xObj;
@@ -451,7 +452,7 @@ public abstract class CalendarScreenKt {
                                     H1_2.a(composerImpl, measurePolicy7, androidx.compose.ui.node.a_2.e);
                                     H1_2.a(composerImpl, persistentCompositionLocalMap7, androidx.compose.ui.node.a_2.d_4);
                                     a_2$a setCompositeKeyReference = androidx.compose.ui.node.a_2.f;
-                                    boolean shouldUpdateKey = composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash5);
+                                    boolean shouldUpdateKey = composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash5);
                                     if (shouldUpdateKey) {
                                         A.a_2.G(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKeyReference);
                                     }

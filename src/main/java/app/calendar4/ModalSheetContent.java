@@ -18,6 +18,7 @@ import java.util.Calendar;
 
 import presence.realtime.PresenceRealTimeViewModel;
 import calendar4.CalendarViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the modal bottom sheet: a full-width column showing either the planning sheet for the
@@ -43,7 +44,7 @@ public final class ModalSheetContent implements qd.f_2 {
         G.A_2 sheetScope = (G.A_2) obj;
         Z.m_2 composer = (Z.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        rd.m_2.g(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         Z.n_2 skippingComposer;
         // 0x11 is 17. The body is skipped only when changed & 17 equals 16 (bit 4 set, bit 0
         // clear) and the composer reports it may skip.
@@ -81,7 +82,7 @@ public final class ModalSheetContent implements qd.f_2 {
             a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash.
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 A.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import calendar4.CalendarViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MyCalendarShiftItemKt {
 
@@ -47,7 +48,7 @@ public abstract class MyCalendarShiftItemKt {
     public static final void MyCalendarShiftItem(CalendarViewModel myCalendarViewModel, String date, boolean enabled, qd.c_2 onShiftClick, Z.m_2 composer, int changed, int defaults) {
         int dirty;
         qd.c_2 currentOnShiftClick;
-        rd.m_2.g(myCalendarViewModel, "myCalendarViewModel");
+        Intrinsics.checkNotNullParameter(myCalendarViewModel, "myCalendarViewModel");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(-1077476478);
         // Each parameter has a 3-bit slot in `changed`/`dirty`. For each slot the caller left at
@@ -151,7 +152,7 @@ public abstract class MyCalendarShiftItemKt {
                 shift = null;
             }
             // A null outsideShift counts the same as TRUE here, so such a shift is not shown.
-            if (shift != null && rd.m_2.b(shift.getOutsideShift(), Boolean.FALSE)) {
+            if (shift != null && Intrinsics.areEqual(shift.getOutsideShift(), Boolean.FALSE)) {
                 kotlin.Pair moduleColors = CalendarViewModel.resourcesForCode(app.calendar5.CalendarDayType.MY_PLANNING.getCode());
                 m0.m_2 modifier = m0.p_2.a;
                 // The row is full width and 50 high. It has 2 start, 10 end and 5 bottom padding,
@@ -215,7 +216,7 @@ public abstract class MyCalendarShiftItemKt {
                 a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
                 // The key hash is only re-applied when the stored value differs from the current
                 // one, or when P is set.
-                if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     A.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 A.a_2.H(0, skippableUpdate, d1.a(composerImpl), composerImpl, 2058660585);
@@ -239,7 +240,7 @@ public abstract class MyCalendarShiftItemKt {
                 }
                 H1_2.a(composerImpl, innerRowMeasurePolicy, setMeasurePolicy);
                 H1_2.a(composerImpl, innerRowLocalMap, setLocalMap);
-                if (composerImpl.P || !rd.m_2.b(composerImpl.L(), innerRowKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), innerRowKeyHash)) {
                     A.a_2.G(innerRowKeyHash, composerImpl, innerRowKeyHash, setCompositeKeyHash);
                 }
                 A.a_2.H(0, innerRowUpdate, d1.a(composerImpl), composerImpl, 2058660585);
@@ -275,7 +276,7 @@ public abstract class MyCalendarShiftItemKt {
                 }
                 H1_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 H1_2.a(composerImpl, columnLocalMap, setLocalMap);
-                if (composerImpl.P || !rd.m_2.b(composerImpl.L(), columnKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                     A.a_2.G(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 A.a_2.H(0, columnUpdate, d1.a(composerImpl), composerImpl, 2058660585);

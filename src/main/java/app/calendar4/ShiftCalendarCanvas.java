@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the month grid. It fills each cell from the selected month's day list,
@@ -145,9 +146,9 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
                                     for (CalendarEntry calendarEntry : entries) {
                                         CalendarDayType entryType = calendarEntry.getEntryType();
                                         // Weekend entries always mark the day; festive ones only when they begin or end on it
-                                        if (!rd.m_2.b(entryType != null ? entryType.getKey() : null, CalendarDayType.CALENDAR_DAYS_WEEKEND.getKey())) {
+                                        if (!Intrinsics.areEqual(entryType != null ? entryType.getKey() : null, CalendarDayType.CALENDAR_DAYS_WEEKEND.getKey())) {
                                             CalendarDayType entryType2 = calendarEntry.getEntryType();
-                                            if (!rd.m_2.b(entryType2 != null ? entryType2.getKey() : null, CalendarDayType.CALENDAR_DAYS_FESTIVE.getKey())) {
+                                            if (!Intrinsics.areEqual(entryType2 != null ? entryType2.getKey() : null, CalendarDayType.CALENDAR_DAYS_FESTIVE.getKey())) {
                                                 continue;
                                             }
                                             Date begin = calendarEntry.getBegin();
@@ -210,18 +211,18 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
                         }
                         // A shift with outsideShift FALSE is always drawn, one with TRUE only
                         // while showOutsideShifts is on, and one with null never.
-                        if (myCalendarShift != null && ((((Boolean) this.showOutsideShifts.getValue()).booleanValue() && rd.m_2.b(myCalendarShift.getOutsideShift(), Boolean.TRUE)) || rd.m_2.b(myCalendarShift.getOutsideShift(), Boolean.FALSE))) {
+                        if (myCalendarShift != null && ((((Boolean) this.showOutsideShifts.getValue()).booleanValue() && Intrinsics.areEqual(myCalendarShift.getOutsideShift(), Boolean.TRUE)) || Intrinsics.areEqual(myCalendarShift.getOutsideShift(), Boolean.FALSE))) {
                             // FALSE shifts use outsideShiftColor with the first draw style; TRUE
                             // shifts use shiftColor with the other style built here, 2 dp wide.
-                            u0.e_2.m(drawScope, rd.m_2.b(myCalendarShift.getOutsideShift(), Boolean.FALSE) ? this.outsideShiftColor : this.shiftColor, r0.d_2.a(drawScope.y(2.0f) + left, rowTop), r0.i_2.a(cellWidth - drawScope.y(4), drawScope.y(20.0f)), app.learning2.W4_2.a(drawScope.y(5.0f), drawScope.y(5.0f)), rd.m_2.b(myCalendarShift.getOutsideShift(), Boolean.FALSE) ? u0.j_2.a : new u0.k_2(drawScope.y(2.0f), 0.0f, 0, 0, null, 30, null), 224);
-                            String str = (rd.m_2.b(myCalendarShift.getOutsideShift(), Boolean.FALSE) ? FontIcon.BRIEFCASE_CLOCK_SOLID : FontIcon.EXCLAMATION_CIRCLE_SOLID).glyph;
+                            u0.e_2.m(drawScope, Intrinsics.areEqual(myCalendarShift.getOutsideShift(), Boolean.FALSE) ? this.outsideShiftColor : this.shiftColor, r0.d_2.a(drawScope.y(2.0f) + left, rowTop), r0.i_2.a(cellWidth - drawScope.y(4), drawScope.y(20.0f)), app.learning2.W4_2.a(drawScope.y(5.0f), drawScope.y(5.0f)), Intrinsics.areEqual(myCalendarShift.getOutsideShift(), Boolean.FALSE) ? u0.j_2.a : new u0.k_2(drawScope.y(2.0f), 0.0f, 0, 0, null, 30, null), 224);
+                            String str = (Intrinsics.areEqual(myCalendarShift.getOutsideShift(), Boolean.FALSE) ? FontIcon.BRIEFCASE_CLOCK_SOLID : FontIcon.EXCLAMATION_CIRCLE_SOLID).glyph;
                             long iconOffset = r0.d_2.a(drawScope.y(8) + left, drawScope.y(3.0f) + rowTop);
                             long iconSize = app.learning2.C_2.c(12);
                             w0_2.a(drawScope, this.textMeasurer, str, iconOffset, new y0_2(this.shiftColor, iconSize, null, null, null, this.textColor, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null));
                             String shiftLabel;
                             // The shift code is cut to three characters; an outside shift shows "
                             // -" instead.
-                            if (rd.m_2.b(myCalendarShift.getOutsideShift(), Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(myCalendarShift.getOutsideShift(), Boolean.FALSE)) {
                                 String code = myCalendarShift.getCode();
                                 String truncated = code != null ? TextTruncationKt.truncateWithEllipsis(3, code) : null;
                                 shiftLabel = truncated == null ? "" : truncated;

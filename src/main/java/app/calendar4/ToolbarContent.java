@@ -9,6 +9,7 @@ import Z.q0_2;
 import app.absences.ui.ClickHandler;
 
 import app.learning2.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarContent implements qd.f_2 {
     public final q0_2 iconColor;
@@ -26,7 +27,7 @@ public final class ToolbarContent implements qd.f_2 {
         V0_2 rowScope = (V0_2) scopeObj;
         Z.m_2 composer = (Z.m_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        rd.m_2.g(rowScope, "$this$ComposableToolbar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ComposableToolbar");
         Z.n_2 skipComposer;
         // Mask 17 keeps bits 0 and 4, and the skip path needs exactly 16 with C() true.
         if ((changed & 17) == 16 && (skipComposer = (Z.n_2) composer).C()) {

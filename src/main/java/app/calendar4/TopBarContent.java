@@ -1,6 +1,7 @@
 package app.calendar4;
 
 import G.V0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions slot of the top bar. A null `actions` leaves the slot empty.
@@ -18,7 +19,7 @@ public final class TopBarContent implements qd.f_2 {
         V0_2 rowScope = (V0_2) obj;
         Z.m_2 composer = (Z.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        rd.m_2.g(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((intValue & 6) == 0) {
             intValue |= ((Z.n_2) composer).g(rowScope) ? 4 : 2;
         }

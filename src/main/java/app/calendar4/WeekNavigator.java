@@ -1,6 +1,7 @@
 package app.calendar4;
 
 import calendar4.CalendarNavigationLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back action for the week and calendar screens. classId, the last constructor argument, picks the
@@ -27,7 +28,7 @@ public final class WeekNavigator implements qd.a_2 {
         switch (this.classId) {
             case 0:
                 j2.j_2 navController = this.navController;
-                rd.m_2.g(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 j2.h_2 navBackStackEntry = navController.g();
                 androidx.lifecycle.Lifecycle lifecycle = navBackStackEntry != null ? navBackStackEntry.entry.getLifecycle() : null;
                 androidx.lifecycle.Lifecycle.State state = lifecycle != null ? lifecycle.getCurrentState() : null;
@@ -36,7 +37,7 @@ public final class WeekNavigator implements qd.a_2 {
                 if (state == androidx.lifecycle.Lifecycle.State.RESUMED) {
                     int i = less;
                     int i2 = year;
-                    if (rd.m_2.b(is, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(is, Boolean.FALSE)) {
                         // The route is weekView/<year>/<less>; for example, year 12 and less 3
                         // give "weekView/12/3".
                         navController.o("weekView/" + i2 + "/" + i, new WeekViewRoute(i2, i, 0));
@@ -47,14 +48,14 @@ public final class WeekNavigator implements qd.a_2 {
                 return unit;
             default:
                 j2.j_2 navController2 = this.navController;
-                rd.m_2.g(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 j2.h_2 navBackStackEntry2 = navController2.g();
                 androidx.lifecycle.Lifecycle lifecycle2 = navBackStackEntry2 != null ? navBackStackEntry2.entry.getLifecycle() : null;
                 androidx.lifecycle.Lifecycle.State state2 = lifecycle2 != null ? lifecycle2.getCurrentState() : null;
                 if (state2 == androidx.lifecycle.Lifecycle.State.RESUMED) {
                     int i3 = less;
                     int i4 = year;
-                    if (rd.m_2.b(is, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(is, Boolean.FALSE)) {
                         // Same as case 0 except for WeekViewRoute tag 1 and
                         // CalendarNavigationLambda 8.
                         navController2.o("weekView/" + i4 + "/" + i3, new WeekViewRoute(i4, i3, 1));

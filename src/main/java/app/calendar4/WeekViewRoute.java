@@ -3,6 +3,7 @@ package app.calendar4;
 import androidx.navigation.NavOptionsBuilder;
 
 import calendar4.CalendarNavigationLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options block for the weekView navigation. The constructor order is year, less, classId,
@@ -26,7 +27,7 @@ public final class WeekViewRoute implements qd.c_2 {
         switch (classId) {
             case 0:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                rd.m_2.g(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Builds the same weekView/<year>/<less> string as WeekNavigator, so a format
                 // change has to be made in both places.
                 navOptionsBuilder.popUpTo("weekView/" + year + "/" + less, new CalendarNavigationLambda(6));
@@ -34,7 +35,7 @@ public final class WeekViewRoute implements qd.c_2 {
                 return unit;
             default:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
-                rd.m_2.g(navOptionsBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                 // Differs from case 0 only in the CalendarNavigationLambda tag.
                 navOptionsBuilder2.popUpTo("weekView/" + year + "/" + less, new CalendarNavigationLambda(10));
                 navOptionsBuilder2.setLaunchSingleTop(true);

@@ -12,6 +12,7 @@ import java.util.List;
 
 import calendar4.CalendarViewModel;
 import app.presence.model.WorkingDaysWithActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a working-day section title. It stores the title and switches the sheet to
@@ -46,15 +47,15 @@ public final class WorkingDayTitleHandler implements qd.c_2 {
         switch (variant) {
             case 0: {
                 C1_2 workingDay = this.workingDay;
-                rd.m_2.g(workingDay, "$workingDay");
+                Intrinsics.checkNotNullParameter(workingDay, "$workingDay");
                 q0_2 planningTitle$delegate = this.planningTitle$delegate;
-                rd.m_2.g(planningTitle$delegate, "$planningTitle$delegate");
+                Intrinsics.checkNotNullParameter(planningTitle$delegate, "$planningTitle$delegate");
                 q0_2 isPlanningSheet$delegate = this.isPlanningSheet$delegate;
-                rd.m_2.g(isPlanningSheet$delegate, "$isPlanningSheet$delegate");
-                rd.m_2.g(calendarViewModel, "$myCalendarViewModel");
+                Intrinsics.checkNotNullParameter(isPlanningSheet$delegate, "$isPlanningSheet$delegate");
+                Intrinsics.checkNotNullParameter(calendarViewModel, "$myCalendarViewModel");
                 q0_2 showBottomInfoSheet$delegate = this.showBottomInfoSheet$delegate;
-                rd.m_2.g(showBottomInfoSheet$delegate, "$showBottomInfoSheet$delegate");
-                rd.m_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(showBottomInfoSheet$delegate, "$showBottomInfoSheet$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The title and planning flag are written before the sheet flag. When the sheet
                 // opens, ModalSheetContent already sees the new title and picks
                 // PlanningSheetContent. Both are set on every click, even when the sheet stays
@@ -86,22 +87,22 @@ public final class WorkingDayTitleHandler implements qd.c_2 {
                 }
                 // Only a TRUE result opens the sheet. Nothing here ever sets the flag back to
                 // false.
-                if (rd.m_2.b(hasInfo, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(hasInfo, Boolean.TRUE)) {
                     showBottomInfoSheet$delegate.setValue(Boolean.TRUE);
                 }
                 return dd.w_2.a;
             }
             default: {
                 C1_2 workingDay2 = this.workingDay;
-                rd.m_2.g(workingDay2, "$workingDay");
+                Intrinsics.checkNotNullParameter(workingDay2, "$workingDay");
                 q0_2 planningTitle$delegate2 = this.planningTitle$delegate;
-                rd.m_2.g(planningTitle$delegate2, "$planningTitle$delegate");
+                Intrinsics.checkNotNullParameter(planningTitle$delegate2, "$planningTitle$delegate");
                 q0_2 isPlanningSheet$delegate2 = this.isPlanningSheet$delegate;
-                rd.m_2.g(isPlanningSheet$delegate2, "$isPlanningSheet$delegate");
-                rd.m_2.g(calendarViewModel, "$myCalendarViewModel");
+                Intrinsics.checkNotNullParameter(isPlanningSheet$delegate2, "$isPlanningSheet$delegate");
+                Intrinsics.checkNotNullParameter(calendarViewModel, "$myCalendarViewModel");
                 q0_2 showBottomInfoSheet$delegate2 = this.showBottomInfoSheet$delegate;
-                rd.m_2.g(showBottomInfoSheet$delegate2, "$showBottomInfoSheet$delegate");
-                rd.m_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(showBottomInfoSheet$delegate2, "$showBottomInfoSheet$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 planningTitle$delegate2.setValue(it);
                 isPlanningSheet$delegate2.setValue(Boolean.TRUE);
                 WorkingDaysWithActions workingDayData2 = (WorkingDaysWithActions) workingDay2.getValue();
@@ -123,7 +124,7 @@ public final class WorkingDayTitleHandler implements qd.c_2 {
                 } else {
                     hasInfo2 = null;
                 }
-                if (rd.m_2.b(hasInfo2, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(hasInfo2, Boolean.TRUE)) {
                     showBottomInfoSheet$delegate2.setValue(Boolean.TRUE);
                 }
                 return dd.w_2.a;

@@ -9,7 +9,7 @@ import app.learning2.AndroidUtils;
 import java.io.Serializable;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one complaint channel. equals and hashCode both use all three fields, so a
@@ -47,12 +47,12 @@ public final class ComplaintChannelData implements Serializable {
          return false;
       } else {
          ComplaintChannelData data = (ComplaintChannelData) other;
-         if (!m_2.b(this.title, data.title)) {
+         if (!Intrinsics.areEqual(this.title, data.title)) {
             return false;
-         } else if (!m_2.b(this.linkText, data.linkText)) {
+         } else if (!Intrinsics.areEqual(this.linkText, data.linkText)) {
             return false;
          } else {
-            return m_2.b(this.linkUrl, data.linkUrl);
+            return Intrinsics.areEqual(this.linkUrl, data.linkUrl);
          }
       }
    }

@@ -30,6 +30,7 @@ import app.url.ApiCategory;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the CV editor state as paired current and draft fields for each section: degree,
@@ -89,44 +90,44 @@ public final class CurriculumViewModel extends BaseViewModel {
             // Each step reads the same field from the draft and the current object, using null for
             // whichever object is absent. When both are absent, every pair is null against null.
             // When only one is absent, its nulls are checked against the other object's fields.
-            boolean hasChanged = !rd.m_2.b(degree != null ? degree.getQualificationName() : null, current != null ? current.getQualificationName() : null);
+            boolean hasChanged = !Intrinsics.areEqual(degree != null ? degree.getQualificationName() : null, current != null ? current.getQualificationName() : null);
             // The first field reported as changed sets changed to true and skips the remaining
             // checks. The order of the checks therefore affects only how many fields are read, not
             // the result.
             if (!hasChanged) {
                 degree = (ProfileCVDegree) degreeDraft.d();
                 current = (ProfileCVDegree) currentDegree.d();
-                hasChanged = !rd.m_2.b(degree != null ? degree.getQualificationID() : null, current != null ? current.getQualificationID() : null);
+                hasChanged = !Intrinsics.areEqual(degree != null ? degree.getQualificationID() : null, current != null ? current.getQualificationID() : null);
                 if (!hasChanged) {
                     degree = (ProfileCVDegree) degreeDraft.d();
                     current = (ProfileCVDegree) currentDegree.d();
-                    hasChanged = !rd.m_2.b(degree != null ? degree.getStatusID() : null, current != null ? current.getStatusID() : null);
+                    hasChanged = !Intrinsics.areEqual(degree != null ? degree.getStatusID() : null, current != null ? current.getStatusID() : null);
                     if (!hasChanged) {
                         degree = (ProfileCVDegree) degreeDraft.d();
                         current = (ProfileCVDegree) currentDegree.d();
-                        hasChanged = !rd.m_2.b(degree != null ? degree.getCenterName() : null, current != null ? current.getCenterName() : null);
+                        hasChanged = !Intrinsics.areEqual(degree != null ? degree.getCenterName() : null, current != null ? current.getCenterName() : null);
                         if (!hasChanged) {
                             degree = (ProfileCVDegree) degreeDraft.d();
                             current = (ProfileCVDegree) currentDegree.d();
-                            hasChanged = !rd.m_2.b(degree != null ? degree.getBeginDate() : null, current != null ? current.getBeginDate() : null);
+                            hasChanged = !Intrinsics.areEqual(degree != null ? degree.getBeginDate() : null, current != null ? current.getBeginDate() : null);
                             if (!hasChanged) {
                                 degree = (ProfileCVDegree) degreeDraft.d();
                                 current = (ProfileCVDegree) currentDegree.d();
-                                hasChanged = !rd.m_2.b(degree != null ? degree.getEndDate() : null, current != null ? current.getEndDate() : null);
+                                hasChanged = !Intrinsics.areEqual(degree != null ? degree.getEndDate() : null, current != null ? current.getEndDate() : null);
                                 if (!hasChanged) {
                                     degree = (ProfileCVDegree) degreeDraft.d();
                                     current = (ProfileCVDegree) currentDegree.d();
-                                    hasChanged = !rd.m_2.b(degree != null ? degree.getRemarks() : null, current != null ? current.getRemarks() : null);
+                                    hasChanged = !Intrinsics.areEqual(degree != null ? degree.getRemarks() : null, current != null ? current.getRemarks() : null);
                                     if (!hasChanged) {
                                         degree = (ProfileCVDegree) degreeDraft.d();
                                         current = (ProfileCVDegree) currentDegree.d();
-                                        hasChanged = !rd.m_2.b(degree != null ? degree.getSpecialty() : null, current != null ? current.getSpecialty() : null);
+                                        hasChanged = !Intrinsics.areEqual(degree != null ? degree.getSpecialty() : null, current != null ? current.getSpecialty() : null);
                                         if (!hasChanged) {
                                             degree = (ProfileCVDegree) degreeDraft.d();
                                             current = (ProfileCVDegree) currentDegree.d();
                                             // fileName decides the result only when every earlier
                                             // field matched.
-                                            changed = !rd.m_2.b(degree != null ? degree.getFileName() : null, current != null ? current.getFileName() : null);
+                                            changed = !Intrinsics.areEqual(degree != null ? degree.getFileName() : null, current != null ? current.getFileName() : null);
                                         } else {
                                             changed = true;
                                         }
@@ -164,15 +165,15 @@ public final class CurriculumViewModel extends BaseViewModel {
         if (value) {
             ProfileCVExperienceArea area = (ProfileCVExperienceArea) experienceDraft.d();
             ProfileCVExperienceArea current = (ProfileCVExperienceArea) currentExperience.d();
-            boolean hasChanged = !rd.m_2.b(area != null ? area.getArea() : null, current != null ? current.getArea() : null);
+            boolean hasChanged = !Intrinsics.areEqual(area != null ? area.getArea() : null, current != null ? current.getArea() : null);
             if (!hasChanged) {
                 area = (ProfileCVExperienceArea) experienceDraft.d();
                 current = (ProfileCVExperienceArea) currentExperience.d();
-                hasChanged = !rd.m_2.b(area != null ? area.getYears() : null, current != null ? current.getYears() : null);
+                hasChanged = !Intrinsics.areEqual(area != null ? area.getYears() : null, current != null ? current.getYears() : null);
                 if (!hasChanged) {
                     area = (ProfileCVExperienceArea) experienceDraft.d();
                     current = (ProfileCVExperienceArea) currentExperience.d();
-                    changed = !rd.m_2.b(area != null ? area.getRemarks() : null, current != null ? current.getRemarks() : null);
+                    changed = !Intrinsics.areEqual(area != null ? area.getRemarks() : null, current != null ? current.getRemarks() : null);
                 } else {
                     changed = true;
                 }
@@ -192,19 +193,19 @@ public final class CurriculumViewModel extends BaseViewModel {
         if (value) {
             ProfileCvLanguage language = (ProfileCvLanguage) languageDraft.d();
             ProfileCvLanguage current = (ProfileCvLanguage) currentLanguage.d();
-            boolean hasChanged = !rd.m_2.b(language != null ? language.getLanguage() : null, current != null ? current.getLanguage() : null);
+            boolean hasChanged = !Intrinsics.areEqual(language != null ? language.getLanguage() : null, current != null ? current.getLanguage() : null);
             if (!hasChanged) {
                 language = (ProfileCvLanguage) languageDraft.d();
                 current = (ProfileCvLanguage) currentLanguage.d();
-                hasChanged = !rd.m_2.b(language != null ? language.getSpeakId() : null, current != null ? current.getSpeakId() : null);
+                hasChanged = !Intrinsics.areEqual(language != null ? language.getSpeakId() : null, current != null ? current.getSpeakId() : null);
                 if (!hasChanged) {
                     language = (ProfileCvLanguage) languageDraft.d();
                     current = (ProfileCvLanguage) currentLanguage.d();
-                    hasChanged = !rd.m_2.b(language != null ? language.getWriteId() : null, current != null ? current.getWriteId() : null);
+                    hasChanged = !Intrinsics.areEqual(language != null ? language.getWriteId() : null, current != null ? current.getWriteId() : null);
                     if (!hasChanged) {
                         language = (ProfileCvLanguage) languageDraft.d();
                         current = (ProfileCvLanguage) currentLanguage.d();
-                        changed = !rd.m_2.b(language != null ? language.getReadId() : null, current != null ? current.getReadId() : null);
+                        changed = !Intrinsics.areEqual(language != null ? language.getReadId() : null, current != null ? current.getReadId() : null);
                     } else {
                         changed = true;
                     }
@@ -228,39 +229,39 @@ public final class CurriculumViewModel extends BaseViewModel {
         if (value) {
             ProfileCVProfessionalExperience experience = (ProfileCVProfessionalExperience) professionalDraft.d();
             ProfileCVProfessionalExperience current = (ProfileCVProfessionalExperience) currentProfessional.d();
-            boolean hasChanged = !rd.m_2.b(experience != null ? experience.getOrganization() : null, current != null ? current.getOrganization() : null);
+            boolean hasChanged = !Intrinsics.areEqual(experience != null ? experience.getOrganization() : null, current != null ? current.getOrganization() : null);
             if (!hasChanged) {
                 experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                 current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                hasChanged = !rd.m_2.b(experience != null ? experience.getJob() : null, current != null ? current.getJob() : null);
+                hasChanged = !Intrinsics.areEqual(experience != null ? experience.getJob() : null, current != null ? current.getJob() : null);
                 if (!hasChanged) {
                     experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                     current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                    hasChanged = !rd.m_2.b(experience != null ? experience.getSectorID() : null, current != null ? current.getSectorID() : null);
+                    hasChanged = !Intrinsics.areEqual(experience != null ? experience.getSectorID() : null, current != null ? current.getSectorID() : null);
                     if (!hasChanged) {
                         experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                         current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                        hasChanged = !rd.m_2.b(experience != null ? experience.getProfessionalAreaID() : null, current != null ? current.getProfessionalAreaID() : null);
+                        hasChanged = !Intrinsics.areEqual(experience != null ? experience.getProfessionalAreaID() : null, current != null ? current.getProfessionalAreaID() : null);
                         if (!hasChanged) {
                             experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                             current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                            hasChanged = !rd.m_2.b(experience != null ? experience.getBegin() : null, current != null ? current.getBegin() : null);
+                            hasChanged = !Intrinsics.areEqual(experience != null ? experience.getBegin() : null, current != null ? current.getBegin() : null);
                             if (!hasChanged) {
                                 experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                 current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                hasChanged = !rd.m_2.b(experience != null ? experience.getEnd() : null, current != null ? current.getEnd() : null);
+                                hasChanged = !Intrinsics.areEqual(experience != null ? experience.getEnd() : null, current != null ? current.getEnd() : null);
                                 if (!hasChanged) {
                                     experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                     current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                    hasChanged = !rd.m_2.b(experience != null ? experience.getDetails() : null, current != null ? current.getDetails() : null);
+                                    hasChanged = !Intrinsics.areEqual(experience != null ? experience.getDetails() : null, current != null ? current.getDetails() : null);
                                     if (!hasChanged) {
                                         experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                         current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                        hasChanged = !rd.m_2.b(experience != null ? experience.getCountry() : null, current != null ? current.getCountry() : null);
+                                        hasChanged = !Intrinsics.areEqual(experience != null ? experience.getCountry() : null, current != null ? current.getCountry() : null);
                                         if (!hasChanged) {
                                             experience = (ProfileCVProfessionalExperience) professionalDraft.d();
                                             current = (ProfileCVProfessionalExperience) currentProfessional.d();
-                                            changed = !rd.m_2.b(experience != null ? experience.getFunctionID() : null, current != null ? current.getFunctionID() : null);
+                                            changed = !Intrinsics.areEqual(experience != null ? experience.getFunctionID() : null, current != null ? current.getFunctionID() : null);
                                         } else {
                                             changed = true;
                                         }
@@ -298,31 +299,31 @@ public final class CurriculumViewModel extends BaseViewModel {
         if (value) {
             ProfileCVTraining training = (ProfileCVTraining) trainingDraft.d();
             ProfileCVTraining current = (ProfileCVTraining) currentTraining.d();
-            boolean hasChanged = !rd.m_2.b(training != null ? training.getName() : null, current != null ? current.getName() : null);
+            boolean hasChanged = !Intrinsics.areEqual(training != null ? training.getName() : null, current != null ? current.getName() : null);
             if (!hasChanged) {
                 training = (ProfileCVTraining) trainingDraft.d();
                 current = (ProfileCVTraining) currentTraining.d();
-                hasChanged = !rd.m_2.b(training != null ? training.getKnowledgeAreaID() : null, current != null ? current.getKnowledgeAreaID() : null);
+                hasChanged = !Intrinsics.areEqual(training != null ? training.getKnowledgeAreaID() : null, current != null ? current.getKnowledgeAreaID() : null);
                 if (!hasChanged) {
                     training = (ProfileCVTraining) trainingDraft.d();
                     current = (ProfileCVTraining) currentTraining.d();
-                    hasChanged = !rd.m_2.b(training != null ? training.getCenterName() : null, current != null ? current.getCenterName() : null);
+                    hasChanged = !Intrinsics.areEqual(training != null ? training.getCenterName() : null, current != null ? current.getCenterName() : null);
                     if (!hasChanged) {
                         training = (ProfileCVTraining) trainingDraft.d();
                         current = (ProfileCVTraining) currentTraining.d();
-                        hasChanged = !rd.m_2.b(training != null ? training.getEndDate() : null, current != null ? current.getEndDate() : null);
+                        hasChanged = !Intrinsics.areEqual(training != null ? training.getEndDate() : null, current != null ? current.getEndDate() : null);
                         if (!hasChanged) {
                             training = (ProfileCVTraining) trainingDraft.d();
                             current = (ProfileCVTraining) currentTraining.d();
-                            hasChanged = !rd.m_2.b(training != null ? training.getBeginDate() : null, current != null ? current.getBeginDate() : null);
+                            hasChanged = !Intrinsics.areEqual(training != null ? training.getBeginDate() : null, current != null ? current.getBeginDate() : null);
                             if (!hasChanged) {
                                 training = (ProfileCVTraining) trainingDraft.d();
                                 current = (ProfileCVTraining) currentTraining.d();
-                                hasChanged = !rd.m_2.b(training != null ? training.getModalityId() : null, current != null ? current.getModalityId() : null);
+                                hasChanged = !Intrinsics.areEqual(training != null ? training.getModalityId() : null, current != null ? current.getModalityId() : null);
                                 if (!hasChanged) {
                                     training = (ProfileCVTraining) trainingDraft.d();
                                     current = (ProfileCVTraining) currentTraining.d();
-                                    changed = !rd.m_2.b(training != null ? training.getLength() : null, current != null ? current.getLength() : null);
+                                    changed = !Intrinsics.areEqual(training != null ? training.getLength() : null, current != null ? current.getLength() : null);
                                 } else {
                                     changed = true;
                                 }
@@ -480,7 +481,7 @@ public final class CurriculumViewModel extends BaseViewModel {
                     // applied in turn. When nothing matches, statusID keeps its previous
                     // value rather than being cleared.
                     for (ProfileEditionListsConfigurationValue value : values) {
-                        if (rd.m_2.b(key, value.getKey())) {
+                        if (Intrinsics.areEqual(key, value.getKey())) {
                             ProfileCVDegree degree = (ProfileCVDegree) currentDegree.d();
                             if (degree != null) {
                                 String valueKey = value.getKey();

@@ -51,6 +51,7 @@ import app.hub.SessionHub;
 import app.state.StepInstanceProcessState;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import workflow4.WorkflowEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback implementation; `kind` selects the behaviour of the multi-purpose methods.
 public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2, qa.c_2, zb.g_2, Initializer, Receiver, Task, Handler, Callback {
@@ -132,7 +133,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
     @Override
     public void b() {
         final a2.f0_2.c_2 operation = (a2.f0_2.c_2)this.payload;
-        rd.m_2.g(operation, "$operation");
+        Intrinsics.checkNotNullParameter(operation, "$operation");
         ((Animator)this.target).end();
         // Logs only when the FragmentManager tag is loggable at verbose level (2).
         if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
@@ -222,9 +223,9 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
     @Override
     public void subscribe(final Source.Emitter emitter) {
         final ApiClient apiClient = (ApiClient)this.target;
-        rd.m_2.g(apiClient, "this$0");
+        Intrinsics.checkNotNullParameter(apiClient, "this$0");
         final SessionManager sessionManager = (SessionManager)this.payload;
-        rd.m_2.g(sessionManager, "$session");
+        Intrinsics.checkNotNullParameter(sessionManager, "$session");
         // The token wait runs on the client's executor rather than on the subscribing thread.
         apiClient.executor.execute(new TokenWaitTask(sessionManager, emitter));
     }
@@ -317,7 +318,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
     @Override
     public void applyDateRange() {
         final PresenceHistoryFragment presenceHistoryFragment = (PresenceHistoryFragment)this.target;
-        rd.m_2.g(presenceHistoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(presenceHistoryFragment, "this$0");
         final kotlin.Pair dateRange = (kotlin.Pair)this.payload;
         final Date date = (Date)presenceHistoryFragment.getViewModel().startDate.d();
         Date start;
@@ -340,7 +341,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
             case 18: {
                 final String fileName = (String)this.target;
                 final LearningDetailViewModel learningDetailViewModel = (LearningDetailViewModel)this.payload;
-                rd.m_2.g(learningDetailViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(learningDetailViewModel, "this$0");
                 Log.d("UploadCertificate", "Archivo subido exitosamente: ".concat(fileName));
                 final Context appContext = learningDetailViewModel.appContext;
                 learningDetailViewModel.setDialogTitle(appContext.getString(R.string.lambda_content_dialog_title));
@@ -358,7 +359,7 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
             }
             case 12: {
                 final CalneVioViewModel calneVioViewModel = (CalneVioViewModel)this.payload;
-                rd.m_2.g(calneVioViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(calneVioViewModel, "this$0");
                 final Throwable t = (Throwable)this.target;
                 kotlin.Unit result;
                 // A throwable means failure and is handled here, and the deletion event is emitted
@@ -378,35 +379,35 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
             }
             case 5: {
                 final IxviDorViewModel ixviDorViewModel = (IxviDorViewModel)this.target;
-                rd.m_2.g(ixviDorViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(ixviDorViewModel, "this$0");
                 final String s = (String)this.payload;
-                rd.m_2.g(s, "$type");
+                Intrinsics.checkNotNullParameter(s, "$type");
                 ixviDorViewModel.reactions.setValue(s);
                 final androidx.lifecycle.MutableLiveData loading = ixviDorViewModel.loading;
-                // Loading is set to TRUE only when rd.m_2.b matches its current value against
+                // Loading is set to TRUE only when Intrinsics.areEqual matches its current value against
                 // FALSE.
-                if (rd.m_2.b(loading.getValue(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(loading.getValue(), Boolean.FALSE)) {
                     loading.setValue(Boolean.TRUE);
                 }
                 break;
             }
             case 4: {
                 final EventsViewModel eventsViewModel = (EventsViewModel)this.target;
-                rd.m_2.g(eventsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(eventsViewModel, "this$0");
                 final String s2 = (String)this.payload;
-                rd.m_2.g(s2, "$type");
+                Intrinsics.checkNotNullParameter(s2, "$type");
                 eventsViewModel.errorState.setValue(s2);
                 final androidx.lifecycle.MutableLiveData loadingState = eventsViewModel.loadingState;
-                // Same rule as above: loading is set to TRUE only when rd.m_2.b matches the
+                // Same rule as above: loading is set to TRUE only when Intrinsics.areEqual matches the
                 // current value against FALSE.
-                if (rd.m_2.b(loadingState.getValue(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(loadingState.getValue(), Boolean.FALSE)) {
                     loadingState.setValue(Boolean.TRUE);
                 }
                 break;
             }
             default: {
                 final LearningDetailViewModel learningDetailViewModel = (LearningDetailViewModel)this.target;
-                rd.m_2.g(learningDetailViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(learningDetailViewModel, "this$0");
                 final Ed.b0_2 detailState = learningDetailViewModel.detailState;
                 final LearningCourseDetailModel learningCourseDetailModel = (LearningCourseDetailModel)this.payload;
                 LearningCourseDetailModel value;

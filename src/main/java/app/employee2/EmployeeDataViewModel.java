@@ -42,7 +42,7 @@ import profile.organization.OrganizationDataWithJobs;
 
 import items.ListItem;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -190,7 +190,7 @@ public final class EmployeeDataViewModel extends BaseViewModel {
                 if (fields != null) {
                     FieldConfiguration match = null;
                     for(Object element : (Iterable) fields) {
-                        if (m_2.b(((FieldConfiguration)element).getField(), familyFields.get(index))) {
+                        if (Intrinsics.areEqual(((FieldConfiguration)element).getField(), familyFields.get(index))) {
                             match = (FieldConfiguration)element;
                             break;
                         }
@@ -204,7 +204,7 @@ public final class EmployeeDataViewModel extends BaseViewModel {
 
             // Any other config value, or a name missing from the configuration, counts as not
             // editable.
-            anyEditable = m_2.b(config, FieldVisibility.EDITABLE.getCode()) || m_2.b(config, FieldVisibility.MANDATORY.getCode());
+            anyEditable = Intrinsics.areEqual(config, FieldVisibility.EDITABLE.getCode()) || Intrinsics.areEqual(config, FieldVisibility.MANDATORY.getCode());
             index++;
         } while (!anyEditable && index < familyFields.size());
 
@@ -216,7 +216,7 @@ public final class EmployeeDataViewModel extends BaseViewModel {
      * buildFieldSections, that means some field is editable or none is visible.
      */
     public final boolean canSave() {
-        return m_2.b(this.mandatoryFlag.d(), Boolean.TRUE) || m_2.b(this.editableFlag.d(), Boolean.FALSE);
+        return Intrinsics.areEqual(this.mandatoryFlag.d(), Boolean.TRUE) || Intrinsics.areEqual(this.editableFlag.d(), Boolean.FALSE);
     }
 
     public final void loadPersonalData() {

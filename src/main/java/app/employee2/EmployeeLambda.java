@@ -38,7 +38,7 @@ import items.ListItem;
 
 import qd.c_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringUtils;
 
@@ -76,12 +76,12 @@ public final class EmployeeLambda implements c_2 {
         ProfileContactData profileContactData = (ProfileContactData) obj;
         int initialValue = EmployeeDataViewModel.initialValue;
         EmployeeDataViewModel employeeDataViewModel = this.viewModel;
-        m_2.g(employeeDataViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
         z_2 contactState = employeeDataViewModel.contactData;
         // The empty fallback is only what the stored state receives. The field building below
         // keeps reading the argument itself.
         contactState.j(profileContactData == null ? new ProfileContactData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217727, null) : profileContactData);
-        m_2.d(profileContactData);
+        Intrinsics.checkNotNull(profileContactData);
         // Every entry below follows one rule: it is added only when its value is non-empty and its
         // field code is not hidden by the configuration. The getter is called a second time after
         // the visibility check, and that second result is the value stored.
@@ -399,7 +399,7 @@ public final class EmployeeLambda implements c_2 {
                 // flag, and the converted account list.
                 ProfilePersonalBankAccountsWorkflow personalBankAccount = (ProfilePersonalBankAccountsWorkflow) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 z_2 enabledState = employeeDataViewModel.isEnabledState;
                 Boolean isEnabled = personalBankAccount.getIsEnabled();
                 // A null flag from the server is stored as false, never as null. The in-progress
@@ -428,7 +428,7 @@ public final class EmployeeLambda implements c_2 {
             case 2: {
                 ProfilePersonalData profilePersonalData = (ProfilePersonalData) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 // The raw personal data is stored before any derived names or fields.
                 employeeDataViewModel.personalData.j(profilePersonalData);
                 String name = profilePersonalData.getName();
@@ -573,7 +573,7 @@ public final class EmployeeLambda implements c_2 {
             case 3: {
                 Throwable error = (Throwable) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 LogUtil.Companion.logError(LogUtil.Companion, "EmployeeViewModel", "Error getPersonalData(): " + error);
                 error.printStackTrace();
                 employeeDataViewModel.handleError(error);
@@ -582,7 +582,7 @@ public final class EmployeeLambda implements c_2 {
             case 4: {
                 List list = (List) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 // The list is stored first. Sections are built only when a configuration is
                 // already present in fieldDefinitions. The default branch stores a configuration
                 // without building sections, so a list that arrives first is not turned into
@@ -590,7 +590,7 @@ public final class EmployeeLambda implements c_2 {
                 employeeDataViewModel.additionalInfo.j(list);
                 FieldsConfigurationList fieldsConfigurationList = (FieldsConfigurationList) employeeDataViewModel.fieldDefinitions.d();
                 if (fieldsConfigurationList != null) {
-                    m_2.d(list);
+                    Intrinsics.checkNotNull(list);
                     employeeDataViewModel.buildFieldSections(list, fieldsConfigurationList);
                 }
                 return w_2.a;
@@ -598,7 +598,7 @@ public final class EmployeeLambda implements c_2 {
             case 5: {
                 Throwable error = (Throwable) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 AndroidUtils.logError("Error gettingAdditionalData: ", error, LogUtil.Companion, "EmployeeViewModel", error);
                 employeeDataViewModel.handleError(error);
                 return w_2.a;
@@ -606,7 +606,7 @@ public final class EmployeeLambda implements c_2 {
             case 6: {
                 Pair pair = (Pair) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 FieldsConfigurationList fieldsConfigurationList = (FieldsConfigurationList) pair.first;
                 List additionalInfo = (List) pair.second;
                 // A null additional-info list is replaced by H_2.x before it is used or stored.
@@ -632,7 +632,7 @@ public final class EmployeeLambda implements c_2 {
             case 8: {
                 OrganizationDataWithJobs organizationDataWithJobs = (OrganizationDataWithJobs) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 // contactDataState receives the job text of the entry CollectionsKt.firstOrNull returns from the job
                 // list. It is null when the organization data or its job list is missing, or when
                 // that entry is null.
@@ -769,7 +769,7 @@ public final class EmployeeLambda implements c_2 {
                                 if (job != null) {
                                     // Labels are numbered only when there is more than one job.
                                     String jobLabel = organizationData3.getJodOccupiedData().size() > 1 ? context2.getString(R.string.employee_lambda_job_label) + " " + jobIndex : context2.getString(R.string.employee_lambda_job_label);
-                                    m_2.f(jobLabel, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(jobLabel, "getString(...)");
                                     // Only the first shown job carries an icon; later jobs get a
                                     // null icon so the section shows one icon for the whole job
                                     // block.
@@ -781,7 +781,7 @@ public final class EmployeeLambda implements c_2 {
                                         // is added only when the job text was present and the date
                                         // is non-null.
                                         String jobDateLabel = organizationData3.getJodOccupiedData().size() > 1 ? context2.getString(R.string.training_form_fragment_title_2) + " " + jobIndex : context2.getString(R.string.training_form_fragment_title_2);
-                                        m_2.f(jobDateLabel, "getString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(jobDateLabel, "getString(...)");
                                         organizationMap.put(jobDateLabel, new ListItem(jobIndex == 1 ? Integer.valueOf(R.drawable.training_form_fragment_icon) : null, jobDate, null));
                                         kotlin.Unit unit = w_2.a;
                                     }
@@ -1155,7 +1155,7 @@ public final class EmployeeLambda implements c_2 {
             case 9: {
                 Throwable error = (Throwable) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 AndroidUtils.logError("Error getOrganizationData: ", error, LogUtil.Companion, "EmployeeViewModel", error);
                 employeeDataViewModel.handleError(error);
                 return w_2.a;
@@ -1163,7 +1163,7 @@ public final class EmployeeLambda implements c_2 {
             case 10: {
                 Throwable error = (Throwable) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 AndroidUtils.logError("Error getBankAccounts(): ", error, LogUtil.Companion, "EmployeeViewModel", error);
                 employeeDataViewModel.handleError(error);
                 return w_2.a;
@@ -1174,7 +1174,7 @@ public final class EmployeeLambda implements c_2 {
             case 12: {
                 Throwable error = (Throwable) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 AndroidUtils.logError("Error getContactData(): ", error, LogUtil.Companion, "EmployeeViewModel", error);
                 employeeDataViewModel.handleError(error);
                 return w_2.a;
@@ -1182,19 +1182,19 @@ public final class EmployeeLambda implements c_2 {
             case 13: {
                 Bitmap bitmap = (Bitmap) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 employeeDataViewModel.photo.j(bitmap);
                 return w_2.a;
             }
             case 14: {
                 Throwable error = (Throwable) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 LogUtil.Companion.logError(LogUtil.Companion, "EmployeeViewModel", "Error getUserProfileImage(): " + error);
                 // The profile image state is set to null before the error is handed to
                 // handleError.
                 employeeDataViewModel.photo.j(null);
-                m_2.d(error);
+                Intrinsics.checkNotNull(error);
                 employeeDataViewModel.handleError(error);
                 return w_2.a;
             }
@@ -1203,7 +1203,7 @@ public final class EmployeeLambda implements c_2 {
             default: {
                 FieldsConfigurationList fieldsConfigurationList = (FieldsConfigurationList) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
-                m_2.g(employeeDataViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 employeeDataViewModel.fieldDefinitions.j(fieldsConfigurationList);
                 return w_2.a;
             }

@@ -2,7 +2,7 @@ package app.expense;
 
 import app.model3.KeyValue;
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
@@ -65,13 +65,13 @@ public final class ExpenseParameterTypes implements Serializable {
         }
         ExpenseParameterTypes expenseParameterTypes = (ExpenseParameterTypes) other;
         // The lists are compared in the same order in which hashCode combines them.
-        if (!m_2.b(this.Free, expenseParameterTypes.Free)) {
+        if (!Intrinsics.areEqual(this.Free, expenseParameterTypes.Free)) {
             return false;
         }
-        if (!m_2.b(this.Kilometer, expenseParameterTypes.Kilometer)) {
+        if (!Intrinsics.areEqual(this.Kilometer, expenseParameterTypes.Kilometer)) {
             return false;
         }
-        if (!m_2.b(this.Diet, expenseParameterTypes.Diet)) {
+        if (!Intrinsics.areEqual(this.Diet, expenseParameterTypes.Diet)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.expense;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -181,52 +181,52 @@ public final class ExpenseReport implements Serializable {
         }
         ExpenseReport expenseReport = (ExpenseReport) other;
         // Every field must match, including those changed through the setters.
-        if (!m_2.b(this.Id, expenseReport.Id)) {
+        if (!Intrinsics.areEqual(this.Id, expenseReport.Id)) {
             return false;
         }
-        if (!m_2.b(this.Name, expenseReport.Name)) {
+        if (!Intrinsics.areEqual(this.Name, expenseReport.Name)) {
             return false;
         }
-        if (!m_2.b(this.Code, expenseReport.Code)) {
+        if (!Intrinsics.areEqual(this.Code, expenseReport.Code)) {
             return false;
         }
-        if (!m_2.b(this.WorkflowStageID, expenseReport.WorkflowStageID)) {
+        if (!Intrinsics.areEqual(this.WorkflowStageID, expenseReport.WorkflowStageID)) {
             return false;
         }
-        if (!m_2.b(this.WorkflowStageName, expenseReport.WorkflowStageName)) {
+        if (!Intrinsics.areEqual(this.WorkflowStageName, expenseReport.WorkflowStageName)) {
             return false;
         }
-        if (!m_2.b(this.CategoryID, expenseReport.CategoryID)) {
+        if (!Intrinsics.areEqual(this.CategoryID, expenseReport.CategoryID)) {
             return false;
         }
-        if (!m_2.b(this.CategoryName, expenseReport.CategoryName)) {
+        if (!Intrinsics.areEqual(this.CategoryName, expenseReport.CategoryName)) {
             return false;
         }
-        if (!m_2.b(this.Motivation, expenseReport.Motivation)) {
+        if (!Intrinsics.areEqual(this.Motivation, expenseReport.Motivation)) {
             return false;
         }
-        if (!m_2.b(this.IsSettled, expenseReport.IsSettled)) {
+        if (!Intrinsics.areEqual(this.IsSettled, expenseReport.IsSettled)) {
             return false;
         }
-        if (!m_2.b(this.SendDateTime, expenseReport.SendDateTime)) {
+        if (!Intrinsics.areEqual(this.SendDateTime, expenseReport.SendDateTime)) {
             return false;
         }
-        if (!m_2.b(this.Closure, expenseReport.Closure)) {
+        if (!Intrinsics.areEqual(this.Closure, expenseReport.Closure)) {
             return false;
         }
-        if (!m_2.b(this.ClosureDate, expenseReport.ClosureDate)) {
+        if (!Intrinsics.areEqual(this.ClosureDate, expenseReport.ClosureDate)) {
             return false;
         }
-        if (!m_2.b(this.TotalExpense, expenseReport.TotalExpense)) {
+        if (!Intrinsics.areEqual((Object) this.TotalExpense, expenseReport.TotalExpense)) {
             return false;
         }
-        if (!m_2.b(this.RejectRemarks, expenseReport.RejectRemarks)) {
+        if (!Intrinsics.areEqual(this.RejectRemarks, expenseReport.RejectRemarks)) {
             return false;
         }
-        if (!m_2.b(this.DraftWarning, expenseReport.DraftWarning)) {
+        if (!Intrinsics.areEqual(this.DraftWarning, expenseReport.DraftWarning)) {
             return false;
         }
-        if (!m_2.b(this.WorkflowStageCode, expenseReport.WorkflowStageCode)) {
+        if (!Intrinsics.areEqual(this.WorkflowStageCode, expenseReport.WorkflowStageCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.expense;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -47,13 +47,13 @@ public final class ExpenseReportFileEntry {
             return false;
         }
         ExpenseReportFileEntry expenseReportFileEntry = (ExpenseReportFileEntry) other;
-        if (!m_2.b(this.Id, expenseReportFileEntry.Id)) {
+        if (!Intrinsics.areEqual(this.Id, expenseReportFileEntry.Id)) {
             return false;
         }
-        if (!m_2.b(this.Name, expenseReportFileEntry.Name)) {
+        if (!Intrinsics.areEqual(this.Name, expenseReportFileEntry.Name)) {
             return false;
         }
-        if (!m_2.b(this.Date, expenseReportFileEntry.Date)) {
+        if (!Intrinsics.areEqual(this.Date, expenseReportFileEntry.Date)) {
             return false;
         }
         return true;

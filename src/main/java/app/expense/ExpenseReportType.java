@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import app.model3.KeyValue;
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -105,7 +105,7 @@ public final class ExpenseReportType {
         Map<String, String> map2 = this.Name;
         // The device's default locale decides which language is tried first, for example "en".
         String lang = Locale.getDefault().getLanguage();
-        m_2.f(lang, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(lang, "getLanguage(...)");
         String nameCurrentLanguage = getNameForLanguage(lang);
         Integer num = this.Id;
         // A null Id becomes an empty key rather than null.
@@ -145,49 +145,49 @@ public final class ExpenseReportType {
         }
         ExpenseReportType expenseReportType = (ExpenseReportType) other;
         // All fifteen fields must match, including the maps and list by content.
-        if (!m_2.b(this.Id, expenseReportType.Id)) {
+        if (!Intrinsics.areEqual(this.Id, expenseReportType.Id)) {
             return false;
         }
-        if (!m_2.b(this.Name, expenseReportType.Name)) {
+        if (!Intrinsics.areEqual(this.Name, expenseReportType.Name)) {
             return false;
         }
-        if (!m_2.b(this.Description, expenseReportType.Description)) {
+        if (!Intrinsics.areEqual(this.Description, expenseReportType.Description)) {
             return false;
         }
-        if (!m_2.b(this.Type, expenseReportType.Type)) {
+        if (!Intrinsics.areEqual(this.Type, expenseReportType.Type)) {
             return false;
         }
-        if (!m_2.b(this.Status, expenseReportType.Status)) {
+        if (!Intrinsics.areEqual(this.Status, expenseReportType.Status)) {
             return false;
         }
-        if (!m_2.b(this.Categories, expenseReportType.Categories)) {
+        if (!Intrinsics.areEqual(this.Categories, expenseReportType.Categories)) {
             return false;
         }
-        if (!m_2.b(this.VatTypeId, expenseReportType.VatTypeId)) {
+        if (!Intrinsics.areEqual(this.VatTypeId, expenseReportType.VatTypeId)) {
             return false;
         }
-        if (!m_2.b(this.PaymentMethod, expenseReportType.PaymentMethod)) {
+        if (!Intrinsics.areEqual(this.PaymentMethod, expenseReportType.PaymentMethod)) {
             return false;
         }
-        if (!m_2.b(this.AmountPerUnit, expenseReportType.AmountPerUnit)) {
+        if (!Intrinsics.areEqual((Object) this.AmountPerUnit, expenseReportType.AmountPerUnit)) {
             return false;
         }
-        if (!m_2.b(this.TaxExemptAmountPerUnit, expenseReportType.TaxExemptAmountPerUnit)) {
+        if (!Intrinsics.areEqual((Object) this.TaxExemptAmountPerUnit, expenseReportType.TaxExemptAmountPerUnit)) {
             return false;
         }
-        if (!m_2.b(this.Limit, expenseReportType.Limit)) {
+        if (!Intrinsics.areEqual((Object) this.Limit, expenseReportType.Limit)) {
             return false;
         }
-        if (!m_2.b(this.UseUnit, expenseReportType.UseUnit)) {
+        if (!Intrinsics.areEqual(this.UseUnit, expenseReportType.UseUnit)) {
             return false;
         }
-        if (!m_2.b(this.PayrollPayment, expenseReportType.PayrollPayment)) {
+        if (!Intrinsics.areEqual(this.PayrollPayment, expenseReportType.PayrollPayment)) {
             return false;
         }
-        if (!m_2.b(this.PayrollIRPF, expenseReportType.PayrollIRPF)) {
+        if (!Intrinsics.areEqual(this.PayrollIRPF, expenseReportType.PayrollIRPF)) {
             return false;
         }
-        if (!m_2.b(this.VatValue, expenseReportType.VatValue)) {
+        if (!Intrinsics.areEqual((Object) this.VatValue, expenseReportType.VatValue)) {
             return false;
         }
         return true;

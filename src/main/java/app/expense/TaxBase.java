@@ -1,7 +1,7 @@
 package app.expense;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -53,13 +53,13 @@ public final class TaxBase implements Serializable {
             return false;
         }
         TaxBase taxBase = (TaxBase) other;
-        if (!m_2.b(this.Id, taxBase.Id)) {
+        if (!Intrinsics.areEqual(this.Id, taxBase.Id)) {
             return false;
         }
-        if (!m_2.b(this.VatValue, taxBase.VatValue)) {
+        if (!Intrinsics.areEqual((Object) this.VatValue, taxBase.VatValue)) {
             return false;
         }
-        if (!m_2.b(this.TaxBase, taxBase.TaxBase)) {
+        if (!Intrinsics.areEqual((Object) this.TaxBase, taxBase.TaxBase)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ import absence.ui.TabsPagerAdapter;
 
 import java.util.ArrayList;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callback interfaces. What target must be depends on the method and on
@@ -42,18 +42,18 @@ public final class CallbackDispatcher
     public void b(TabLayout.Tab tab, int i) {
         int defaultIndex = EmployeeEditionFragmentHolder.DEFAULT_INDEX;
         EmployeeEditionFragmentHolder employeeEditionFragmentHolder = (EmployeeEditionFragmentHolder) this.target;
-        m_2.g(employeeEditionFragmentHolder, "this$0");
+        Intrinsics.checkNotNullParameter(employeeEditionFragmentHolder, "this$0");
         TabsPagerAdapter employeeEditionPagerAdapter = employeeEditionFragmentHolder.adapter;
         String str = null;
         if (employeeEditionPagerAdapter == null) {
-            m_2.m("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ArrayList arrayList = employeeEditionPagerAdapter.titles;
         if (arrayList != null) {
             str = (String) arrayList.get(i);
         }
-        m_2.d(str);
+        Intrinsics.checkNotNull(str);
         tab.setText(str);
     }
 
@@ -64,9 +64,9 @@ public final class CallbackDispatcher
     @Override
     public Triple c(Object obj, Object obj2, Object obj3) {
         ResultCombiner3 resultCombiner3 = (ResultCombiner3) this.target;
-        m_2.g(obj, "p0");
-        m_2.g(obj2, "p1");
-        m_2.g(obj3, "p2");
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj3, "p2");
         return (Triple) resultCombiner3.invoke(obj, obj2, obj3);
     }
 
@@ -79,7 +79,7 @@ public final class CallbackDispatcher
         int i = PersonalDataViewModel.MODULE_ID;
         BaseViewModel personalDataViewModel = (PersonalDataViewModel) this.target;
         String string = personalDataViewModel.appContext.getString(R.string.callback_dispatcher_personal_data_view_model);
-        m_2.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         personalDataViewModel.emitEvent(new UiEvent.EmployeeDataUpdated(string));
     }
 

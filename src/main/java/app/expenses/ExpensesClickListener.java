@@ -14,7 +14,7 @@ import com.syrelio.mobile.modules.expenses.report.ExpenseReportFormActivity;
 
 import d.t_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type for four buttons, chosen by action. 0 uses the app.fragment.k_2 activity, 1 opens the
@@ -39,7 +39,7 @@ public final class ExpensesClickListener
                 // Action 0 requires the fragment to also be an app.fragment.k_2, or the cast throws. Nothing
                 // happens while no activity is attached.
                 app.fragment.k_2 baseFragment = (app.fragment.k_2) obj;
-                m_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 d.f_2 activity = baseFragment.K();
                 if (activity != null) {
                     t_2 dispatcher = activity.b();
@@ -50,12 +50,12 @@ public final class ExpensesClickListener
                 break;
             case 1:
                 ExpensesModuleFragment expensesModuleFragment = (ExpensesModuleFragment) obj;
-                m_2.g(expensesModuleFragment, "this$0");
+                Intrinsics.checkNotNullParameter(expensesModuleFragment, "this$0");
                 expensesModuleFragment.firstLauncher.a(new Intent(expensesModuleFragment.t0(), ExpenseReportFormActivity.class));
                 break;
             case 2:
                 ExpensesModuleFragment expensesModuleFragment2 = (ExpensesModuleFragment) obj;
-                m_2.g(expensesModuleFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(expensesModuleFragment2, "this$0");
                 Intent intent = new Intent(expensesModuleFragment2.t0(), BravoTiaActivity.class);
                 BravoTiaData bravoTiaData = (BravoTiaData) expensesModuleFragment2.getExpensesViewModel().filter.d();
                 // The current filter is sent only when one is set, so the filter screen must cope
@@ -68,11 +68,11 @@ public final class ExpensesClickListener
             default:
                 // Every action value above 2 ends up here.
                 ExpensesModuleFragment expensesModuleFragment3 = (ExpensesModuleFragment) obj;
-                m_2.g(expensesModuleFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(expensesModuleFragment3, "this$0");
                 String title = expensesModuleFragment3.Q(R.string.expenses_click_listener_title);
-                m_2.f(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String message = expensesModuleFragment3.Q(R.string.expenses_click_listener_message);
-                m_2.f(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 // The same sheet instance is reused, and its title and message are overwritten
                 // before each show.
                 MessageBottomSheet messageBottomSheet = expensesModuleFragment3.dialogHelper;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.binding.FabToolbarScreenBinding;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 receives the report list, 1 receives the active filter, and any other value receives a
@@ -39,15 +39,15 @@ public final class ExpensesListObserver
             case 0:
                 List list = (List) obj;
                 ExpensesModuleFragment expensesModuleFragment = (ExpensesModuleFragment) obj2;
-                m_2.g(expensesModuleFragment, "this$0");
-                m_2.d(list);
+                Intrinsics.checkNotNullParameter(expensesModuleFragment, "this$0");
+                Intrinsics.checkNotNull(list);
                 // An empty list shows emptyView (VISIBLE, 0). Otherwise it is GONE (8).
                 boolean isEmpty = list.isEmpty();
                 View view = expensesModuleFragment.emptyView;
                 // If the view is not bound yet, the call ends with NullPointerException from throw
                 // null. The same holds for the two fields below.
                 if (view == null) {
-                    m_2.m("emptyView");
+                    Intrinsics.throwUninitializedPropertyAccessException("emptyView");
                     throw null;
                 }
                 if (isEmpty) {
@@ -58,7 +58,7 @@ public final class ExpensesListObserver
                 view.setVisibility(visibility);
                 SwipeRefreshLayout swipeRefreshLayout = expensesModuleFragment.swipeUpdate;
                 if (swipeRefreshLayout == null) {
-                    m_2.m("swipeUpdate");
+                    Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                     throw null;
                 }
                 // The refresh indicator stops on every delivered list, empty or not.
@@ -71,17 +71,17 @@ public final class ExpensesListObserver
                     expensesAdapter.notifyDataSetChanged();
                     unit = w_2.a;
                 } else {
-                    m_2.m("reportExpensesAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("reportExpensesAdapter");
                     throw null;
                 }
                 return unit;
             case 1:
                 BravoTiaData bravoTiaData = (BravoTiaData) obj;
                 ExpensesModuleFragment expensesModuleFragment2 = (ExpensesModuleFragment) obj2;
-                m_2.g(expensesModuleFragment2, "this$0");
-                m_2.d(bravoTiaData);
+                Intrinsics.checkNotNullParameter(expensesModuleFragment2, "this$0");
+                Intrinsics.checkNotNull(bravoTiaData);
                 FabToolbarScreenBinding fabToolbarScreenBinding = expensesModuleFragment2.binding;
-                m_2.d(fabToolbarScreenBinding);
+                Intrinsics.checkNotNull(fabToolbarScreenBinding);
                 // a different icon marks that a non-default filter is applied
                 int iconRes;
                 // This needs value-based equals on BravoTiaData.
@@ -95,10 +95,10 @@ public final class ExpensesListObserver
             default:
                 List list2 = (List) obj;
                 ExpensesModuleFragment expensesModuleFragment3 = (ExpensesModuleFragment) obj2;
-                m_2.g(expensesModuleFragment3, "this$0");
-                m_2.d(list2);
+                Intrinsics.checkNotNullParameter(expensesModuleFragment3, "this$0");
+                Intrinsics.checkNotNull(list2);
                 FabToolbarScreenBinding fabToolbarScreenBinding2 = expensesModuleFragment3.binding;
-                m_2.d(fabToolbarScreenBinding2);
+                Intrinsics.checkNotNull(fabToolbarScreenBinding2);
                 // This is the reverse of emptyView: an empty list hides the FAB (GONE) and a
                 // non-empty one shows it.
                 fabToolbarScreenBinding2.fab.setVisibility(list2.isEmpty() ? View.GONE : View.VISIBLE);

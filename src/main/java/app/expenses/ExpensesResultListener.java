@@ -9,7 +9,7 @@ import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
 
 import java.io.Serializable;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 handles the report form result. Any other action handles the filter screen result.
@@ -33,7 +33,7 @@ public final class ExpensesResultListener
             case 0:
                 g.a_2 activityResult = (g.a_2) obj;
                 ExpensesModuleFragment expensesModuleFragment = (ExpensesModuleFragment) obj2;
-                m_2.g(expensesModuleFragment, "this$0");
+                Intrinsics.checkNotNullParameter(expensesModuleFragment, "this$0");
                 // Only RESULT_OK (-1) reloads the reports. Any other result leaves the list as it
                 // is.
                 if (activityResult.x == Activity.RESULT_OK) {
@@ -44,7 +44,7 @@ public final class ExpensesResultListener
             default:
                 g.a_2 activityResult2 = (g.a_2) obj;
                 ExpensesModuleFragment expensesModuleFragment2 = (ExpensesModuleFragment) obj2;
-                m_2.g(expensesModuleFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(expensesModuleFragment2, "this$0");
                 if (activityResult2.x == Activity.RESULT_OK) {
                     // read back the filter chosen on the filter screen
                     BravoTiaData filterData = null;
@@ -89,7 +89,7 @@ public final class ExpensesResultListener
     @Override
     public void k() {
         ExpensesModuleFragment expensesModuleFragment = this.fragment;
-        m_2.g(expensesModuleFragment, "this$0");
+        Intrinsics.checkNotNullParameter(expensesModuleFragment, "this$0");
         expensesModuleFragment.getExpensesViewModel().loadReports();
     }
 }

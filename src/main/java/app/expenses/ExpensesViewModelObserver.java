@@ -4,7 +4,7 @@ import dd.w_2;
 
 import java.util.List;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 receives a new report list. Any other value receives a Throwable.
@@ -29,7 +29,7 @@ public final class ExpensesViewModelObserver
                 List list = (List) obj;
                 ExpenseListViewModel expenseListViewModel = (ExpenseListViewModel) obj2;
                 int i = ExpenseListViewModel.zero;
-                m_2.g(expenseListViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(expenseListViewModel, "this$0");
                 // The raw list is stored before filters are reapplied, so filtering runs with the
                 // new list already in place. Keep this order.
                 expenseListViewModel.expenseList.j(list);
@@ -40,8 +40,8 @@ public final class ExpensesViewModelObserver
                 Throwable th = (Throwable) obj;
                 ExpenseListViewModel expenseListViewModel2 = (ExpenseListViewModel) obj2;
                 int i2 = ExpenseListViewModel.zero;
-                m_2.g(expenseListViewModel2, "this$0");
-                m_2.d(th);
+                Intrinsics.checkNotNullParameter(expenseListViewModel2, "this$0");
+                Intrinsics.checkNotNull(th);
                 // The error must be non-null. It is passed on unchanged.
                 expenseListViewModel2.handleError(th);
                 unit = w_2.a;

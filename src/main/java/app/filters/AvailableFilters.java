@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Set;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for four filters. equals and hashCode cover all four fields.
@@ -70,13 +70,13 @@ public final class AvailableFilters {
                 return false;
             } else {
                 AvailableFilters other = (AvailableFilters) object;
-                if (!m_2.b(this.skillsFilters, other.skillsFilters)) {
+                if (!Intrinsics.areEqual(this.skillsFilters, other.skillsFilters)) {
                     return false;
-                } else if (!m_2.b(this.modalityFilters, other.modalityFilters)) {
+                } else if (!Intrinsics.areEqual(this.modalityFilters, other.modalityFilters)) {
                     return false;
-                } else if (!m_2.b(this.startDate, other.startDate)) {
+                } else if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
                     return false;
-                } else if (!m_2.b(this.endDate, other.endDate)) {
+                } else if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
                     return false;
                 } else {
                     return true;

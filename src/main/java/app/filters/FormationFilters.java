@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Set;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for three filters. equals and hashCode cover all three fields.
@@ -59,11 +59,11 @@ public final class FormationFilters {
                 return false;
             } else {
                 FormationFilters other = (FormationFilters) object;
-                if (!m_2.b(this.modalityFilters, other.modalityFilters)) {
+                if (!Intrinsics.areEqual(this.modalityFilters, other.modalityFilters)) {
                     return false;
-                } else if (!m_2.b(this.startDate, other.startDate)) {
+                } else if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
                     return false;
-                } else if (!m_2.b(this.endDate, other.endDate)) {
+                } else if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
                     return false;
                 } else {
                     return true;

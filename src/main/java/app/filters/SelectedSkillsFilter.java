@@ -7,7 +7,7 @@ import ed.J_2;
 import java.util.Set;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field holder. Equality and hash depend only on the skills set.
@@ -43,7 +43,7 @@ public final class SelectedSkillsFilter {
         if (this != object) {
             if (!(object instanceof SelectedSkillsFilter)) {
                 return false;
-            } else if (!m_2.b(this.skillsFilters, ((SelectedSkillsFilter) object).skillsFilters)) {
+            } else if (!Intrinsics.areEqual(this.skillsFilters, ((SelectedSkillsFilter) object).skillsFilters)) {
                 return false;
             } else {
                 return true;

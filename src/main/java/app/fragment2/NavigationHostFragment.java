@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationHostFragment
         extends k_2 {
@@ -34,7 +34,7 @@ public final class NavigationHostFragment
             // forward the requested module and the arguments to the nested navigation host once
             int id = args.getInt("GoToModule");
             androidx.fragment.app.Fragment host = L().B(R.id.navigation_host_fragment_view);
-            m_2.d(host);
+            Intrinsics.checkNotNull(host);
             androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(id, args);
             // This clears the fragment's own argument Bundle, so a later o0 call finds it empty
             // and does not navigate again.

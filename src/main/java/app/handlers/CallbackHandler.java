@@ -35,7 +35,7 @@ import app.presence3.PresenceViewModel;
 
 import qd.c_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tc.e_2;
 
@@ -75,7 +75,7 @@ public final class CallbackHandler implements c_2 {
             case 1: {
                 String str = (String) param;
 
-                m_2.g(str, "nameItem");
+                Intrinsics.checkNotNullParameter(str, "nameItem");
                 // Empty names come back unchanged, which keeps charAt(0) from running on an empty
                 // string.
                 if (str.length() > 0) {
@@ -89,7 +89,7 @@ public final class CallbackHandler implements c_2 {
                     // Everything after index 0 is appended unchanged, so only the first character
                     // can differ from the input.
                     str = str.substring(1);
-                    m_2.f(str, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     builder.append(str);
                     str = builder.toString();
                 }
@@ -133,7 +133,7 @@ public final class CallbackHandler implements c_2 {
 
             case 5: {
                 byte[] byteArray = (byte[]) param;
-                m_2.g(byteArray, "it");
+                Intrinsics.checkNotNullParameter(byteArray, "it");
                 DateUtils.Companion companion = DateUtils.Companion;
 
                 // Cases 5, 8, 9 and 10 run identical code, so change them together.
@@ -145,7 +145,7 @@ public final class CallbackHandler implements c_2 {
                 String str = (String) param;
 
                 // Same logic as case 1, and case 7 repeats it again, so keep all three in step.
-                m_2.g(str, "nameItem");
+                Intrinsics.checkNotNullParameter(str, "nameItem");
                 if (str.length() > 0) {
                     StringBuilder builder = new StringBuilder();
                     char charValue = str.charAt(0);
@@ -153,7 +153,7 @@ public final class CallbackHandler implements c_2 {
                     builder.append((Object) firstLetter);
 
                     str = str.substring(1);
-                    m_2.f(str, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     builder.append(str);
                     str = builder.toString();
                 }
@@ -164,7 +164,7 @@ public final class CallbackHandler implements c_2 {
             case 7: {
                 String str = (String) param;
 
-                m_2.g(str, "nameItem");
+                Intrinsics.checkNotNullParameter(str, "nameItem");
                 if (str.length() > 0) {
                     StringBuilder builder = new StringBuilder();
                     char charValue = str.charAt(0);
@@ -172,7 +172,7 @@ public final class CallbackHandler implements c_2 {
                     builder.append((Object) firstLetter);
 
                     str = str.substring(1);
-                    m_2.f(str, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     builder.append(str);
                     str = builder.toString();
                 }
@@ -183,7 +183,7 @@ public final class CallbackHandler implements c_2 {
 
             case 8: {
                 byte[] byteArray = (byte[]) param;
-                m_2.g(byteArray, "it");
+                Intrinsics.checkNotNullParameter(byteArray, "it");
                 DateUtils.Companion companion = DateUtils.Companion;
 
                 return e_2.l(DateUtils.Companion.decodeBitmap(byteArray));
@@ -193,7 +193,7 @@ public final class CallbackHandler implements c_2 {
 
             case 9: {
                 byte[] byteArray = (byte[]) param;
-                m_2.g(byteArray, "it");
+                Intrinsics.checkNotNullParameter(byteArray, "it");
                 DateUtils.Companion companion = DateUtils.Companion;
 
                 return e_2.l(DateUtils.Companion.decodeBitmap(byteArray));
@@ -202,7 +202,7 @@ public final class CallbackHandler implements c_2 {
 
             case 10: {
                 byte[] byteArray = (byte[]) param;
-                m_2.g(byteArray, "it");
+                Intrinsics.checkNotNullParameter(byteArray, "it");
                 DateUtils.Companion companion = DateUtils.Companion;
 
                 return e_2.l(DateUtils.Companion.decodeBitmap(byteArray));
@@ -211,7 +211,7 @@ public final class CallbackHandler implements c_2 {
 
             case 11: {
                 String it = (String) param;
-                m_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return w_2.a;
 
             }
@@ -281,14 +281,14 @@ public final class CallbackHandler implements c_2 {
 
                 List actions = (List) param;
                 int stable = LearningViewModel.$stable;
-                m_2.g(actions, "list");
+                Intrinsics.checkNotNullParameter(actions, "list");
                 Iterable iterable = (Iterable) actions;
                 ArrayList inProgress = new ArrayList<>();
                 for (Object element : iterable) {
                     MyLearningAction actionItem = (MyLearningAction) element;
                     // Keeps actions whose status matches the InProgress code, in their original
                     // list order.
-                    if (m_2.b(actionItem.getActionStatus(), ActionStatus.InProgress.getCode())) {
+                    if (Intrinsics.areEqual(actionItem.getActionStatus(), ActionStatus.InProgress.getCode())) {
                         inProgress.add(element);
                     }
                 }
@@ -302,7 +302,7 @@ public final class CallbackHandler implements c_2 {
                     MyLearningAction actionItem = (MyLearningAction) element;
                     // Requestable and Scheduled both count as upcoming. Finished actions are
                     // collected separately by case 22.
-                    if (m_2.b(actionItem.getActionStatus(), ActionStatus.Requestable.getCode()) || m_2.b(actionItem.getActionStatus(), ActionStatus.Scheduled.getCode())) {
+                    if (Intrinsics.areEqual(actionItem.getActionStatus(), ActionStatus.Requestable.getCode()) || Intrinsics.areEqual(actionItem.getActionStatus(), ActionStatus.Scheduled.getCode())) {
                         upcoming.add(element);
                     }
                 }
@@ -318,14 +318,14 @@ public final class CallbackHandler implements c_2 {
             case 22: {
                 List actions = (List) param;
                 int stable = LearningViewModel.$stable;
-                m_2.g(actions, "list");
+                Intrinsics.checkNotNullParameter(actions, "list");
                 Iterable iterable = (Iterable) actions;
                 ArrayList finished = new ArrayList<>();
                 for (Object element : iterable) {
                     MyLearningAction actionItem = (MyLearningAction) element;
                     // Only Finished actions contribute, and their courses come back in input
                     // order.
-                    if (m_2.b(actionItem.getActionStatus(), ActionStatus.Finished.getCode())) {
+                    if (Intrinsics.areEqual(actionItem.getActionStatus(), ActionStatus.Finished.getCode())) {
                         finished.add(element);
                     }
                 }
@@ -344,7 +344,7 @@ public final class CallbackHandler implements c_2 {
 
             case 24: {
                 PopUpToBuilder navBuilder = (PopUpToBuilder) param;
-                m_2.g(navBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$popUpTo");
 
                 return w_2.a;
             }
@@ -352,14 +352,14 @@ public final class CallbackHandler implements c_2 {
 
             case 25: {
                 String response = (String) param;
-                m_2.g(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 return w_2.a;
             }
 
             case 26: {
                 MyCalendarShiftsAndExtensions extensions = (MyCalendarShiftsAndExtensions) param;
                 int stable = CalendarViewModel.$stable;
-                m_2.g(extensions, "it");
+                Intrinsics.checkNotNullParameter(extensions, "it");
 
                 // Returns the argument itself after the null check. Case 27 does the same for its
                 // list.
@@ -369,7 +369,7 @@ public final class CallbackHandler implements c_2 {
             case 27: {
                 List pair = (List) param;
                 int stable = CalendarViewModel.$stable;
-                m_2.g(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
 
                 return pair;
             }
@@ -385,7 +385,7 @@ public final class CallbackHandler implements c_2 {
             // must then be a NavOptionsBuilder.
             default:
                 NavOptionsBuilder controller = (NavOptionsBuilder) param;
-                m_2.g(controller, "$this$navigate");
+                Intrinsics.checkNotNullParameter(controller, "$this$navigate");
                 // Navigates to the "calendar" route and then sets launchSingleTop on the same controller.
                 controller.popUpTo("calendar", new CalendarNavigationLambda(0));
                 controller.setLaunchSingleTop(true);

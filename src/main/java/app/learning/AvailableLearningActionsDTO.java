@@ -3,7 +3,7 @@ package app.learning;
 import ed.H_2;
 import kotlin.collections.CollectionsKt;
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -96,19 +96,19 @@ public final class AvailableLearningActionsDTO implements Serializable {
             AvailableLearningActionsDTO dto = (AvailableLearningActionsDTO)other;
             // Compares all 13 fields in declaration order. Fields that are both null count as
             // equal.
-            if (!m_2.b(this.actionId, dto.actionId)) return false;
-            if (!m_2.b(this.actionName, dto.actionName)) return false;
-            if (!m_2.b(this.actionDescription, dto.actionDescription)) return false;
-            if (!m_2.b(this.beginDate, dto.beginDate)) return false;
-            if (!m_2.b(this.endDate, dto.endDate)) return false;
-            if (!m_2.b(this.sessions, dto.sessions)) return false;
-            if (!m_2.b(this.modalityType, dto.modalityType)) return false;
-            if (!m_2.b(this.duration, dto.duration)) return false;
-            if (!m_2.b(this.url, dto.url)) return false;
-            if (!m_2.b(this.imageId, dto.imageId)) return false;
-            if (!m_2.b(this.materialId, dto.materialId)) return false;
-            if (!m_2.b(this.canRequestAction, dto.canRequestAction)) return false;
-            if (!m_2.b(this.skills, dto.skills)) return false;
+            if (!Intrinsics.areEqual(this.actionId, dto.actionId)) return false;
+            if (!Intrinsics.areEqual(this.actionName, dto.actionName)) return false;
+            if (!Intrinsics.areEqual(this.actionDescription, dto.actionDescription)) return false;
+            if (!Intrinsics.areEqual(this.beginDate, dto.beginDate)) return false;
+            if (!Intrinsics.areEqual(this.endDate, dto.endDate)) return false;
+            if (!Intrinsics.areEqual(this.sessions, dto.sessions)) return false;
+            if (!Intrinsics.areEqual(this.modalityType, dto.modalityType)) return false;
+            if (!Intrinsics.areEqual(this.duration, dto.duration)) return false;
+            if (!Intrinsics.areEqual(this.url, dto.url)) return false;
+            if (!Intrinsics.areEqual(this.imageId, dto.imageId)) return false;
+            if (!Intrinsics.areEqual(this.materialId, dto.materialId)) return false;
+            if (!Intrinsics.areEqual(this.canRequestAction, dto.canRequestAction)) return false;
+            if (!Intrinsics.areEqual(this.skills, dto.skills)) return false;
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.learning;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -45,12 +45,12 @@ public final class InternalTraining implements Serializable {
         if (other instanceof InternalTraining) {
             InternalTraining training = (InternalTraining)other;
             // Compares all six fields. Fields that are both null count as equal.
-            if (!m_2.b(this.LearningActionId, training.LearningActionId)) return false;
-            if (!m_2.b(this.LearningActionName, training.LearningActionName)) return false;
-            if (!m_2.b(this.StartDate, training.StartDate)) return false;
-            if (!m_2.b(this.EndDate, training.EndDate)) return false;
-            if (!m_2.b(this.Duration, training.Duration)) return false;
-            if (!m_2.b(this.CanRedirect, training.CanRedirect)) return false;
+            if (!Intrinsics.areEqual(this.LearningActionId, training.LearningActionId)) return false;
+            if (!Intrinsics.areEqual(this.LearningActionName, training.LearningActionName)) return false;
+            if (!Intrinsics.areEqual(this.StartDate, training.StartDate)) return false;
+            if (!Intrinsics.areEqual(this.EndDate, training.EndDate)) return false;
+            if (!Intrinsics.areEqual(this.Duration, training.Duration)) return false;
+            if (!Intrinsics.areEqual(this.CanRedirect, training.CanRedirect)) return false;
             return true;
         }
         return false;

@@ -28,6 +28,7 @@ import app.tabs.DefaultValueSupplier;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Course detail screen. It shows the scaffold, a bottom sheet of course actions, and a
@@ -36,10 +37,10 @@ import java.util.Collection;
 public abstract class LearningDetailScreenKt {
     public static final void drawLearningDetailScreen(j2.j_2 navController, LearningDetailViewModel learningDetailViewModel, String str, LearningModuleFragment fragment, boolean z, qd.a_2 onBackCalendar, Z.m_2 composer, int i) {
         int i2;
-        rd.m_2.g(navController, "navController");
-        rd.m_2.g(learningDetailViewModel, "learningDetailViewModel");
-        rd.m_2.g(fragment, "fragment");
-        rd.m_2.g(onBackCalendar, "onBackCalendar");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(learningDetailViewModel, "learningDetailViewModel");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(onBackCalendar, "onBackCalendar");
         Z.n_2 q10 = (Z.n_2) composer;
         q10.X(-1840247485);
         // Each parameter takes three bits of i, so the masks are 6, 48, 384 and so on. A zero
@@ -150,9 +151,9 @@ public abstract class LearningDetailScreenKt {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue5;
                 q10.u(false);
-                rd.m_2.g(function0, "onDismiss");
-                rd.m_2.g(calendarEvents, "calendarManager");
-                rd.m_2.g(permissionLauncher, "permissionLauncher");
+                Intrinsics.checkNotNullParameter(function0, "onDismiss");
+                Intrinsics.checkNotNullParameter(calendarEvents, "calendarManager");
+                Intrinsics.checkNotNullParameter(permissionLauncher, "permissionLauncher");
                 q10.W(-114711928);
                 // Action buttons offered for the course, depending on its status and enabled options.
                 ArrayList arrayList = new ArrayList();
@@ -174,54 +175,54 @@ public abstract class LearningDetailScreenKt {
                 LearningCourseDetailModel learningCourseDetailModel = (LearningCourseDetailModel) collectAsState2.getValue();
                 // The request button needs status equal to the Requestable code and showRequest
                 // exactly TRUE. A null model, null options or a null flag all hide it.
-                if (rd.m_2.b(learningCourseDetailModel != null ? learningCourseDetailModel.getStatus() : null, ActionStatus.Requestable.getCode())) {
+                if (Intrinsics.areEqual(learningCourseDetailModel != null ? learningCourseDetailModel.getStatus() : null, ActionStatus.Requestable.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel2 = (LearningCourseDetailModel) collectAsState2.getValue();
                     LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC = learningCourseDetailModel2 != null ? learningCourseDetailModel2.getButtonActionsOptions() : null;
-                    if (buttonActionsOptionsC != null && rd.m_2.b(buttonActionsOptionsC.getCanRequestAF(), Boolean.TRUE)) {
+                    if (buttonActionsOptionsC != null && Intrinsics.areEqual(buttonActionsOptionsC.getCanRequestAF(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, 1954795639, new WelreTroButton(context3, fragment, collectAsState2, function0)));
                     }
                 }
                 LearningCourseDetailModel learningCourseDetailModel3 = (LearningCourseDetailModel) collectAsState2.getValue();
                 // Shown for any status other than Finished, including a null status. Null options
                 // still hide the button.
-                if (!rd.m_2.b(learningCourseDetailModel3 != null ? learningCourseDetailModel3.getStatus() : null, ActionStatus.Finished.getCode())) {
+                if (!Intrinsics.areEqual(learningCourseDetailModel3 != null ? learningCourseDetailModel3.getStatus() : null, ActionStatus.Finished.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel4 = (LearningCourseDetailModel) collectAsState2.getValue();
                     LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC2 = learningCourseDetailModel4 != null ? learningCourseDetailModel4.getButtonActionsOptions() : null;
-                    if (buttonActionsOptionsC2 != null && rd.m_2.b(buttonActionsOptionsC2.getAddCalendar(), Boolean.TRUE)) {
+                    if (buttonActionsOptionsC2 != null && Intrinsics.areEqual(buttonActionsOptionsC2.getAddCalendar(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, 759575968, new CalendarSyncButton(context3, calendarEvents, learningDetailViewModel, collectAsState2, function0, permissionLauncher)));
                     }
                 }
                 LearningCourseDetailModel learningCourseDetailModel5 = (LearningCourseDetailModel) collectAsState2.getValue();
-                if (!rd.m_2.b(learningCourseDetailModel5 != null ? learningCourseDetailModel5.getStatus() : null, ActionStatus.Finished.getCode())) {
+                if (!Intrinsics.areEqual(learningCourseDetailModel5 != null ? learningCourseDetailModel5.getStatus() : null, ActionStatus.Finished.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel6 = (LearningCourseDetailModel) collectAsState2.getValue();
                     LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC3 = learningCourseDetailModel6 != null ? learningCourseDetailModel6.getButtonActionsOptions() : null;
-                    if (buttonActionsOptionsC3 != null && rd.m_2.b(buttonActionsOptionsC3.getCanRequestLeaveAF(), Boolean.TRUE)) {
+                    if (buttonActionsOptionsC3 != null && Intrinsics.areEqual(buttonActionsOptionsC3.getCanRequestLeaveAF(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, -208384961, new WithdrawalRequestButton(context3, fragment, collectAsState2, function0)));
                     }
                 }
                 LearningCourseDetailModel learningCourseDetailModel7 = (LearningCourseDetailModel) collectAsState2.getValue();
                 // The withdrawal, course action and course info buttons appear only when the
                 // status equals the Finished code.
-                if (rd.m_2.b(learningCourseDetailModel7 != null ? learningCourseDetailModel7.getStatus() : null, ActionStatus.Finished.getCode())) {
+                if (Intrinsics.areEqual(learningCourseDetailModel7 != null ? learningCourseDetailModel7.getStatus() : null, ActionStatus.Finished.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel8 = (LearningCourseDetailModel) collectAsState2.getValue();
                     LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC4 = learningCourseDetailModel8 != null ? learningCourseDetailModel8.getButtonActionsOptions() : null;
-                    if (buttonActionsOptionsC4 != null && rd.m_2.b(buttonActionsOptionsC4.getDownloadCertificate(), Boolean.TRUE)) {
+                    if (buttonActionsOptionsC4 != null && Intrinsics.areEqual(buttonActionsOptionsC4.getDownloadCertificate(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, -1176345890, new NavigationActionButton(context3, collectAsState2, navController, function0)));
                     }
                 }
                 LearningCourseDetailModel learningCourseDetailModel9 = (LearningCourseDetailModel) collectAsState2.getValue();
-                if (rd.m_2.b(learningCourseDetailModel9 != null ? learningCourseDetailModel9.getStatus() : null, ActionStatus.Finished.getCode())) {
+                if (Intrinsics.areEqual(learningCourseDetailModel9 != null ? learningCourseDetailModel9.getStatus() : null, ActionStatus.Finished.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel10 = (LearningCourseDetailModel) collectAsState2.getValue();
                     LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC5 = learningCourseDetailModel10 != null ? learningCourseDetailModel10.getButtonActionsOptions() : null;
-                    if (buttonActionsOptionsC5 != null && rd.m_2.b(buttonActionsOptionsC5.getUploadCertificate(), Boolean.TRUE)) {
+                    if (buttonActionsOptionsC5 != null && Intrinsics.areEqual(buttonActionsOptionsC5.getUploadCertificate(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, -2144306819, new CourseActionButton(context3, activityLauncher, function0)));
                     }
                 }
                 LearningCourseDetailModel learningCourseDetailModel11 = (LearningCourseDetailModel) collectAsState2.getValue();
-                if (rd.m_2.b(learningCourseDetailModel11 != null ? learningCourseDetailModel11.getStatus() : null, ActionStatus.Finished.getCode())) {
+                if (Intrinsics.areEqual(learningCourseDetailModel11 != null ? learningCourseDetailModel11.getStatus() : null, ActionStatus.Finished.getCode())) {
                     LearningCourseDetailModel learningCourseDetailModel12 = (LearningCourseDetailModel) collectAsState2.getValue();
                     LearningCourseDetailModel.ButtonActionsOptions buttonActionsOptionsC6 = learningCourseDetailModel12 != null ? learningCourseDetailModel12.getButtonActionsOptions() : null;
-                    if (buttonActionsOptionsC6 != null && rd.m_2.b(buttonActionsOptionsC6.getButtonFinish(), Boolean.TRUE)) {
+                    if (buttonActionsOptionsC6 != null && Intrinsics.areEqual(buttonActionsOptionsC6.getButtonFinish(), Boolean.TRUE)) {
                         arrayList.add(fa.j0_2.b(q10, 1182699548, new CourseInfoButton(context3, learningDetailViewModel, function0)));
                     }
                 }

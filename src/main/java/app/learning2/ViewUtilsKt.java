@@ -2,10 +2,11 @@ package app.learning2;
 
 import android.content.res.ColorStateList;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewUtilsKt {
     public static final Integer getNonDefaultColor(ColorStateList colorStateList, int[] iArr) {
-        rd.m_2.h(colorStateList, "$this$getColorForState");
+        Intrinsics.checkNotNullParameter(colorStateList, "$this$getColorForState");
         int colorForState = colorStateList.getColorForState(iArr, colorStateList.getDefaultColor());
         // Returns null whenever the state resolves to the default color, even if that color was
         // set explicitly for the state.

@@ -5,6 +5,7 @@ import G.V0_2;
 import V.ba_2;
 
 import app.absences.ui2.W3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabel implements qd.f_2 {
     public final U0.t_2 content;
@@ -18,7 +19,7 @@ public final class ButtonLabel implements qd.f_2 {
         V0_2 Button = (V0_2) p1;
         Z.m_2 composer = (Z.m_2) p2;
         int changedFlags = ((Number) p3).intValue();
-        rd.m_2.g(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The body is skipped only when (flags & 17) equals 16 and C() returns true.
         if ((changedFlags & 17) != 16 || !((Z.n_2) composer).C()) {
             // Unlike TextButtonLabel, passes 0L for color and size and sets only the text and the

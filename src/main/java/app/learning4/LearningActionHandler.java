@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.Date;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action shared by several screens: kind 0 applies the available-learning filters,
@@ -56,12 +57,12 @@ public final class LearningActionHandler implements qd.a_2 {
         switch (kind) {
             case 0: {
                 C1_2 filterState = (q0_2) first;
-                rd.m_2.g(filterState, "$filterState");
+                Intrinsics.checkNotNullParameter(filterState, "$filterState");
                 LearningAvailableViewModel learningAvailableViewModel = (LearningAvailableViewModel) fourth;
-                rd.m_2.g(learningAvailableViewModel, "$learningAvailableViewModel");
+                Intrinsics.checkNotNullParameter(learningAvailableViewModel, "$learningAvailableViewModel");
                 j2.j_2 navController = (j2.j_2) fifth;
                 int i = 0;
-                rd.m_2.g(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 boolean firstToggle = ((LearningFilterState) filterState.getValue()).sortRecent;
                 boolean secondToggle = ((LearningFilterState) filterState.getValue()).sortOldest;
                 // Kind 0 uses the state's dates whenever the date filter is on, falling back to
@@ -112,15 +113,15 @@ public final class LearningActionHandler implements qd.a_2 {
             }
             case 1: {
                 CalendarEvents calendarManager = (CalendarEvents) first;
-                rd.m_2.g(calendarManager, "$calendarManager");
+                Intrinsics.checkNotNullParameter(calendarManager, "$calendarManager");
                 LearningDetailViewModel learningDetailViewModel = (LearningDetailViewModel) second;
-                rd.m_2.g(learningDetailViewModel, "$learningDetailViewModel");
+                Intrinsics.checkNotNullParameter(learningDetailViewModel, "$learningDetailViewModel");
                 qd.a_2 onDismiss = (qd.a_2) third;
-                rd.m_2.g(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 g.c_2 permissionLauncher = (g.c_2) fourth;
-                rd.m_2.g(permissionLauncher, "$permissionLauncher");
+                Intrinsics.checkNotNullParameter(permissionLauncher, "$permissionLauncher");
                 C1_2 courseDetail$delegate = (C1_2) fifth;
-                rd.m_2.g(courseDetail$delegate, "$courseDetail$delegate");
+                Intrinsics.checkNotNullParameter(courseDetail$delegate, "$courseDetail$delegate");
                 // Without permissions, this click only requests read and write calendar access.
                 // The course is not added, and onDismiss is not passed on.
                 if (calendarManager.hasCalendarPermissions()) {
@@ -132,12 +133,12 @@ public final class LearningActionHandler implements qd.a_2 {
             }
             default: {
                 C1_2 filterState = (q0_2) first;
-                rd.m_2.g(filterState, "$filterState");
+                Intrinsics.checkNotNullParameter(filterState, "$filterState");
                 LearningViewModel learningFormationViewModel = (LearningViewModel) fourth;
-                rd.m_2.g(learningFormationViewModel, "$learningFormationViewModel");
+                Intrinsics.checkNotNullParameter(learningFormationViewModel, "$learningFormationViewModel");
                 j2.j_2 navController = (j2.j_2) fifth;
                 int i = 0;
-                rd.m_2.g(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 boolean firstToggle = ((LearningFormationFilterState) filterState.getValue()).sortRecent;
                 boolean secondToggle = ((LearningFormationFilterState) filterState.getValue()).sortOldest;
                 Date startDate = null;

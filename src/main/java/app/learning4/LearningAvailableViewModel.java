@@ -33,6 +33,7 @@ import repository2.MaterialRepository;
 import s0.M_2;
 
 import workflow.callback.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state of the available-courses screen. Each item is a b0_2 state, most of them with a
@@ -134,8 +135,8 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
 
     @Override
     public final void onResult(Integer fallbackDrawableRes, String[] params, kotlin.jvm.functions.Function1 listener) {
-        rd.m_2.g(params, "params");
-        rd.m_2.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         String imageIdParam = kotlin.collections.ArraysKt.getOrNull(params, 0);
         int xIndex = imageIdParam != null ? Integer.parseInt(imageIdParam) : -1;
         String cacheKey = u0_2.n(xIndex, "learningImage_");
@@ -147,7 +148,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
             // Show the local drawable until the thumbnail arrives
             if (fallbackDrawableRes != null) {
                 Bitmap loadedFromDrawable = BitmapFactory.decodeResource(this.appContext.getResources(), fallbackDrawableRes.intValue());
-                rd.m_2.d(loadedFromDrawable);
+                Intrinsics.checkNotNull(loadedFromDrawable);
                 listener.invoke(new s0.f_2(loadedFromDrawable));
             }
             // After a cache miss the listener may get the fallback bitmap first and can be called
@@ -173,7 +174,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
         int stable = UrlComposer.DEFAULT_FLAG;
         String url = repo.urlComposer.compose(category, "/actions/available/actions", null);
         String body = repo.gson.toJson(filter);
-        rd.m_2.d(body);
+        Intrinsics.checkNotNull(body);
         final tc.e_2 loadIncomingActions = repo.networking.postList(url, body, repo.sessionManager, MyLearningAction.class);
         // Each call adds a new request to cancellables without disposing earlier ones, so repeated
         // calls can overlap.

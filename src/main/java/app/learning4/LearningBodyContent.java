@@ -11,6 +11,7 @@ import app.ui.attendance.FilterStateLambda;
 import app.learning2.LearningScreenKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LearningBodyContent implements qd.f_2 {
     public final List<LearningCourseModel> $sortedCourses;
@@ -34,7 +35,7 @@ public final class LearningBodyContent implements qd.f_2 {
         L0_2 padding = (L0_2) paddingArg;
         Z.n_2 composer = (Z.n_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        rd.m_2.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Padding is the only argument checked here. Its result, 4 or 2, lands in the bits of mask
         // 6.
         if ((flags & 6) == 0) {

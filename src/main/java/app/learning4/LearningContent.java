@@ -26,6 +26,7 @@ import app.absences.ui2.u4_2;
 import app.learning2.j0_2;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row: a text button running FilterStateAction kind 1, then an apply button running
@@ -91,7 +92,7 @@ public final class LearningContent implements qd.e_2 {
             H1_2.a(composerImpl, measurePolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(composerImpl, localMap, androidx.compose.ui.node.a_2.d_4);
             androidx.compose.ui.node.a_2$a composeNodeSetBlock = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 A.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetBlock);
             }
             A.a_2.H(0, materializedModifier, d1.a(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,7 @@
 package app.learning4;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of filter choices: two sort flags, three modality toggles, an any-date flag and an
@@ -46,7 +47,7 @@ public final class LearningFilterState {
             return false;
         }
         LearningFilterState learningFilterState = (LearningFilterState) obj;
-        return this.sortRecent == learningFilterState.sortRecent && this.sortOldest == learningFilterState.sortOldest && this.presencial == learningFilterState.presencial && this.online == learningFilterState.online && this.mixta == learningFilterState.mixta && this.anyDate == learningFilterState.anyDate && rd.m_2.b(this.startDate, learningFilterState.startDate) && rd.m_2.b(this.endDate, learningFilterState.endDate);
+        return this.sortRecent == learningFilterState.sortRecent && this.sortOldest == learningFilterState.sortOldest && this.presencial == learningFilterState.presencial && this.online == learningFilterState.online && this.mixta == learningFilterState.mixta && this.anyDate == learningFilterState.anyDate && Intrinsics.areEqual(this.startDate, learningFilterState.startDate) && Intrinsics.areEqual(this.endDate, learningFilterState.endDate);
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.absences.ui2.Q4_2;
 import app.learning2.LearningScreenKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred call that runs LearningScreenKt.LearningScreen again with the values captured at construction, passed in the
@@ -46,19 +47,19 @@ public final class LearningSearchContent implements qd.e_2 {
         Z.m_2 composer = (Z.m_2) composerArg;
         ((Integer) changedArg).intValue();
         L0_2 padding = this.$padding;
-        rd.m_2.g(padding, "$padding");
+        Intrinsics.checkNotNullParameter(padding, "$padding");
         String searchText = this.$searchText;
-        rd.m_2.g(searchText, "$searchText");
+        Intrinsics.checkNotNullParameter(searchText, "$searchText");
         qd.c_2 onSearchTextChange = this.$onSearchTextChange;
-        rd.m_2.g(onSearchTextChange, "$onSearchTextChange");
+        Intrinsics.checkNotNullParameter(onSearchTextChange, "$onSearchTextChange");
         LearningAvailableViewModel learningAvailableViewModel = this.$learningAvailableViewModel;
-        rd.m_2.g(learningAvailableViewModel, "$learningAvailableViewModel");
+        Intrinsics.checkNotNullParameter(learningAvailableViewModel, "$learningAvailableViewModel");
         j2.j_2 navController = this.$navController;
-        rd.m_2.g(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         X.r_2 state = this.$state;
-        rd.m_2.g(state, "$state");
+        Intrinsics.checkNotNullParameter(state, "$state");
         // $$dirty is passed with bit 0 forced on (6 becomes 7) before Q4_2.a. $showFilter and
-        // $sortedCourses skip the rd.m_2.g checks above.
+        // $sortedCourses skip the Intrinsics.checkNotNullParameter checks above.
         LearningScreenKt.LearningScreen(padding, searchText, onSearchTextChange, this.$showFilter, this.$sortedCourses, learningAvailableViewModel, navController, state, composer, Q4_2.a(this.$$dirty | 1));
         return dd.w_2.a;
     }

@@ -5,6 +5,7 @@ import G.V0_2;
 import V.B4_2;
 
 import app.screen.NavigationAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LearningToolbarContent implements qd.f_2 {
     public final j2.j_2 $navController;
@@ -18,7 +19,7 @@ public final class LearningToolbarContent implements qd.f_2 {
         V0_2 $this$ComposableToolbar = (V0_2) scopeArg;
         Z.n_2 composer = (Z.n_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        rd.m_2.g($this$ComposableToolbar, "$this$ComposableToolbar");
+        Intrinsics.checkNotNullParameter($this$ComposableToolbar, "$this$ComposableToolbar");
         // The body is skipped only when bits 0 and 4 of flags read exactly 16 and composer.C() is
         // true.
         if (((flags & 17) != 16 || !composer.C())) {

@@ -8,6 +8,7 @@ import V.ba_2;
 
 import app.absences.ui2.U3_2;
 import app.absences.ui2.W3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonLabel implements qd.f_2 {
     public final U0.t_2 content;
@@ -21,7 +22,7 @@ public final class TextButtonLabel implements qd.f_2 {
         V0_2 TextButton = (V0_2) p1;
         Z.m_2 composer = (Z.m_2) p2;
         int changedFlags = ((Number) p3).intValue();
-        rd.m_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The body is skipped only when (flags & 17) equals 16 and C() returns true.
         if ((changedFlags & 17) != 16 || !((Z.n_2) composer).C()) {
             // Uses the same color resource id as the apply button's colors in LearningContent.

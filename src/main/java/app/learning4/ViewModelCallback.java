@@ -9,6 +9,7 @@ import ed.H_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelCallback implements qd.c_2 {
     // Selects which of the view model callbacks this instance runs
@@ -28,8 +29,8 @@ public final class ViewModelCallback implements qd.c_2 {
             case 0:
                 List actions = (List) obj;
                 int i = LearningAvailableViewModel.initialIndex;
-                rd.m_2.g(this.this$0, "this$0");
-                rd.m_2.d(actions);
+                Intrinsics.checkNotNullParameter(this.this$0, "this$0");
+                Intrinsics.checkNotNull(actions);
                 // Produces one course per action, in the order of the actions.
                 List courses = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) actions, 10));
                 for (MyLearningAction it : (Iterable<MyLearningAction>) actions) {
@@ -40,24 +41,24 @@ public final class ViewModelCallback implements qd.c_2 {
             case 1:
                 Throwable error = (Throwable) obj;
                 int i2 = LearningAvailableViewModel.initialIndex;
-                rd.m_2.g(this.this$0, "this$0");
-                rd.m_2.d(error);
+                Intrinsics.checkNotNullParameter(this.this$0, "this$0");
+                Intrinsics.checkNotNull(error);
                 this.this$0.handleError(error);
                 return dd.w_2.a;
             // Action-load failures must also clear loadingState, which loadActions set to TRUE.
             case 2:
                 Throwable error2 = (Throwable) obj;
                 int i3 = LearningAvailableViewModel.initialIndex;
-                rd.m_2.g(this.this$0, "this$0");
-                rd.m_2.d(error2);
+                Intrinsics.checkNotNullParameter(this.this$0, "this$0");
+                Intrinsics.checkNotNull(error2);
                 this.this$0.handleError(error2);
                 this.this$0.loadingState.j(null, Boolean.FALSE);
                 return dd.w_2.a;
             case 3:
                 Throwable error3 = (Throwable) obj;
                 int i4 = LearningAvailableViewModel.initialIndex;
-                rd.m_2.g(this.this$0, "this$0");
-                rd.m_2.d(error3);
+                Intrinsics.checkNotNullParameter(this.this$0, "this$0");
+                Intrinsics.checkNotNull(error3);
                 this.this$0.handleError(error3);
                 this.this$0.loadingState.j(null, Boolean.FALSE);
                 return dd.w_2.a;
@@ -65,7 +66,7 @@ public final class ViewModelCallback implements qd.c_2 {
             default:
                 List skills = (List) obj;
                 int i5 = LearningAvailableViewModel.initialIndex;
-                rd.m_2.g(this.this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this.this$0, "this$0");
                 b0_2 mutableStateFlow = this.this$0.availableSkillsState;
                 // A null list stores H_2.x, the same value availableSkillsState starts with.
                 if (skills != null) {

@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import qd.c_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callbacks of the MivoBexFragment rows and observers; index selects which one this instance runs.
 public final class AltFormFragmentHandler implements c_2 {
@@ -34,8 +34,8 @@ public final class AltFormFragmentHandler implements c_2 {
         switch (this.index) {
             case 0:
                 List list = (List) value;
-                m_2.g(mivoBexFragment, "this$0");
-                m_2.d(list);
+                Intrinsics.checkNotNullParameter(mivoBexFragment, "this$0");
+                Intrinsics.checkNotNull(list);
                 Iterable<ExpenseReportType> iterable = list;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ExpenseReportType it : iterable) {
@@ -73,7 +73,7 @@ public final class AltFormFragmentHandler implements c_2 {
                             keyId = Integer.valueOf(Integer.parseInt(keyText));
                         }
                         Expense expenseD2 = (Expense) mivoBexFragment.getViewModel().expense.getValue();
-                        if (m_2.b(keyId, expenseD2 != null ? expenseD2.getExpenseTypeID() : null)) {
+                        if (Intrinsics.areEqual(keyId, expenseD2 != null ? expenseD2.getExpenseTypeID() : null)) {
                             // If several keys match, the last one wins.
                             i2 = i3;
                         }
@@ -85,7 +85,7 @@ public final class AltFormFragmentHandler implements c_2 {
                 return w_2.a;
             case 1:
                 Double dObj = (Double) value;
-                m_2.g(mivoBexFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mivoBexFragment, "this$0");
                 // A null amount is skipped before unboxing, which would otherwise throw
                 // NullPointerException.
                 if (dObj != null) {
@@ -95,7 +95,7 @@ public final class AltFormFragmentHandler implements c_2 {
             case 2:
                 Date date = (Date) value;
                 MivoBexFragment mivoBexFragment2 = mivoBexFragment;
-                m_2.g(mivoBexFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(mivoBexFragment2, "this$0");
                 if (date != null) {
                     AddExpensesViewModel dateViewModel = mivoBexFragment2.getViewModel();
                     int stability = AddExpensesViewModel.ZERO;
@@ -105,7 +105,7 @@ public final class AltFormFragmentHandler implements c_2 {
             case 3:
                 MivoBexFragment mivoBexFragment3 = mivoBexFragment;
                 String str = (String) value;
-                m_2.g(mivoBexFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(mivoBexFragment3, "this$0");
                 AddExpensesViewModel viewModel = mivoBexFragment3.getViewModel();
                 Expense expenseD3 = (Expense) viewModel.expense.getValue();
                 if (expenseD3 != null) {
@@ -117,7 +117,7 @@ public final class AltFormFragmentHandler implements c_2 {
             case 4:
                 String str2 = (String) value;
                 MivoBexFragment mivoBexFragment4 = mivoBexFragment;
-                m_2.g(mivoBexFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(mivoBexFragment4, "this$0");
                 // A null selection stores nothing and skips recalculation.
                 if (str2 != null) {
                     AddExpensesViewModel viewModel2 = mivoBexFragment4.getViewModel();
@@ -133,7 +133,7 @@ public final class AltFormFragmentHandler implements c_2 {
                 return w_2.a;
             default:
                 Double dD = (Double) value;
-                m_2.g(mivoBexFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mivoBexFragment, "this$0");
                 AddExpensesViewModel viewModel3 = mivoBexFragment.getViewModel();
                 Expense expenseD5 = (Expense) viewModel3.expense.getValue();
                 if (expenseD5 != null) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import qd.c_2;
 import rd.h_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each observed value to the wrapped handler.
@@ -13,7 +13,7 @@ public final class FormFragment$FunctionObserver implements Observer, h_2 {
     public final c_2 function;
 
     public FormFragment$FunctionObserver(final c_2 function) {
-        m_2.g(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -32,7 +32,7 @@ public final class FormFragment$FunctionObserver implements Observer, h_2 {
         // Equality and hash follow the wrapped function, so two wrappers around the same handler
         // compare equal.
         if ((obj instanceof Observer) && (obj instanceof h_2)) {
-            return m_2.b(this.function, ((h_2) obj).a());
+            return Intrinsics.areEqual(this.function, ((h_2) obj).a());
         }
         return false;
     }

@@ -37,7 +37,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import rd.C_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-section expense form: category, date, quantity, a read-only total and a justification,
@@ -59,11 +59,11 @@ public final class FormFragment extends BaseActivity {
 
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
-        m_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         SimpleListBinding simpleListBindingInflate = SimpleListBinding.inflate(inflater);
         this.binding = simpleListBindingInflate;
         ConstraintLayout root = simpleListBindingInflate.rootView;
-        m_2.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -71,12 +71,12 @@ public final class FormFragment extends BaseActivity {
     public final void o0(View view, Bundle savedInstanceState) {
         int index;
         Date date;
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Context contextT0 = t0();
         SimpleListBinding simpleListBinding = this.binding;
-        m_2.d(simpleListBinding);
+        Intrinsics.checkNotNull(simpleListBinding);
         RecyclerView recyclerView = simpleListBinding.recyclerView;
-        m_2.f(recyclerView, "formHolder");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "formHolder");
         this.formAdapter = new DegreeForm(contextT0, recyclerView);
         FormSection formSection = new FormSection();
         ValueRow valueRow = new ValueRow();
@@ -122,7 +122,7 @@ public final class FormFragment extends BaseActivity {
                         objValueOf = Integer.valueOf(Integer.parseInt(keyText));
                     }
                     Expense expenseD2 = (Expense) getViewModel().expense.getValue();
-                    if (m_2.b(objValueOf, expenseD2 != null ? expenseD2.getExpenseTypeID() : null)) {
+                    if (Intrinsics.areEqual(objValueOf, expenseD2 != null ? expenseD2.getExpenseTypeID() : null)) {
                         index = i2;
                     }
                 }

@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import qd.c_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callbacks of the FormFragment rows and observers; index selects which one this instance runs.
 public final class FormFragmentHandler implements c_2 {
@@ -34,8 +34,8 @@ public final class FormFragmentHandler implements c_2 {
         switch (this.index) {
             case 0:
                 List list = (List) value;
-                m_2.g(fragment, "this$0");
-                m_2.d(list);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNull(list);
                 Iterable<ExpenseReportType> iterable = list;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ExpenseReportType it : iterable) {
@@ -73,7 +73,7 @@ public final class FormFragmentHandler implements c_2 {
                             keyId = Integer.valueOf(Integer.parseInt(keyText));
                         }
                         Expense expenseD2 = (Expense) fragment.getViewModel().expense.getValue();
-                        if (m_2.b(keyId, expenseD2 != null ? expenseD2.getExpenseTypeID() : null)) {
+                        if (Intrinsics.areEqual(keyId, expenseD2 != null ? expenseD2.getExpenseTypeID() : null)) {
                             // If several keys match, the last one wins.
                             selectedIndex = i;
                         }
@@ -85,7 +85,7 @@ public final class FormFragmentHandler implements c_2 {
                 return w_2.a;
             case 1:
                 Double aDouble = (Double) value;
-                m_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null amount leaves the displayed value unchanged.
                 if (aDouble != null) {
                     fragment.ratingField.setValue(aDouble);
@@ -93,7 +93,7 @@ public final class FormFragmentHandler implements c_2 {
                 return w_2.a;
             case 2:
                 Date date = (Date) value;
-                m_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (date != null) {
                     AddExpensesViewModel dateViewModel = fragment.getViewModel();
                     int stability = AddExpensesViewModel.ZERO;
@@ -103,7 +103,7 @@ public final class FormFragmentHandler implements c_2 {
             case 3:
                 String str = (String) value;
                 FormFragment formFragment = fragment;
-                m_2.g(formFragment, "this$0");
+                Intrinsics.checkNotNullParameter(formFragment, "this$0");
                 AddExpensesViewModel viewModel = formFragment.getViewModel();
                 Expense expenseD3 = (Expense) viewModel.expense.getValue();
                 if (expenseD3 != null) {
@@ -114,7 +114,7 @@ public final class FormFragmentHandler implements c_2 {
                 return w_2.a;
             case 4:
                 Double dD = (Double) value;
-                m_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AddExpensesViewModel viewModel2 = fragment.getViewModel();
                 Expense expenseD4 = (Expense) viewModel2.expense.getValue();
                 if (expenseD4 != null) {
@@ -130,7 +130,7 @@ public final class FormFragmentHandler implements c_2 {
                 return w_2.a;
             default:
                 String str2 = (String) value;
-                m_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null selection stores nothing and skips recalculation.
                 if (str2 != null) {
                     AddExpensesViewModel viewModel3 = fragment.getViewModel();

@@ -7,9 +7,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import rd.m_2;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain holder for one field's configuration: text limits, number and date ranges, allowed
@@ -274,86 +274,86 @@ public final class WorkflowInstanceGroupFieldConfig implements Serializable {
         } else if (!(o instanceof WorkflowInstanceGroupFieldConfig)) {
             return false;
         } else {
-            // From here every field pair goes through m_2.b. A pair that fails stops the chain, so
+            // From here every field pair goes through Intrinsics.areEqual. A pair that fails stops the chain, so
             // the cheap scalar fields are compared before the collections and maps.
             WorkflowInstanceGroupFieldConfig other = (WorkflowInstanceGroupFieldConfig) o;
-            if (!m_2.b(this.subtype, other.subtype)) {
+            if (!Intrinsics.areEqual(this.subtype, other.subtype)) {
                 return false;
-            } else if (!m_2.b(this.minLength, other.minLength)) {
+            } else if (!Intrinsics.areEqual(this.minLength, other.minLength)) {
                 return false;
-            } else if (!m_2.b(this.maxLength, other.maxLength)) {
+            } else if (!Intrinsics.areEqual(this.maxLength, other.maxLength)) {
                 return false;
-            } else if (!m_2.b(this.linesLimit, other.linesLimit)) {
+            } else if (!Intrinsics.areEqual(this.linesLimit, other.linesLimit)) {
                 return false;
-            } else if (!m_2.b(this.minValue, other.minValue)) {
+            } else if (!Intrinsics.areEqual((Object) this.minValue, other.minValue)) {
                 return false;
-            } else if (!m_2.b(this.maxValue, other.maxValue)) {
+            } else if (!Intrinsics.areEqual((Object) this.maxValue, other.maxValue)) {
                 return false;
-            } else if (!m_2.b(this.decimalsCount, other.decimalsCount)) {
+            } else if (!Intrinsics.areEqual(this.decimalsCount, other.decimalsCount)) {
                 return false;
-            } else if (!m_2.b(this.minDate, other.minDate)) {
+            } else if (!Intrinsics.areEqual(this.minDate, other.minDate)) {
                 return false;
-            } else if (!m_2.b(this.maxDate, other.maxDate)) {
+            } else if (!Intrinsics.areEqual(this.maxDate, other.maxDate)) {
                 return false;
-            } else if (!m_2.b(this.allowedExtensions, other.allowedExtensions)) {
+            } else if (!Intrinsics.areEqual(this.allowedExtensions, other.allowedExtensions)) {
                 return false;
-            } else if (!m_2.b(this.keyValues, other.keyValues)) {
+            } else if (!Intrinsics.areEqual(this.keyValues, other.keyValues)) {
                 return false;
-            } else if (!m_2.b(this.fixProperties, other.fixProperties)) {
+            } else if (!Intrinsics.areEqual(this.fixProperties, other.fixProperties)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsNameHidden, other.familyRelativeIsNameHidden)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsNameHidden, other.familyRelativeIsNameHidden)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsNameEditable, other.familyRelativeIsNameEditable)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsNameEditable, other.familyRelativeIsNameEditable)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsSurnameHidden, other.familyRelativeIsSurnameHidden)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsSurnameHidden, other.familyRelativeIsSurnameHidden)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsSurnameEditable, other.familyRelativeIsSurnameEditable)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsSurnameEditable, other.familyRelativeIsSurnameEditable)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsGenderHidden, other.familyRelativeIsGenderHidden)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsGenderHidden, other.familyRelativeIsGenderHidden)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsGenderEditable, other.familyRelativeIsGenderEditable)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsGenderEditable, other.familyRelativeIsGenderEditable)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsDocumentNumberHidden, other.familyRelativeIsDocumentNumberHidden)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsDocumentNumberHidden, other.familyRelativeIsDocumentNumberHidden)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsDocumentNumberEditable, other.familyRelativeIsDocumentNumberEditable)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsDocumentNumberEditable, other.familyRelativeIsDocumentNumberEditable)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsBirthdateYearHidden, other.familyRelativeIsBirthdateYearHidden)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsBirthdateYearHidden, other.familyRelativeIsBirthdateYearHidden)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsBirthdateYearEditable, other.familyRelativeIsBirthdateYearEditable)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsBirthdateYearEditable, other.familyRelativeIsBirthdateYearEditable)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsAdoptionYearHidden, other.familyRelativeIsAdoptionYearHidden)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsAdoptionYearHidden, other.familyRelativeIsAdoptionYearHidden)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsAdoptionYearEditable, other.familyRelativeIsAdoptionYearEditable)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsAdoptionYearEditable, other.familyRelativeIsAdoptionYearEditable)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsHasDisabilityHidden, other.familyRelativeIsHasDisabilityHidden)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsHasDisabilityHidden, other.familyRelativeIsHasDisabilityHidden)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsHasDisabilityEditable, other.familyRelativeIsHasDisabilityEditable)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsHasDisabilityEditable, other.familyRelativeIsHasDisabilityEditable)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsDisabilityPercentageHidden, other.familyRelativeIsDisabilityPercentageHidden)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsDisabilityPercentageHidden, other.familyRelativeIsDisabilityPercentageHidden)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsDisabilityPercentageEditable, other.familyRelativeIsDisabilityPercentageEditable)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsDisabilityPercentageEditable, other.familyRelativeIsDisabilityPercentageEditable)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsNeedsExternalHelpHidden, other.familyRelativeIsNeedsExternalHelpHidden)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsNeedsExternalHelpHidden, other.familyRelativeIsNeedsExternalHelpHidden)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsNeedsExternalHelpEditable, other.familyRelativeIsNeedsExternalHelpEditable)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsNeedsExternalHelpEditable, other.familyRelativeIsNeedsExternalHelpEditable)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsIRPFApplicationHidden, other.familyRelativeIsIRPFApplicationHidden)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsIRPFApplicationHidden, other.familyRelativeIsIRPFApplicationHidden)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsIRPFApplicationEditable, other.familyRelativeIsIRPFApplicationEditable)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsIRPFApplicationEditable, other.familyRelativeIsIRPFApplicationEditable)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsTypeHidden, other.familyRelativeIsTypeHidden)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsTypeHidden, other.familyRelativeIsTypeHidden)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsTypeEditable, other.familyRelativeIsTypeEditable)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsTypeEditable, other.familyRelativeIsTypeEditable)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeTypeOptions, other.familyRelativeTypeOptions)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeTypeOptions, other.familyRelativeTypeOptions)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsHandicapOptions, other.familyRelativeIsHandicapOptions)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsHandicapOptions, other.familyRelativeIsHandicapOptions)) {
                 return false;
-            } else if (!m_2.b(this.familyRelativeIsIRPFApplicationOptions, other.familyRelativeIsIRPFApplicationOptions)) {
+            } else if (!Intrinsics.areEqual(this.familyRelativeIsIRPFApplicationOptions, other.familyRelativeIsIRPFApplicationOptions)) {
                 return false;
             } else {
                 // The last field's result is returned directly, because it is the final condition.
-                return m_2.b(this.familyRelativeIsGenderOptions, other.familyRelativeIsGenderOptions);
+                return Intrinsics.areEqual(this.familyRelativeIsGenderOptions, other.familyRelativeIsGenderOptions);
             }
         }
     }

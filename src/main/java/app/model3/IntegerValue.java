@@ -2,7 +2,7 @@ package app.model3;
 
 import com.google.gson.annotations.SerializedName;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one nullable Integer, and equality and hashing depend only on it.
@@ -25,7 +25,7 @@ public final class IntegerValue {
             return false;
         }
         IntegerValue integerValue = (IntegerValue) obj;
-        return m_2.b(this.integerValue, integerValue.integerValue);
+        return Intrinsics.areEqual(this.integerValue, integerValue.integerValue);
     }
 
     @Override

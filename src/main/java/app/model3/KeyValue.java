@@ -4,7 +4,7 @@ import app.learning2.LogUtils;
 
 import java.io.Serializable;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are set only in the constructor, and no method changes them afterwards, so the hash code
@@ -28,7 +28,7 @@ public final class KeyValue implements Serializable {
             return false;
         }
         KeyValue keyValue = (KeyValue) obj;
-        return m_2.b(this.Key, keyValue.Key) && m_2.b(this.Value, keyValue.Value);
+        return Intrinsics.areEqual(this.Key, keyValue.Key) && Intrinsics.areEqual(this.Value, keyValue.Value);
     }
 
     public final String getKey() {

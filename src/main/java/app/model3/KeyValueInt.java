@@ -2,7 +2,7 @@ package app.model3;
 
 import java.io.Serializable;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as KeyValue but with an Integer value. Fields are set only in the constructor, so the
@@ -26,7 +26,7 @@ public final class KeyValueInt implements Serializable {
             return false;
         }
         KeyValueInt keyValueInt = (KeyValueInt) obj;
-        return m_2.b(this.Key, keyValueInt.Key) && m_2.b(this.Value, keyValueInt.Value);
+        return Intrinsics.areEqual(this.Key, keyValueInt.Key) && Intrinsics.areEqual(this.Value, keyValueInt.Value);
     }
 
     public final String getKey() {

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import qd.c_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.AbsenceNotification;
 import notification.CommunicationNotification;
@@ -78,7 +78,7 @@ public final class NotificationsResultHandler implements c_2 {
                 // only notifications whose request flag is false or missing are shown
                 ArrayList<PushNotification> newNotifications = new ArrayList<>();
                 for (Object obj2 : list) {
-                    if (m_2.b(((PushNotification) obj2).getHasRequest(), Boolean.FALSE) || ((PushNotification) obj2).getHasRequest() == null) {
+                    if (Intrinsics.areEqual(((PushNotification) obj2).getHasRequest(), Boolean.FALSE) || ((PushNotification) obj2).getHasRequest() == null) {
                         newNotifications.add((PushNotification) obj2);
                     }
                 }
@@ -98,40 +98,40 @@ public final class NotificationsResultHandler implements c_2 {
                     String typeTemp = CollectionsKt.last(StringsKt.split(type2, new String[]{":"}, false, 0));
                     // Modules are tested in order. A notification whose module matches none of
                     // them is dropped without any error.
-                    if (m_2.b(keyTemp, NotificationModule.REAL_TIME.getValue())) {
+                    if (Intrinsics.areEqual(keyTemp, NotificationModule.REAL_TIME.getValue())) {
                         // Unlike every other module, REAL_TIME never skips a notification because
                         // of its type: an unrecognised type falls back to INCREASE_REQUEST in the
                         // final else.
-                        if (!m_2.b(typeTemp, NotificationType.INCREASE_REQUEST.getType())) {
-                            if (m_2.b(typeTemp, NotificationType.DECREASE_REQUEST.getType())) {
+                        if (!Intrinsics.areEqual(typeTemp, NotificationType.INCREASE_REQUEST.getType())) {
+                            if (Intrinsics.areEqual(typeTemp, NotificationType.DECREASE_REQUEST.getType())) {
                                 typeIncreaseRequest2 = NotificationType.DECREASE_REQUEST;
-                            } else if (m_2.b(typeTemp, NotificationType.NO_REGISTRER.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.NO_REGISTRER.getType())) {
                                 typeIncreaseRequest2 = NotificationType.NO_REGISTRER;
-                            } else if (m_2.b(typeTemp, NotificationType.NO_FINISH.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.NO_FINISH.getType())) {
                                 typeIncreaseRequest2 = NotificationType.NO_FINISH;
-                            } else if (m_2.b(typeTemp, NotificationType.YESTERDAY_NO_REGISTRED.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.YESTERDAY_NO_REGISTRED.getType())) {
                                 typeIncreaseRequest2 = NotificationType.YESTERDAY_NO_REGISTRED;
-                            } else if (m_2.b(typeTemp, NotificationType.SOME_DAY_NO_REGISTRED.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.SOME_DAY_NO_REGISTRED.getType())) {
                                 typeIncreaseRequest2 = NotificationType.SOME_DAY_NO_REGISTRED;
-                            } else if (m_2.b(typeTemp, NotificationType.INCREASE_REQUEST_MANAGER.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.INCREASE_REQUEST_MANAGER.getType())) {
                                 typeIncreaseRequest2 = NotificationType.INCREASE_REQUEST_MANAGER;
-                            } else if (m_2.b(typeTemp, NotificationType.INCREASE_REQUEST_VALIDATE.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.INCREASE_REQUEST_VALIDATE.getType())) {
                                 typeIncreaseRequest2 = NotificationType.INCREASE_REQUEST_VALIDATE;
-                            } else if (m_2.b(typeTemp, NotificationType.INCREASE_REQUEST_REJECT.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.INCREASE_REQUEST_REJECT.getType())) {
                                 typeIncreaseRequest2 = NotificationType.INCREASE_REQUEST_REJECT;
-                            } else if (m_2.b(typeTemp, NotificationType.DECREASE_REQUEST_MANAGER.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.DECREASE_REQUEST_MANAGER.getType())) {
                                 typeIncreaseRequest2 = NotificationType.DECREASE_REQUEST_MANAGER;
-                            } else if (m_2.b(typeTemp, NotificationType.DECREASE_REQUEST_VALIDATE.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.DECREASE_REQUEST_VALIDATE.getType())) {
                                 typeIncreaseRequest2 = NotificationType.DECREASE_REQUEST_VALIDATE;
-                            } else if (m_2.b(typeTemp, NotificationType.DECREASE_REQUEST_REJECT.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.DECREASE_REQUEST_REJECT.getType())) {
                                 typeIncreaseRequest2 = NotificationType.DECREASE_REQUEST_REJECT;
-                            } else if (m_2.b(typeTemp, NotificationType.IT_REQUEST_MANAGER_RAW.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.IT_REQUEST_MANAGER_RAW.getType())) {
                                 typeIncreaseRequest2 = NotificationType.IT_REQUEST_MANAGER_RAW;
-                            } else if (m_2.b(typeTemp, NotificationType.WEEKLY_SUMMARY_STRETCHES_COLLAB.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.WEEKLY_SUMMARY_STRETCHES_COLLAB.getType())) {
                                 typeIncreaseRequest2 = NotificationType.WEEKLY_SUMMARY_STRETCHES_COLLAB;
-                            } else if (m_2.b(typeTemp, NotificationType.WEEKLY_SUMMARY_STRETCHES_RESPONSE.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.WEEKLY_SUMMARY_STRETCHES_RESPONSE.getType())) {
                                 typeIncreaseRequest2 = NotificationType.WEEKLY_SUMMARY_STRETCHES_RESPONSE;
-                            } else if (m_2.b(typeTemp, NotificationType.SHIFTS.getType())) {
+                            } else if (Intrinsics.areEqual(typeTemp, NotificationType.SHIFTS.getType())) {
                                 typeIncreaseRequest2 = NotificationType.SHIFTS;
                             } else {
                                 // Fallback for any REAL_TIME type not listed above, so it is shown
@@ -165,20 +165,20 @@ public final class NotificationsResultHandler implements c_2 {
                         // resource id, notification id, status, hasRequest, statusRequest,
                         // hasRejectRemarks.
                         arrayList.add(new TimeTrackingNotification(title2, typeIncreaseRequest, str, date, idRequest2, id, status, hasRequest2, statusRequest, hasRejectRemarks != null ? hasRejectRemarks.booleanValue() : false));
-                    } else if (m_2.b(keyTemp, NotificationModule.ABSENCES.getValue())) {
-                        if (m_2.b(typeTemp, NotificationType.ABSENCES_REQUEST.getType())) {
+                    } else if (Intrinsics.areEqual(keyTemp, NotificationModule.ABSENCES.getValue())) {
+                        if (Intrinsics.areEqual(typeTemp, NotificationType.ABSENCES_REQUEST.getType())) {
                             typeAbsenceRequest2 = NotificationType.ABSENCES_REQUEST;
-                        } else if (m_2.b(typeTemp, NotificationType.ABSENCES_REQUEST_EDIT.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.ABSENCES_REQUEST_EDIT.getType())) {
                             typeAbsenceRequest2 = NotificationType.ABSENCES_REQUEST_EDIT;
-                        } else if (m_2.b(typeTemp, NotificationType.ABSENCES_REQUEST_VALIDATE.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.ABSENCES_REQUEST_VALIDATE.getType())) {
                             typeAbsenceRequest2 = NotificationType.ABSENCES_REQUEST_VALIDATE;
-                        } else if (m_2.b(typeTemp, NotificationType.ABSENCES_REQUEST_REJECT.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.ABSENCES_REQUEST_REJECT.getType())) {
                             typeAbsenceRequest2 = NotificationType.ABSENCES_REQUEST_REJECT;
-                        } else if (m_2.b(typeTemp, NotificationType.IT_REQUEST_MANAGER_RAW.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.IT_REQUEST_MANAGER_RAW.getType())) {
                             typeAbsenceRequest2 = NotificationType.IT_REQUEST_MANAGER_RAW;
-                        } else if (m_2.b(typeTemp, NotificationType.ABSENCES_REQUEST_REVIEW.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.ABSENCES_REQUEST_REVIEW.getType())) {
                             typeAbsenceRequest2 = NotificationType.ABSENCES_REQUEST_REVIEW;
-                        } else if (m_2.b(typeTemp, NotificationType.ABSENCES_REQUEST_DELETE.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.ABSENCES_REQUEST_DELETE.getType())) {
                             // ABSENCES_REQUEST_DELETE can be produced here but has no slot in
                             // NotificationTypeSwitchMap, where it reads 0.
                             typeAbsenceRequest2 = NotificationType.ABSENCES_REQUEST_DELETE;
@@ -203,19 +203,19 @@ public final class NotificationsResultHandler implements c_2 {
                         String statusRequest2 = p.getStatusRequest();
                         Boolean hasRejectRemarks2 = p.getHasRejectRemarks();
                         arrayList.add(new AbsenceNotification(title4, typeAbsenceRequest2, idRequest3, date2, idRequest4, id2, status2, hasRequest4, statusRequest2, hasRejectRemarks2 != null ? hasRejectRemarks2.booleanValue() : false));
-                    } else if (m_2.b(keyTemp, NotificationModule.MEDICAL.getValue())) {
+                    } else if (Intrinsics.areEqual(keyTemp, NotificationModule.MEDICAL.getValue())) {
                         // Payload types ending in _RAW are matched but stored as the constant
                         // without the suffix; for example, IT_REQUEST_RAW becomes IT_REQUEST. The
                         // REAL_TIME and ABSENCES branches store IT_REQUEST_MANAGER_RAW as is.
-                        if (m_2.b(typeTemp, NotificationType.IT_REQUEST_RAW.getType())) {
+                        if (Intrinsics.areEqual(typeTemp, NotificationType.IT_REQUEST_RAW.getType())) {
                             typeRealTimeRequest2 = NotificationType.IT_REQUEST;
-                        } else if (m_2.b(typeTemp, NotificationType.IT_REQUEST_VALIDATE_RAW.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.IT_REQUEST_VALIDATE_RAW.getType())) {
                             typeRealTimeRequest2 = NotificationType.IT_REQUEST_VALIDATE;
-                        } else if (m_2.b(typeTemp, NotificationType.IT_REQUEST_REJECT_RAW.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.IT_REQUEST_REJECT_RAW.getType())) {
                             typeRealTimeRequest2 = NotificationType.IT_REQUEST_REJECT;
-                        } else if (m_2.b(typeTemp, NotificationType.IT_REQUEST_NO_FILE.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.IT_REQUEST_NO_FILE.getType())) {
                             typeRealTimeRequest2 = NotificationType.IT_REQUEST_NO_FILE;
-                        } else if (m_2.b(typeTemp, NotificationType.IT_REQUEST_MANAGER_RAW.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.IT_REQUEST_MANAGER_RAW.getType())) {
                             typeRealTimeRequest2 = NotificationType.IT_REQUEST_MANAGER;
                         } else {
                             continue;
@@ -236,18 +236,18 @@ public final class NotificationsResultHandler implements c_2 {
                         String statusRequest3 = p.getStatusRequest();
                         Boolean hasRejectRemarks3 = p.getHasRejectRemarks();
                         arrayList.add(new RealTimeNotification(title6, typeRealTimeRequest, idRequest5, date3, idRequest6, id3, status3, hasRequest6, statusRequest3, hasRejectRemarks3 != null ? hasRejectRemarks3.booleanValue() : false));
-                    } else if (m_2.b(keyTemp, NotificationModule.EXPENSES.getValue())) {
-                        if (m_2.b(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_REJECT.getType())) {
+                    } else if (Intrinsics.areEqual(keyTemp, NotificationModule.EXPENSES.getValue())) {
+                        if (Intrinsics.areEqual(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_REJECT.getType())) {
                             typeExpenseRequest2 = NotificationType.EXPENSES_REQUEST_REPORT_REJECT;
-                        } else if (m_2.b(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_APPROVE.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_APPROVE.getType())) {
                             typeExpenseRequest2 = NotificationType.EXPENSES_REQUEST_REPORT_APPROVE;
-                        } else if (m_2.b(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_DRAFT.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_DRAFT.getType())) {
                             typeExpenseRequest2 = NotificationType.EXPENSES_REQUEST_REPORT_DRAFT;
-                        } else if (m_2.b(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_LIQUIDATION.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_LIQUIDATION.getType())) {
                             typeExpenseRequest2 = NotificationType.EXPENSES_REQUEST_REPORT_LIQUIDATION;
-                        } else if (m_2.b(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_APPROVE_MANAGER.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_APPROVE_MANAGER.getType())) {
                             typeExpenseRequest2 = NotificationType.EXPENSES_REQUEST_REPORT_APPROVE_MANAGER;
-                        } else if (m_2.b(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_APPROVE_SETTLED.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.EXPENSES_REQUEST_REPORT_APPROVE_SETTLED.getType())) {
                             typeExpenseRequest2 = NotificationType.EXPENSES_REQUEST_REPORT_APPROVE_SETTLED;
                         } else {
                             continue;
@@ -268,10 +268,10 @@ public final class NotificationsResultHandler implements c_2 {
                         String statusRequest4 = p.getStatusRequest();
                         Boolean hasRejectRemarks4 = p.getHasRejectRemarks();
                         arrayList.add(new ExpenseNotification(title8, typeExpenseRequest, expensesRequestId2, date4, idRequest7, id4, status4, hasRequest8, statusRequest4, hasRejectRemarks4 != null ? hasRejectRemarks4.booleanValue() : false));
-                    } else if (m_2.b(keyTemp, NotificationModule.COMPENSATION.getValue())) {
-                        if (m_2.b(typeTemp, NotificationType.COMPENSATION_NEW_CERT.getType())) {
+                    } else if (Intrinsics.areEqual(keyTemp, NotificationModule.COMPENSATION.getValue())) {
+                        if (Intrinsics.areEqual(typeTemp, NotificationType.COMPENSATION_NEW_CERT.getType())) {
                             typeCompensationRequest2 = NotificationType.COMPENSATION_NEW_CERT;
-                        } else if (m_2.b(typeTemp, NotificationType.COMPENSATION_NEW_PAYROLL.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.COMPENSATION_NEW_PAYROLL.getType())) {
                             typeCompensationRequest2 = NotificationType.COMPENSATION_NEW_PAYROLL;
                         } else {
                             continue;
@@ -292,12 +292,12 @@ public final class NotificationsResultHandler implements c_2 {
                         String statusRequest5 = p.getStatusRequest();
                         Boolean hasRejectRemarks5 = p.getHasRejectRemarks();
                         arrayList.add(new CompensationNotification(title10, typeCompensationRequest, idRequest8, date5, idRequest9, id5, status5, hasRequest10, statusRequest5, hasRejectRemarks5 != null ? hasRejectRemarks5.booleanValue() : false));
-                    } else if (m_2.b(keyTemp, NotificationModule.COMMUNICATION.getValue())) {
-                        if (m_2.b(typeTemp, NotificationType.COMMUNICATION_ALERTPENDING.getType())) {
+                    } else if (Intrinsics.areEqual(keyTemp, NotificationModule.COMMUNICATION.getValue())) {
+                        if (Intrinsics.areEqual(typeTemp, NotificationType.COMMUNICATION_ALERTPENDING.getType())) {
                             typeRealTimeRequest = NotificationType.COMMUNICATION_ALERTPENDING;
-                        } else if (m_2.b(typeTemp, NotificationType.COMMUNICATION_WARNING.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.COMMUNICATION_WARNING.getType())) {
                             typeRealTimeRequest = NotificationType.COMMUNICATION_WARNING;
-                        } else if (m_2.b(typeTemp, NotificationType.COMMUNICATION_NEWS.getType())) {
+                        } else if (Intrinsics.areEqual(typeTemp, NotificationType.COMMUNICATION_NEWS.getType())) {
                             typeRealTimeRequest = NotificationType.COMMUNICATION_NEWS;
                         } else {
                             continue;
@@ -314,7 +314,7 @@ public final class NotificationsResultHandler implements c_2 {
                         // first, then type, resource id before the bracket-derived id, and no
                         // title. Status and both flags are passed boxed.
                         arrayList.add(new CommunicationNotification(p.getNotificationID(), typeRealTimeRequest, p.getResourceID(), idRequest, p.getDate(), Integer.valueOf(p.getStatus()), Boolean.valueOf(hasRequest13 != null ? hasRequest13.booleanValue() : false), p.getStatusRequest(), Boolean.valueOf(hasRejectRemarks7 != null ? hasRejectRemarks7.booleanValue() : false)));
-                    } else if (m_2.b(keyTemp, NotificationModule.SIGNATURE.getValue()) && m_2.b(typeTemp, NotificationType.SIGNATURE_NEW_REQUEST.getType())) {
+                    } else if (Intrinsics.areEqual(keyTemp, NotificationModule.SIGNATURE.getValue()) && Intrinsics.areEqual(typeTemp, NotificationType.SIGNATURE_NEW_REQUEST.getType())) {
                         // Reached only for SIGNATURE_NEW_REQUEST. Any other signature type, like a
                         // notification with an unmatched module, adds nothing.
                         typeRealTimeRequest = NotificationType.SIGNATURE_NEW_REQUEST;

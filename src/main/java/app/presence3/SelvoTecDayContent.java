@@ -79,6 +79,7 @@ import skeleton.LoadingSkeleton;
 
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the daily time-balance screen. It draws the title, an employee header with avatar and
@@ -155,7 +156,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
         L0_2 padding = (L0_2) paddingArg;
         Z.m_2 rawComposer = (Z.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        rd.m_2.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         n_2 skippingComposer;
         // Bits 0-1 of changed stand for padding; when they are 0, the padding state is folded in
         // as 4 or 2 from g(padding). For example, with changed 16 and an equal padding, 16|2 = 18
@@ -201,7 +202,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
             a_2$d setLocalMap = androidx.compose.ui.node.a_2.d_4;
             H1_2.a(composer, columnMap, setLocalMap);
             a_2$a setCompositeKey = androidx.compose.ui.node.a_2.f;
-            if (composer.P || !rd.m_2.b(composer.L(), columnKey)) {
+            if (composer.P || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.a_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             A.a_2.H(0, columnContent, d1.a(composer), composer, 2058660585);
@@ -280,7 +281,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                     }
                     H1_2.a(composer, headerRowPolicy, setMeasurePolicy);
                     H1_2.a(composer, headerRowMap, setLocalMap);
-                    if (composer.P || !rd.m_2.b(composer.L(), headerRowKey)) {
+                    if (composer.P || !Intrinsics.areEqual(composer.L(), headerRowKey)) {
                         A.a_2.G(headerRowKey, composer, headerRowKey, setCompositeKey);
                     }
                     A.a_2.H(0, headerRowContent, d1.a(composer), composer, 2058660585);
@@ -308,7 +309,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                     }
                     H1_2.a(composer, avatarBoxPolicy, setMeasurePolicy);
                     H1_2.a(composer, avatarBoxMap, setLocalMap);
-                    if (composer.P || !rd.m_2.b(composer.L(), avatarBoxKey)) {
+                    if (composer.P || !Intrinsics.areEqual(composer.L(), avatarBoxKey)) {
                         A.a_2.G(avatarBoxKey, composer, avatarBoxKey, setCompositeKey);
                     }
                     A.a_2.H(0, avatarBoxContent, d1.a(composer), composer, 2058660585);
@@ -369,7 +370,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                     }
                     H1_2.a(composer, nameColumnPolicy, setMeasurePolicy);
                     H1_2.a(composer, nameColumnMap, setLocalMap);
-                    if (composer.P || !rd.m_2.b(composer.L(), nameColumnKey)) {
+                    if (composer.P || !Intrinsics.areEqual(composer.L(), nameColumnKey)) {
                         A.a_2.G(nameColumnKey, composer, nameColumnKey, setCompositeKey);
                     }
                     A.a_2.H(0, nameColumnContent, d1.a(composer), composer, 2058660585);
@@ -422,7 +423,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         }
                         H1_2.a(composer, workRowPolicy, setMeasurePolicy);
                         H1_2.a(composer, workRowMap, setLocalMap);
-                        if (composer.P || !rd.m_2.b(composer.L(), workRowKey)) {
+                        if (composer.P || !Intrinsics.areEqual(composer.L(), workRowKey)) {
                             A.a_2.G(workRowKey, composer, workRowKey, setCompositeKey);
                         }
                         A.a_2.H(0, workRowContent, d1.a(composer), composer, 2058660585);
@@ -514,7 +515,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         }
                         H1_2.a(composer, emptyBoxPolicy, setMeasurePolicy);
                         H1_2.a(composer, emptyBoxMap, setLocalMap);
-                        if (composer.P || !rd.m_2.b(composer.L(), emptyBoxKey)) {
+                        if (composer.P || !Intrinsics.areEqual(composer.L(), emptyBoxKey)) {
                             A.a_2.G(emptyBoxKey, composer, emptyBoxKey, setCompositeKey);
                         }
                         A.a_2.H(0, emptyBoxContent, d1.a(composer), composer, 2058660585);
@@ -539,7 +540,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         }
                         H1_2.a(composer, emptyColumnPolicy, setMeasurePolicy);
                         H1_2.a(composer, emptyColumnMap, setLocalMap);
-                        if (composer.P || !rd.m_2.b(composer.L(), emptyColumnKey)) {
+                        if (composer.P || !Intrinsics.areEqual(composer.L(), emptyColumnKey)) {
                             A.a_2.G(emptyColumnKey, composer, emptyColumnKey, setCompositeKey);
                         }
                         A.a_2.H(0, emptyColumnContent, d1.a(composer), composer, 2058660585);
@@ -554,7 +555,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                                 emptyTitleColor, emptyTitleSize, null, null, secondaryStyle, 0L, null,
                                 a1.h_2.a(centerTextAlign), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130480);
                         String emptyMessage = W3_2.a(R.string.workday_time_balance_empty2, composer);
-                        rd.m_2.g(emptyMessage, "<this>");
+                        Intrinsics.checkNotNullParameter(emptyMessage, "<this>");
                         // Strips the "|" margin prefix from each line of the message.
                         if (StringsKt.isBlank("|")) {
                             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
@@ -603,7 +604,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                                     // kept, including spaces. For example "   | text" becomes "
                                     // text".
                                     trimmed = lineText.substring(1 + firstNonBlank);
-                                    rd.m_2.f(trimmed, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                                 }
                                 if (trimmed != null) {
                                     s_2.y.getClass();
@@ -623,7 +624,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         StringBuilder builder = new StringBuilder(messageLength);
                         CollectionsKt.joinTo(trimmedLines, builder, "\n", "", "", -1, "...", null);
                         String message = builder.toString();
-                        rd.m_2.f(message, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
                         // The message uses style, not secondaryStyle, and is centred like the
                         // empty title above it.
                         ba_2.b(message, null, 0L, C_2.c(14), null, null, style, C_2.b(0.25), null,
@@ -650,11 +651,11 @@ public final class SelvoTecDayContent implements qd.f_2 {
                                 String typeKey = info.getTypeKey();
                                 // Only the WORK, BREAK and LUNCH type keys get their own icons;
                                 // any other key falls back to the clock icon.
-                                AppIcon typeIcon = rd.m_2.b(typeKey, WorkingDayRTInfoBreakdown.WORK.getTypeKey())
+                                AppIcon typeIcon = Intrinsics.areEqual(typeKey, WorkingDayRTInfoBreakdown.WORK.getTypeKey())
                                         ? AppIcon.BRIEFCASE_REGULAR
-                                        : rd.m_2.b(typeKey, WorkingDayRTInfoBreakdown.BREAK.getTypeKey())
+                                        : Intrinsics.areEqual(typeKey, WorkingDayRTInfoBreakdown.BREAK.getTypeKey())
                                         ? AppIcon.BREAK_REGULAR
-                                        : rd.m_2.b(typeKey, WorkingDayRTInfoBreakdown.LUNCH.getTypeKey())
+                                        : Intrinsics.areEqual(typeKey, WorkingDayRTInfoBreakdown.LUNCH.getTypeKey())
                                         ? AppIcon.LUNCH_REGULAR : AppIcon.CLOCK_REGULAR;
                                 Integer timezoneOffset = info.getTimezoneOffset();
                                 // A missing timezone offset is passed as 0.
@@ -700,7 +701,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
             H1_2.a(composer, overlayPolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(composer, overlayMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a overlayKeySetter = androidx.compose.ui.node.a_2.f;
-            if (composer.P || !rd.m_2.b(composer.L(), overlayKey)) {
+            if (composer.P || !Intrinsics.areEqual(composer.L(), overlayKey)) {
                 A.a_2.G(overlayKey, composer, overlayKey, overlayKeySetter);
             }
             A.a_2.H(0, overlayContent, d1.a(composer), composer, 2058660585);

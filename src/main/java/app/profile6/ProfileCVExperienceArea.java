@@ -5,7 +5,7 @@ import text.StringUtils;
 import java.io.Serializable;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setters change fields that equals and hashCode read, so changing an instance used as a hash key
@@ -64,18 +64,18 @@ public final class ProfileCVExperienceArea implements Serializable {
          return false;
       } else {
          ProfileCVExperienceArea area = (ProfileCVExperienceArea) other;
-         if (!m_2.b(this.IsConsolidated, area.IsConsolidated)) {
+         if (!Intrinsics.areEqual(this.IsConsolidated, area.IsConsolidated)) {
             return false;
-         } else if (!m_2.b(this.Area, area.Area)) {
+         } else if (!Intrinsics.areEqual(this.Area, area.Area)) {
             return false;
-         } else if (!m_2.b(this.AreaID, area.AreaID)) {
+         } else if (!Intrinsics.areEqual(this.AreaID, area.AreaID)) {
             return false;
-         } else if (!m_2.b(this.UpperAreaID, area.UpperAreaID)) {
+         } else if (!Intrinsics.areEqual(this.UpperAreaID, area.UpperAreaID)) {
             return false;
-         } else if (!m_2.b(this.Years, area.Years)) {
+         } else if (!Intrinsics.areEqual(this.Years, area.Years)) {
             return false;
          } else {
-            return m_2.b(this.Remarks, area.Remarks);
+            return Intrinsics.areEqual(this.Remarks, area.Remarks);
          }
       }
    }

@@ -13,7 +13,7 @@ import dd.w_2;
 
 import qd.c_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback of DocumentViewModel's downloads: the bytes received go to the screen in a
@@ -41,7 +41,7 @@ public final class DispatchingCallback implements c_2 {
       }
 
       byte[] bytes = (byte[])p1;
-      m_2.d(bytes);
+      Intrinsics.checkNotNull(bytes);
       Bundle bundle = new Bundle();
       bundle.putSerializable("FILE_DATA_FIELD", new DocumentDownloadInfo(bytes, name, this.viewModel.fileExtension));
       this.viewModel.emitEvent(new UiEvent.DownloadedData(bundle));

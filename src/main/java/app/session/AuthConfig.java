@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthConfig {
     public static final Companion companion = new Companion(null);
@@ -45,7 +45,7 @@ public final class AuthConfig {
                 tzBuilder.append(offset);
                 mapOf.put("x-client-tz", tzBuilder.toString());
                 String lang = Locale.getDefault().getLanguage();
-                m_2.f(lang, "getLanguage(...)");
+                Intrinsics.checkNotNullExpressionValue(lang, "getLanguage(...)");
                 mapOf.put("x-client-lang", lang);
                 StringBuilder stringBuilder = new StringBuilder();
                 // Recomputes the same offset only for the debug log line.

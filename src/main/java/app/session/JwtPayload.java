@@ -2,7 +2,7 @@ package app.session;
 
 import app.learning2.AndroidUtils;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JwtPayload {
     private String given_name;
@@ -29,10 +29,10 @@ public final class JwtPayload {
         if (this != obj) {
             if (!(obj instanceof JwtPayload)) return false;
             JwtPayload jWTPayload = (JwtPayload) obj;
-            if (!m_2.b(this.id, jWTPayload.id)) return false;
-            if (!m_2.b(this.name, jWTPayload.name)) return false;
-            if (!m_2.b(this.given_name, jWTPayload.given_name)) return false;
-            if (!m_2.b(this.preferred_username, jWTPayload.preferred_username)) return false;
+            if (!Intrinsics.areEqual(this.id, jWTPayload.id)) return false;
+            if (!Intrinsics.areEqual(this.name, jWTPayload.name)) return false;
+            if (!Intrinsics.areEqual(this.given_name, jWTPayload.given_name)) return false;
+            if (!Intrinsics.areEqual(this.preferred_username, jWTPayload.preferred_username)) return false;
         }
         return true;
     }

@@ -4,15 +4,15 @@ import java.io.Serializable;
 
 import animation.ComposeNodeOps;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KioskCredentials implements Serializable {
     public final String clientId;
     public final String clientSecret;
 
     public KioskCredentials(String clientId, String clientSecret) {
-        m_2.g(clientId, "clientId");
-        m_2.g(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         this.clientId = clientId;
         this.clientSecret = clientSecret;
     }
@@ -22,8 +22,8 @@ public final class KioskCredentials implements Serializable {
         if (this != obj) {
             if (!(obj instanceof KioskCredentials)) return false;
             KioskCredentials kioskCredentials = (KioskCredentials) obj;
-            if (!m_2.b(this.clientId, kioskCredentials.clientId)) return false;
-            if (!m_2.b(this.clientSecret, kioskCredentials.clientSecret)) return false;
+            if (!Intrinsics.areEqual(this.clientId, kioskCredentials.clientId)) return false;
+            if (!Intrinsics.areEqual(this.clientSecret, kioskCredentials.clientSecret)) return false;
         }
         return true;
     }

@@ -2,7 +2,7 @@ package app.session;
 
 import app.learning2.AndroidUtils;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultipleAccount {
     private String CmName;
@@ -34,10 +34,10 @@ public final class MultipleAccount {
         if (this != obj) {
             if (!(obj instanceof MultipleAccount)) return false;
             MultipleAccount multipleAccount = (MultipleAccount) obj;
-            if (!m_2.b(this.Id, multipleAccount.Id)) return false;
-            if (!m_2.b(this.CmName, multipleAccount.CmName)) return false;
-            if (!m_2.b(this.EmpName, multipleAccount.EmpName)) return false;
-            if (!m_2.b(this.isCurrentAccount, multipleAccount.isCurrentAccount)) return false;
+            if (!Intrinsics.areEqual(this.Id, multipleAccount.Id)) return false;
+            if (!Intrinsics.areEqual(this.CmName, multipleAccount.CmName)) return false;
+            if (!Intrinsics.areEqual(this.EmpName, multipleAccount.EmpName)) return false;
+            if (!Intrinsics.areEqual(this.isCurrentAccount, multipleAccount.isCurrentAccount)) return false;
         }
         return true;
     }

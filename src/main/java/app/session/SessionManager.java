@@ -20,7 +20,7 @@ import java.security.GeneralSecurityException;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionManager {
     public boolean pendingSync;
@@ -51,7 +51,7 @@ public final class SessionManager {
     public SessionManager(Context context) {
         // Encrypted preferences are opened with an AES256-GCM master key. Keys use AES256-SIV and
         // values use AES256-GCM, and devices below API 23 take the other master-key path.
-        m_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         serializer = new Analytics();
         MasterKey.Builder builder = new MasterKey.Builder(context);
         builder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);

@@ -2,7 +2,7 @@ package app.session;
 
 import app.learning2.AndroidUtils;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenBundle {
     private String AccessToken;
@@ -53,11 +53,11 @@ public final class TokenBundle {
         if (this != obj) {
             if (!(obj instanceof TokenBundle)) return false;
             TokenBundle tokenBundle = (TokenBundle) obj;
-            if (!m_2.b(this.IdentityToken, tokenBundle.IdentityToken)) return false;
-            if (!m_2.b(this.AccessToken, tokenBundle.AccessToken)) return false;
-            if (!m_2.b(this.RefreshToken, tokenBundle.RefreshToken)) return false;
-            if (!m_2.b(this.Scope, tokenBundle.Scope)) return false;
-            if (!m_2.b(this.AccessTokenLifetime, tokenBundle.AccessTokenLifetime)) return false;
+            if (!Intrinsics.areEqual(this.IdentityToken, tokenBundle.IdentityToken)) return false;
+            if (!Intrinsics.areEqual(this.AccessToken, tokenBundle.AccessToken)) return false;
+            if (!Intrinsics.areEqual(this.RefreshToken, tokenBundle.RefreshToken)) return false;
+            if (!Intrinsics.areEqual(this.Scope, tokenBundle.Scope)) return false;
+            if (!Intrinsics.areEqual(this.AccessTokenLifetime, tokenBundle.AccessTokenLifetime)) return false;
         }
         return true;
     }

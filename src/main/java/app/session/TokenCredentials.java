@@ -6,7 +6,7 @@ import animation.ComposeNodeOps;
 
 import java.io.Serializable;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenCredentials implements Serializable {
     private String access_token;
@@ -15,9 +15,9 @@ public final class TokenCredentials implements Serializable {
     private String token_type;
 
     public TokenCredentials(String access_token, String token_type, String refresh_token, long expires_in) {
-        m_2.g(access_token, "access_token");
-        m_2.g(token_type, "token_type");
-        m_2.g(refresh_token, "refresh_token");
+        Intrinsics.checkNotNullParameter(access_token, "access_token");
+        Intrinsics.checkNotNullParameter(token_type, "token_type");
+        Intrinsics.checkNotNullParameter(refresh_token, "refresh_token");
         this.access_token = access_token;
         this.token_type = token_type;
         this.refresh_token = refresh_token;
@@ -49,9 +49,9 @@ public final class TokenCredentials implements Serializable {
         if (this != obj) {
             if (!(obj instanceof TokenCredentials)) return false;
             TokenCredentials tokenCredentials = (TokenCredentials) obj;
-            if (!m_2.b(this.access_token, tokenCredentials.access_token)) return false;
-            if (!m_2.b(this.token_type, tokenCredentials.token_type)) return false;
-            if (!m_2.b(this.refresh_token, tokenCredentials.refresh_token)) return false;
+            if (!Intrinsics.areEqual(this.access_token, tokenCredentials.access_token)) return false;
+            if (!Intrinsics.areEqual(this.token_type, tokenCredentials.token_type)) return false;
+            if (!Intrinsics.areEqual(this.refresh_token, tokenCredentials.refresh_token)) return false;
             if (this.expires_in != tokenCredentials.expires_in) return false;
         }
         return true;

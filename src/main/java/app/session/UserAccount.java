@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable-looking holder, but every field is mutable state that equals and hashCode read.
@@ -92,7 +92,7 @@ public final class UserAccount {
             if (otherMultipleUsers != null) {
                 return false;
             }
-        } else if (!m_2.b(multipleUsers, otherMultipleUsers)) {
+        } else if (!Intrinsics.areEqual(multipleUsers, otherMultipleUsers)) {
             return false;
         }
         return true;

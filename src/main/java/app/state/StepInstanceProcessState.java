@@ -2,7 +2,7 @@ package app.state;
 
 import java.io.Serializable;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepInstanceProcessState implements Serializable {
     public final Integer id;
@@ -21,10 +21,10 @@ public final class StepInstanceProcessState implements Serializable {
             return false;
         }
         StepInstanceProcessState stepInstanceProcessState = (StepInstanceProcessState) obj;
-        if (!m_2.b(this.id, stepInstanceProcessState.id)) {
+        if (!Intrinsics.areEqual(this.id, stepInstanceProcessState.id)) {
             return false;
         }
-        return m_2.b(this.status, stepInstanceProcessState.status);
+        return Intrinsics.areEqual(this.status, stepInstanceProcessState.status);
     }
 
     public final int hashCode() {

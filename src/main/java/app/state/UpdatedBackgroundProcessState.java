@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import animation.ComposeNodeOps;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatedBackgroundProcessState implements Serializable {
     public final String id;
@@ -31,16 +31,16 @@ public final class UpdatedBackgroundProcessState implements Serializable {
             return false;
         }
         UpdatedBackgroundProcessState updatedBackgroundProcessState = (UpdatedBackgroundProcessState) obj;
-        if (!m_2.b(this.id, updatedBackgroundProcessState.id)) {
+        if (!Intrinsics.areEqual(this.id, updatedBackgroundProcessState.id)) {
             return false;
         }
-        if (!m_2.b(this.status, updatedBackgroundProcessState.status)) {
+        if (!Intrinsics.areEqual(this.status, updatedBackgroundProcessState.status)) {
             return false;
         }
-        if (!m_2.b(this.title, updatedBackgroundProcessState.title)) {
+        if (!Intrinsics.areEqual(this.title, updatedBackgroundProcessState.title)) {
             return false;
         }
-        return m_2.b(this.description, updatedBackgroundProcessState.description);
+        return Intrinsics.areEqual(this.description, updatedBackgroundProcessState.description);
     }
 
     public final int hashCode() {

@@ -39,6 +39,7 @@ import app.survey.SurveyIteration;
 import app.survey.SurveyResponse;
 
 import app.tabs.TabIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating step of the survey: an emoji, a caption, a row of score labels and a slider, all over the
@@ -47,9 +48,9 @@ import app.tabs.TabIcons;
 public abstract class RatingQuestion {
     public static final void Content(final m0.p_2 modifier, final SurveyViewModel surveyViewModel, final qd.c_2 onValueChanged, Z.m_2 composer, final int changed) {
         int dirty;
-        rd.m_2.g(modifier, "modifier");
-        rd.m_2.g(surveyViewModel, "surveyViewModel");
-        rd.m_2.g(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(surveyViewModel, "surveyViewModel");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(-1014283533);
         // Track which parameters changed since the last composition
@@ -135,7 +136,7 @@ public abstract class RatingQuestion {
         androidx.compose.ui.node.a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
         // The key hash is written only on insertion or when the stored one differs, so it is not
         // rewritten on every recomposition.
-        if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash)) {
+        if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
             A.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -180,7 +181,7 @@ public abstract class RatingQuestion {
             }
         } else {
             caption = surveyViewModel.appContext.getResources().getString(com.syrelio.mobile.R.string.rating_question_caption);
-            rd.m_2.f(caption, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(caption, "getString(...)");
         }
         long captionSize = app.learning2.C_2.c(16);
         ba_2.b(caption, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, captionSize, null, fontWeight, fontFamily, 0L,
@@ -205,7 +206,7 @@ public abstract class RatingQuestion {
         }
         H1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
         H1_2.a(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.P || !rd.m_2.b(composerImpl.L(), rowKeyHash)) {
+        if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
             A.a_2.G(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         A.a_2.H(0, rowContent, d1.a(composerImpl), composerImpl, 2058660585);

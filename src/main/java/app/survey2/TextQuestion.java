@@ -41,6 +41,7 @@ import app.survey.SurveyResponse;
 import app.survey.FeedbackMode;
 
 import app.tabs.TabIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Free-text follow-up step of the survey. Its prompt depends on the survey type and on the saved
@@ -49,9 +50,9 @@ import app.tabs.TabIcons;
 public abstract class TextQuestion {
     public static final void Content(final m0.p_2 modifier, final SurveyViewModel surveyViewModel, final qd.c_2 onTextChanged, Z.m_2 composer, final int changed) {
         int dirty;
-        rd.m_2.g(modifier, "modifier");
-        rd.m_2.g(surveyViewModel, "surveyViewModel");
-        rd.m_2.g(onTextChanged, "onTextChanged");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(surveyViewModel, "surveyViewModel");
+        Intrinsics.checkNotNullParameter(onTextChanged, "onTextChanged");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(-223161111);
         // Track which parameters changed since the last composition
@@ -145,7 +146,7 @@ public abstract class TextQuestion {
         H1_2.a(composerImpl, columnPolicy, androidx.compose.ui.node.a_2.e);
         H1_2.a(composerImpl, localMap, androidx.compose.ui.node.a_2.d_4);
         androidx.compose.ui.node.a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
-        if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash)) {
+        if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
             A.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -153,7 +154,7 @@ public abstract class TextQuestion {
         Ed.E_2 surveyStateFlow = surveyViewModel.surveyStateFlow;
         // The question's type string must equal the UNIVERSAL key exactly. Any other value takes
         // the score-based prompts.
-        boolean universal = rd.m_2.b(((SurveyIteration) surveyStateFlow.x.getValue()).getFeedbackType(), FeedbackMode.UNIVERSAL.getCode());
+        boolean universal = Intrinsics.areEqual(((SurveyIteration) surveyStateFlow.x.getValue()).getFeedbackType(), FeedbackMode.UNIVERSAL.getCode());
         Ed.Z_2 question = surveyStateFlow.x;
         // Follow-up question depends on the survey type and the selected score
         String prompt;

@@ -18,6 +18,7 @@ import app.absences.ui2.M4_2;
 import app.absences.ui2.T3_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.s4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CheckRowKt {
 
@@ -30,8 +31,8 @@ public abstract class CheckRowKt {
      */
     public static final void CheckRow(String text, boolean checked, qd.c_2 onCheckedChange, Z.m_2 composer,
             int changed) {
-        rd.m_2.g(text, "text");
-        rd.m_2.g(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(1037550119);
         int changedFlags;
@@ -94,7 +95,7 @@ public abstract class CheckRowKt {
             H1_2.a(composerImpl, measurePolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(composerImpl, locals, androidx.compose.ui.node.a_2.d_4);
             androidx.compose.ui.node.a_2$a setCompositeKey = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 A.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
             }
             A.a_2.H(0, skippableContent, d1.a(composerImpl), composerImpl, 2058660585);

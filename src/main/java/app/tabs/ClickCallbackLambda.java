@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A no-argument callback shared by many call sites. Every kind invokes the same action; kind only
  * chooses the parameter name reported when action is null.
@@ -21,7 +23,7 @@ implements qd.a_2
         switch (this.kind) {
             case 0: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onClick");
+                Intrinsics.checkNotNullParameter(function0, "$onClick");
                 function0.invoke();
                 break;
             }
@@ -33,73 +35,73 @@ implements qd.a_2
             }
             case 2: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onDismiss");
+                Intrinsics.checkNotNullParameter(function0, "$onDismiss");
                 function0.invoke();
                 break;
             }
             case 3: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onDismiss");
+                Intrinsics.checkNotNullParameter(function0, "$onDismiss");
                 function0.invoke();
                 break;
             }
             case 4: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onConfirm");
+                Intrinsics.checkNotNullParameter(function0, "$onConfirm");
                 function0.invoke();
                 break;
             }
             case 5: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onConfirm");
+                Intrinsics.checkNotNullParameter(function0, "$onConfirm");
                 function0.invoke();
                 break;
             }
             case 6: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onDismiss");
+                Intrinsics.checkNotNullParameter(function0, "$onDismiss");
                 function0.invoke();
                 break;
             }
             case 7: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onClick");
+                Intrinsics.checkNotNullParameter(function0, "$onClick");
                 function0.invoke();
                 break;
             }
             case 8: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onIconClick");
+                Intrinsics.checkNotNullParameter(function0, "$onIconClick");
                 function0.invoke();
                 break;
             }
             case 9: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onClose");
+                Intrinsics.checkNotNullParameter(function0, "$onClose");
                 function0.invoke();
                 break;
             }
             case 10: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onRowSelected");
+                Intrinsics.checkNotNullParameter(function0, "$onRowSelected");
                 function0.invoke();
                 break;
             }
             case 11: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onClick");
+                Intrinsics.checkNotNullParameter(function0, "$onClick");
                 function0.invoke();
                 break;
             }
             case 12: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onBack");
+                Intrinsics.checkNotNullParameter(function0, "$onBack");
                 function0.invoke();
                 break;
             }
             default: {
                 final kotlin.jvm.functions.Function0 function0 = this.action;
-                rd.m_2.g(function0, "$onBack");
+                Intrinsics.checkNotNullParameter(function0, "$onBack");
                 function0.invoke();
                 break;
             }

@@ -6,6 +6,7 @@ import app.absences.ui2.DaysWorkedKt;
 import app.absences.ui2.Q4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 calls ActionButton, using content as the text and extra as the click handler. Every other
@@ -35,9 +36,9 @@ public final class ContentLambda implements qd.e_2 {
             case 0: {
                 integer.intValue();
                 String text = (String) content;
-                rd.m_2.g(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 qd.a_2 onClick = (qd.a_2) extra;
-                rd.m_2.g(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Bit 0 is forced on before Q4_2.a. If a kind and its stored field types do not
                 // match, the casts fail with ClassCastException.
                 int changed = Q4_2.a(changedFlags | 1);
@@ -47,7 +48,7 @@ public final class ContentLambda implements qd.e_2 {
             default: {
                 integer.getClass();
                 List list = (List) content;
-                rd.m_2.g(list, "$daysWorked");
+                Intrinsics.checkNotNullParameter(list, "$daysWorked");
                 int changed = Q4_2.a(changedFlags | 1);
                 DaysWorkedKt.DaysWorked(list, flag, (m0.p_2) extra, composer, changed);
                 return dd.w_2.a;

@@ -2,6 +2,7 @@ package app.tabs;
 
 import V.n3_2;
 import V.o3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body that renders the o3_2 state it was built with. The field passes that same state to
@@ -19,7 +20,7 @@ public final class DatePickerDialogContent2 implements qd.f_2 {
         G.A_2 datePickerDialogScope = (G.A_2) scope;
         Z.m_2 composer = (Z.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        rd.m_2.g(datePickerDialogScope, "$this$DatePickerDialog");
+        Intrinsics.checkNotNullParameter(datePickerDialogScope, "$this$DatePickerDialog");
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16) {
             Z.n_2 composerImpl = (Z.n_2) composer;

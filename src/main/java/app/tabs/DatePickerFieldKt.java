@@ -22,6 +22,7 @@ import app.absences.ui2.s4_2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DatePickerFieldKt {
     /**
@@ -31,10 +32,10 @@ public abstract class DatePickerFieldKt {
      */
     public static final void DatePickerField(String label, Date date, o3_2 datePickerState, qd.c_2 onDateSelected, boolean showDatePicker, qd.c_2 onShowDatePickerChange, boolean enabled, Z.m_2 composer, int changed) {
         int invalidOnClick;
-        rd.m_2.g(label, "label");
-        rd.m_2.g(datePickerState, "datePickerState");
-        rd.m_2.g(onDateSelected, "onDateSelected");
-        rd.m_2.g(onShowDatePickerChange, "onShowDatePickerChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(datePickerState, "datePickerState");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(onShowDatePickerChange, "onShowDatePickerChange");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(352464939);
         U0.A_2 dateFontFamily = s4_2.a(U0.z_2.a(com.syrelio.mobile.R.font.app_font_medium, null, 0, 14));
@@ -104,7 +105,7 @@ public abstract class DatePickerFieldKt {
         a_2$a setCompositeKey = androidx.compose.ui.node.a_2.f;
         // A.a_2.G runs only when P is set or the stored value differs from compositeKey, so an
         // unchanged key causes no call.
-        if (composerImpl.P || !rd.m_2.b(composerImpl.L(), Integer.valueOf(compositeKey))) {
+        if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKey))) {
             A.a_2.G(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         materialized.g(d1.a(composerImpl), composerImpl, 0);
@@ -128,7 +129,7 @@ public abstract class DatePickerFieldKt {
         }
         H1_2.a(composerImpl, innerRowPolicy, androidx.compose.ui.node.a_2.e);
         H1_2.a(composerImpl, innerLocalMap, androidx.compose.ui.node.a_2.d_4);
-        if (composerImpl.P || !rd.m_2.b(composerImpl.L(), Integer.valueOf(innerCompositeKey))) {
+        if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(innerCompositeKey))) {
             A.a_2.G(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
         }
         innerMaterialized.g(d1.a(composerImpl), composerImpl, 0);
@@ -161,7 +162,7 @@ public abstract class DatePickerFieldKt {
         }
         H1_2.a(composerImpl, columnPolicy, androidx.compose.ui.node.a_2.e);
         H1_2.a(composerImpl, columnLocalMap, androidx.compose.ui.node.a_2.d_4);
-        if (composerImpl.P || !rd.m_2.b(composerImpl.L(), Integer.valueOf(columnCompositeKey))) {
+        if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnCompositeKey))) {
             A.a_2.G(columnCompositeKey, composerImpl, columnCompositeKey, setCompositeKey);
         }
         columnMaterialized.g(d1.a(composerImpl), composerImpl, 0);
@@ -182,7 +183,7 @@ public abstract class DatePickerFieldKt {
             // A new formatter is made on every call, using the default locale and time zone. The
             // output is zero-padded day, month and four-digit year, separated by slashes.
             String format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date);
-            rd.m_2.f(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             long dateFontSize = app.learning2.C_2.c(16);
             long dateLineHeight = app.learning2.C_2.c(24);
             long dateLetterSpacing = app.learning2.C_2.b(0.5d);

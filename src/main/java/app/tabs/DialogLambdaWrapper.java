@@ -5,6 +5,7 @@ import V.o3_2;
 import app.absences.ui2.Q4_2;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays one of two composables with the arguments it captured. The constructor used fixes kind,
@@ -47,13 +48,13 @@ implements qd.e_2
                 final Z.m_2 composer = (Z.m_2)o;
                 ((Integer)o2).intValue();
                 final String label = this.label;
-                rd.m_2.g(label, "$label");
+                Intrinsics.checkNotNullParameter(label, "$label");
                 final o3_2 datePickerState = (o3_2)this.state;
-                rd.m_2.g(datePickerState, "$datePickerState");
+                Intrinsics.checkNotNullParameter(datePickerState, "$datePickerState");
                 final qd.c_2 checkListener = (qd.c_2)this.onLeftButtonClicked;
-                rd.m_2.g(checkListener, "$onDateSelected");
+                Intrinsics.checkNotNullParameter(checkListener, "$onDateSelected");
                 final qd.c_2 checkListener2 = (qd.c_2)this.onRightButtonClicked;
-                rd.m_2.g(checkListener2, "$onShowDatePickerChange");
+                Intrinsics.checkNotNullParameter(checkListener2, "$onShowDatePickerChange");
                 // flags is passed on with bit 0 set. The stored field itself stays unchanged, so
                 // every replay sends the same value.
                 DatePickerFieldKt.DatePickerField(label, (Date)this.date, datePickerState, checkListener, this.enabled, checkListener2, this.visible, composer, Q4_2.a(1 | this.flags));
@@ -64,15 +65,15 @@ implements qd.e_2
                 ((Integer)o2).intValue();
                 // For kind 0, date holds the modifier and state holds the right button text.
                 final m0.p_2 modifier = (m0.p_2)this.date;
-                rd.m_2.g(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 final String label2 = this.label;
-                rd.m_2.g(label2, "$leftButtonText");
+                Intrinsics.checkNotNullParameter(label2, "$leftButtonText");
                 final String rightButtonText = (String)this.state;
-                rd.m_2.g(rightButtonText, "$rightButtonText");
+                Intrinsics.checkNotNullParameter(rightButtonText, "$rightButtonText");
                 final qd.a_2 function0 = (qd.a_2)this.onLeftButtonClicked;
-                rd.m_2.g(function0, "$onLeftButtonClicked");
+                Intrinsics.checkNotNullParameter(function0, "$onLeftButtonClicked");
                 final qd.a_2 function2 = (qd.a_2)this.onRightButtonClicked;
-                rd.m_2.g(function2, "$onRightButtonClicked");
+                Intrinsics.checkNotNullParameter(function2, "$onRightButtonClicked");
                 TwoButtonDialog.showTwoButtonDialog(modifier, this.enabled, this.visible, label2, rightButtonText, function0, function2, composer, Q4_2.a(1 | this.flags));
                 break;
             }

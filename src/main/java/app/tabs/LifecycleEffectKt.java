@@ -7,6 +7,7 @@ import app.composables.ComposableRestartLambda;
 import app.effects.LifecycleEffectKt2;
 
 import app.absences.ui2.T4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleEffectKt {
 
@@ -14,7 +15,7 @@ public abstract class LifecycleEffectKt {
      * Passes every lifecycle event of the current lifecycle owner to onEvent while in composition.
      */
     public static final void LifecycleEffect(qd.c_2 onEvent, Z.m_2 composer, int changed) {
-        rd.m_2.g(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(-255277262);
         // Only onEvent has a slot (0xe). 0xb keeps its low bits, and 2 is the lower answer.

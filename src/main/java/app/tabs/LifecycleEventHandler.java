@@ -1,6 +1,7 @@
 package app.tabs;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type serves five kinds of target. variant picks how each event is handled, and any
@@ -34,7 +35,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.u_2 {
                 {
                     boolean navFlag = j2.j_2.E;
                     j2.j_2 controller = (j2.j_2) target;
-                    rd.m_2.g(controller, "this$0");
+                    Intrinsics.checkNotNullParameter(controller, "this$0");
                     // controller.r always follows the event, but entries are updated only while
                     // controller.c_4 is non-null.
                     controller.r = event.a();
@@ -51,14 +52,14 @@ public final class LifecycleEventHandler implements androidx.lifecycle.u_2 {
                 {
                     int navigatorConstant = androidx.navigation.fragment.b_2.j;
                     j2.a0_2 navigator = (androidx.navigation.fragment.b_2) target;
-                    rd.m_2.g(navigator, "this$0");
+                    Intrinsics.checkNotNullParameter(navigator, "this$0");
                     if (event == androidx.lifecycle.o_2.a_2.ON_DESTROY) {
                         app.fragment.k_2 fragment = (app.fragment.k_2) owner;
                         Object match = null;
                         // There is no break, so when several entries match fragment.W the last one
                         // wins.
                         for (Object candidate : (Iterable) navigator.b().f.x.getValue()) {
-                            if (rd.m_2.b(((j2.h_2) candidate).C, fragment.W)) {
+                            if (Intrinsics.areEqual(((j2.h_2) candidate).C, fragment.W)) {
                                 match = candidate;
                             }
                         }
@@ -78,7 +79,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.u_2 {
                 {
                     int registryConstant = q2.c_2.g;
                     q2.c_2 registry = (q2.c_2) target;
-                    rd.m_2.g(registry, "this$0");
+                    Intrinsics.checkNotNullParameter(registry, "this$0");
                     // Only ON_START and ON_STOP change f; every other event leaves it as it was.
                     if (event == androidx.lifecycle.o_2.a_2.ON_START) {
                         registry.f = true;

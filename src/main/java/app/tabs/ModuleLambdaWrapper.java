@@ -21,6 +21,7 @@ import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays one of three screens with captured arguments: kind 0 shows a document, kind 1 the
@@ -57,11 +58,11 @@ public final class ModuleLambdaWrapper implements qd.e_2
                 final Z.m_2 composer = (Z.m_2)o;
                 ((Integer)o2).intValue();
                 final CalendarViewModel myCalendarViewModel = (CalendarViewModel)this.target;
-                rd.m_2.g(myCalendarViewModel, "$myCalendarViewModel");
+                Intrinsics.checkNotNullParameter(myCalendarViewModel, "$myCalendarViewModel");
                 final PresenceRealTimeViewModel presenceRealTimeViewModel = (PresenceRealTimeViewModel)this.params;
-                rd.m_2.g(presenceRealTimeViewModel, "$presenceRealTimeViewModel");
+                Intrinsics.checkNotNullParameter(presenceRealTimeViewModel, "$presenceRealTimeViewModel");
                 final j2.j_2 navController = (j2.j_2)this.fileResource;
-                rd.m_2.g(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // onDone and onFailure are cast without a null check. A null String or Boolean
                 // reaches DayScreen as null.
                 CalendarDayScreen.DayScreen(myCalendarViewModel, presenceRealTimeViewModel, navController, (String)this.onDone, (Boolean)this.onFailure, composer, Q4_2.a(1 | this.flags));
@@ -71,16 +72,16 @@ public final class ModuleLambdaWrapper implements qd.e_2
                 final Z.m_2 composer = (Z.m_2)o;
                 ((Integer)o2).intValue();
                 final app.presence4.PresenceRealTimeViewModel normeRiaViewModel = (app.presence4.PresenceRealTimeViewModel)this.target;
-                rd.m_2.g(normeRiaViewModel, "$normeRiaViewModel");
+                Intrinsics.checkNotNullParameter(normeRiaViewModel, "$normeRiaViewModel");
                 final SelvoTecMonthlyViewModel selvoTecViewModel = (SelvoTecMonthlyViewModel)this.params;
-                rd.m_2.g(selvoTecViewModel, "$selvoTecViewModel");
+                Intrinsics.checkNotNullParameter(selvoTecViewModel, "$selvoTecViewModel");
                 final AbsencesCalendarViewModel absencesViewModel = (AbsencesCalendarViewModel)this.fileResource;
-                rd.m_2.g(absencesViewModel, "$absencesViewModel");
+                Intrinsics.checkNotNullParameter(absencesViewModel, "$absencesViewModel");
                 final MainViewModel mainViewModel = (MainViewModel)this.onDone;
-                rd.m_2.g(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 // The module list is passed on as is. An empty list still reaches LandingScreen.
                 final List list = (List)this.onFailure;
-                rd.m_2.g(list, "$modulesToDisplay");
+                Intrinsics.checkNotNullParameter(list, "$modulesToDisplay");
                 LandingScreenKt.LandingScreen(normeRiaViewModel, selvoTecViewModel, absencesViewModel, mainViewModel, list, composer, Q4_2.a(1 | this.flags));
                 break;
             }
@@ -88,9 +89,9 @@ public final class ModuleLambdaWrapper implements qd.e_2
                 final Z.m_2 composer = (Z.m_2)o;
                 ((Integer)o2).intValue();
                 final String[] array = (String[])this.params;
-                rd.m_2.g(array, "$params");
+                Intrinsics.checkNotNullParameter(array, "$params");
                 final FileResource fileResource = (FileResource)this.fileResource;
-                rd.m_2.g(fileResource, "$fileResource");
+                Intrinsics.checkNotNullParameter(fileResource, "$fileResource");
                 // The callee receives a fresh array of the same length, so it cannot replace
                 // entries in the captured params. The strings themselves are shared. An empty
                 // params array yields an empty copy.

@@ -1,6 +1,7 @@
 package app.tabs;
 
 import app.absences.ui2.Q4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays ClickableCard.DocumentCard with the captured painter, title, colour and click handler.
@@ -29,11 +30,11 @@ implements qd.e_2
         final Z.m_2 composer = (Z.m_2)o;
         ((Integer)o2).intValue();
         final v0.b_2 painter = this.painter;
-        rd.m_2.g(painter, "$painter");
+        Intrinsics.checkNotNullParameter(painter, "$painter");
         final String title = this.title;
-        rd.m_2.g(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         final qd.a_2 function0 = this.onClick;
-        rd.m_2.g(function0, "$onClick");
+        Intrinsics.checkNotNullParameter(function0, "$onClick");
         // Only flags gets bit 0 set; defaultFlags is passed through unchanged. color is a
         // primitive, so it needs no null check.
         ClickableCard.DocumentCard(painter, title, this.color, function0, composer, Q4_2.a(1 | this.flags), this.defaultFlags);

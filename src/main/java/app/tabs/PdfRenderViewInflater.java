@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.ui.databinding.PdfViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument function that inflates PdfViewBinding. INSTANCE, created in the static
@@ -27,7 +28,7 @@ public final class PdfRenderViewInflater extends rd.k_2 implements qd.f_2 {
         final LayoutInflater layoutInflater = (LayoutInflater)o;
         final ViewGroup viewGroup = (ViewGroup)o2;
         final boolean booleanValue = (Boolean)o3;
-        rd.m_2.g(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Only the inflater is null-checked. viewGroup may be null, and a null third argument
         // fails while unboxing.
         return PdfViewBinding.inflate(layoutInflater, viewGroup, booleanValue);

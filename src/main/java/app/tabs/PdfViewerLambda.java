@@ -3,6 +3,7 @@ package app.tabs;
 import app.absences.ui2.Q4_2;
 
 import app.util2.ImageCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays DocumentViewer.showBitmap with the captured arguments, with bit 0 of flags set.
@@ -30,7 +31,7 @@ public final class PdfViewerLambda implements qd.e_2
         final Z.m_2 composer = (Z.m_2)o;
         ((Integer)o2).intValue();
         final m0.p_2 modifier = this.modifier;
-        rd.m_2.g(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // Only modifier is checked for null. data and cache are passed on as they are, including
         // null.
         DocumentViewer.showBitmap(modifier, this.data, this.cache, this.minScale, this.maxScale, composer, Q4_2.a(1 | this.flags));

@@ -4,6 +4,7 @@ import V.ba_2;
 
 import app.absences.ui2.U3_2;
 import app.absences.ui2.W3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field decoration. Here placeholder holds the field's current text, not the hint; it only
@@ -21,7 +22,7 @@ public final class PlaceholderLambda implements qd.f_2 {
         qd.e_2 innerTextField = (qd.e_2) innerTextFieldArg;
         Z.m_2 composer = (Z.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        rd.m_2.g(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If the caller left bits 1–3 at 0, they are set to 4 or 2 from i(innerTextField).
         if ((intValue & 14) == 0) {
             intValue |= ((Z.n_2) composer).i(innerTextField) ? 4 : 2;

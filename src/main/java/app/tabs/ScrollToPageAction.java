@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollToPageAction implements qd.a_2 {
    public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final K.T_2 pagerState;
@@ -16,9 +18,9 @@ public final class ScrollToPageAction implements qd.a_2 {
    @Override
    public final Object c() {
        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-       rd.m_2.g(coroutineScope, "$coroutineScope");
+       Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
        K.T_2 pagerState = this.pagerState;
-       rd.m_2.g(pagerState, "$pagerState");
+       Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
        // Hands pagerState, page and onPageSelected to animateTo (AnimateCoroutine.kt) in a coroutine
        // launched through ea.t_2.a and returns without calling onPageSelected itself.
        ea.t_2.a(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->

@@ -18,6 +18,7 @@ import app.screens.ScreenContentLambda;
 import app.absences.ui2.M4_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.s4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchBarKt {
     /**
@@ -26,8 +27,8 @@ public abstract class SearchBarKt {
      */
     public static final void SearchBar(String searchText, qd.c_2 onSearchTextChanged, Z.m_2 composer, int changed) {
         int dirty;
-        rd.m_2.g(searchText, "searchText");
-        rd.m_2.g(onSearchTextChanged, "onSearchTextChanged");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(-1199901913);
         // Bits 1–3 hold the state of searchText. If the caller left them 0, g(searchText) sets 4
@@ -82,7 +83,7 @@ public abstract class SearchBarKt {
             H1_2.a(composerImpl, rowPolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(composerImpl, localMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a setCompositeKey = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKey))) {
                 A.a_2.G(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             A.a_2.H(0, materialized, d1.a(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,7 @@
 package app.tabs;
 
 import app.absences.ui2.Q4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeTextContent implements qd.e_2 {
     public final N.g_2 shape;
@@ -37,7 +38,7 @@ public final class ShapeTextContent implements qd.e_2 {
         Z.m_2 composer = (Z.m_2) o;
         ((Integer) o1).getClass();
         N.g_2 shape = this.shape;
-        rd.m_2.g(shape, "$shape");
+        Intrinsics.checkNotNullParameter(shape, "$shape");
         String text = this.text;
         // changed | 1 sets only bit 0; for example, 0x10 becomes 0x11.
         int updatedChanged = Q4_2.a(changed | 1);

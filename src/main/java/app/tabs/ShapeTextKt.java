@@ -10,6 +10,7 @@ import Z.I0_2;
 import Z.d1;
 
 import app.absences.ui2.M4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShapeTextKt {
 
@@ -24,7 +25,7 @@ public abstract class ShapeTextKt {
      */
     public static final void ShapeText(N.g_2 shape, long color, s0.z_2 fillColor, String text, boolean outlined,
             Z.m_2 composer, int changed, int defaults) {
-        rd.m_2.g(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(-1848116741);
         int dirty;
@@ -98,7 +99,7 @@ public abstract class ShapeTextKt {
             H1_2.a(composerImpl, measurePolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(composerImpl, locals, androidx.compose.ui.node.a_2.d_4);
             androidx.compose.ui.node.a_2$a setCompositeKey = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 A.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
             }
             A.a_2.H(0, skippableContent, d1.a(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,7 @@
 package app.tabs;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabCountProvider implements qd.a_2 {
 
@@ -21,13 +22,13 @@ public final class TabCountProvider implements qd.a_2 {
             case 0:
                 {
                     List titles = this.titles;
-                    rd.m_2.g(titles, "$tabTitles");
+                    Intrinsics.checkNotNullParameter(titles, "$tabTitles");
                     return titles.size();
                 }
             default:
                 {
                     List titles = this.titles;
-                    rd.m_2.g(titles, "$titles");
+                    Intrinsics.checkNotNullParameter(titles, "$titles");
                     return titles.size();
                 }
         }

@@ -12,6 +12,7 @@ import app.learning2.A4_2;
 import app.learning2.M4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the indicator at the position of the tab whose index pagerState reports.
@@ -29,7 +30,7 @@ public final class TabIndicatorContent implements qd.f_2 {
         List tabPositions = (List) o;
         Z.m_2 composer = (Z.m_2) o1;
         ((Number) o2).intValue();
-        rd.m_2.g(tabPositions, "tabPositions");
+        Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
         U8_2 tabRowDefaults = U8_2.a;
         m0.m_2 modifierCompanion = m0.p_2.a;
         // The page index read from pagerState must be below tabPositions.size(); otherwise

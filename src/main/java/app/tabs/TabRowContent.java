@@ -3,6 +3,7 @@ package app.tabs;
 import app.absences.ui2.Q4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabRowContent implements qd.e_2 {
     public final List tabTitles;
@@ -37,7 +38,7 @@ public final class TabRowContent implements qd.e_2 {
         // Only tabTitles is null-checked. selectedIndex is an Integer and is passed on as stored,
         // null included.
         List tabTitles = this.tabTitles;
-        rd.m_2.g(tabTitles, "$tabTitles");
+        Intrinsics.checkNotNullParameter(tabTitles, "$tabTitles");
         h0.d_2 content = this.content;
         // changed | 1 sets only bit 0. The captured defaults mask is passed unchanged, so the
         // re-run sees the same defaults as the last call.

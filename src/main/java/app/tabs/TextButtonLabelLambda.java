@@ -5,6 +5,7 @@ import G.V0_2;
 import V.ba_2;
 
 import app.absences.ui2.U3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the left button of TwoButtonDialog. kind does not select a branch here; it
@@ -26,7 +27,7 @@ implements qd.f_2
         final V0_2 textButtonScope = (V0_2)o;
         final Z.m_2 composer = (Z.m_2)o2;
         final int intValue = ((Number)o3).intValue();
-        rd.m_2.g(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         int dirty = 0;
         render: {
             // If the caller leaves bits 0xE clear, the scope's state is taken from composerImpl.g:

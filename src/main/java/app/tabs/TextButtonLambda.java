@@ -6,6 +6,7 @@ import V.ba_2;
 
 import app.absences.ui2.U3_2;
 import app.absences.ui2.W3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state: the text, colour and size are fixed or come from resources, so the single
@@ -19,7 +20,7 @@ public final class TextButtonLambda implements qd.f_2 {
         V0_2 TextButton = (V0_2) scope;
         Z.m_2 composer = (Z.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        rd.m_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 81 is 0b1010001, so skipping needs bit 4 set and bits 0 and 6 clear.
         if ((intValue & 81) == 16 && ((Z.n_2) composer).C()) {
             ((Z.n_2) composer).Q();

@@ -3,6 +3,7 @@ package app.tabs;
 import G.V0_2;
 
 import V.ba_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the right button of TwoButtonDialog. The layout matches TextButtonLabelLambda,
@@ -22,7 +23,7 @@ implements qd.f_2
         final V0_2 textButtonScope = (V0_2)o;
         final Z.m_2 composer = (Z.m_2)o2;
         final int intValue = ((Number)o3).intValue();
-        rd.m_2.g(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         int dirty = 0;
         render: {
             // With bits 0xE clear, composerImpl.g decides between 4 and 2. Otherwise the caller's

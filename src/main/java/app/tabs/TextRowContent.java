@@ -1,6 +1,7 @@
 package app.tabs;
 
 import app.absences.ui2.Q4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextRowContent implements qd.e_2 {
     public final N.g_2 shape;
@@ -28,7 +29,7 @@ public final class TextRowContent implements qd.e_2 {
         Z.m_2 composer = (Z.m_2) o;
         ((Integer) o1).getClass();
         N.g_2 shape = this.shape;
-        rd.m_2.g(shape, "$shape");
+        Intrinsics.checkNotNullParameter(shape, "$shape");
         String label = this.label;
         String value = this.value;
         int updatedChanged = Q4_2.a(changed | 1);

@@ -18,6 +18,7 @@ import app.absences.ui2.M4_2;
 import app.absences.ui2.R2_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.u4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bar at full width: a divider sits above a row of two buttons, with a spacer between
@@ -30,11 +31,11 @@ public abstract class TwoButtonDialog
      * wrapper at the end.
      */
     public static final void showTwoButtonDialog(final m0.p_2 modifier, boolean enabled, boolean visible, final String leftButtonText, final String rightButtonText, final qd.a_2 onLeftButtonClicked, final qd.a_2 onRightButtonClicked, final Z.m_2 composer, final int changed) {
-        rd.m_2.g(modifier, "modifier");
-        rd.m_2.g(leftButtonText, "leftButtonText");
-        rd.m_2.g(rightButtonText, "rightButtonText");
-        rd.m_2.g(onLeftButtonClicked, "onLeftButtonClicked");
-        rd.m_2.g(onRightButtonClicked, "onRightButtonClicked");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(leftButtonText, "leftButtonText");
+        Intrinsics.checkNotNullParameter(rightButtonText, "rightButtonText");
+        Intrinsics.checkNotNullParameter(onLeftButtonClicked, "onLeftButtonClicked");
+        Intrinsics.checkNotNullParameter(onRightButtonClicked, "onRightButtonClicked");
         final Z.n_2 composerImpl = (Z.n_2)composer;
         composerImpl.X(-1563064694);
         // Record which parameters changed since the last composition
@@ -100,7 +101,7 @@ public abstract class TwoButtonDialog
             final a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
             // The key hash is written only when P is set or when the stored value differs from
             // columnKeyHash.
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 A.a_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -136,7 +137,7 @@ public abstract class TwoButtonDialog
             }
             H1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, rowLocals, setLocals);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 A.a_2.G(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             A.a_2.H(0, rowContent, d1.a(composerImpl), composerImpl, 2058660585);

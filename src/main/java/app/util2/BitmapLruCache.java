@@ -6,7 +6,7 @@ import android.util.LruCache;
 import s0.BitmapImage;
 import s0.Image;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapLruCache extends LruCache<String, Image> {
 	
@@ -16,7 +16,7 @@ public final class BitmapLruCache extends LruCache<String, Image> {
 	
 	@Override
 	public int sizeOf(String key, Image bitmap) {
-		m_2.g(bitmap, "bitmap");
+		Intrinsics.checkNotNullParameter(bitmap, "bitmap");
 		
 		// Every stored Image must be a BitmapImage, or this cast throws.
 		final Bitmap realBitmap = ((BitmapImage) bitmap).bitmap;

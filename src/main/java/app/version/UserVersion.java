@@ -2,7 +2,7 @@ package app.version;
 
 import java.io.Serializable;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning2.AndroidUtils;
 
@@ -12,8 +12,8 @@ public final class UserVersion implements Serializable {
     private String VersionName;
 
     public UserVersion(String UserName, String VersionName) {
-        m_2.g(UserName, "UserName");
-        m_2.g(VersionName, "VersionName");
+        Intrinsics.checkNotNullParameter(UserName, "UserName");
+        Intrinsics.checkNotNullParameter(VersionName, "VersionName");
         this.UserName = UserName;
         this.VersionName = VersionName;
     }
@@ -26,10 +26,10 @@ public final class UserVersion implements Serializable {
             return false;
         } else {
             UserVersion that = (UserVersion) other;
-            if (!m_2.b(this.UserName, that.UserName)) {
+            if (!Intrinsics.areEqual(this.UserName, that.UserName)) {
                 return false;
             } else {
-                return m_2.b(this.VersionName, that.VersionName);
+                return Intrinsics.areEqual(this.VersionName, that.VersionName);
             }
         }
     }

@@ -4,7 +4,7 @@ import animation.ComposeNodeOps;
 
 import java.io.Serializable;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning2.AndroidUtils;
 
@@ -26,9 +26,9 @@ public final class VersionInfo implements Serializable {
     private String UrlStore;
 
     public VersionInfo(String Platform, String Version, String UrlStore) {
-        m_2.g(Platform, "Platform");
-        m_2.g(Version, "Version");
-        m_2.g(UrlStore, "UrlStore");
+        Intrinsics.checkNotNullParameter(Platform, "Platform");
+        Intrinsics.checkNotNullParameter(Version, "Version");
+        Intrinsics.checkNotNullParameter(UrlStore, "UrlStore");
         this.Platform = Platform;
         this.Version = Version;
         this.UrlStore = UrlStore;
@@ -57,12 +57,12 @@ public final class VersionInfo implements Serializable {
             return false;
         } else {
             VersionInfo that = (VersionInfo) other;
-            if (!m_2.b(this.Platform, that.Platform)) {
+            if (!Intrinsics.areEqual(this.Platform, that.Platform)) {
                 return false;
-            } else if (!m_2.b(this.Version, that.Version)) {
+            } else if (!Intrinsics.areEqual(this.Version, that.Version)) {
                 return false;
             } else {
-                return m_2.b(this.UrlStore, that.UrlStore);
+                return Intrinsics.areEqual(this.UrlStore, that.UrlStore);
             }
         }
     }

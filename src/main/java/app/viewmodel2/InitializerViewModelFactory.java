@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.f0_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds view models only from the given initializer entries. Their order matters when several
@@ -12,7 +12,7 @@ public final class InitializerViewModelFactory implements f0_2 {
     public final InitializerEntry[] initializers;
 
     public InitializerViewModelFactory(InitializerEntry... initializers) {
-        m_2.g(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -27,7 +27,7 @@ public final class InitializerViewModelFactory implements f0_2 {
     public final c0_2 b(Class modelClass, MutableCreationExtras extras) {
         c0_2 viewModel = null;
         for (InitializerEntry initializerEntry : this.initializers) {
-            if (m_2.b(initializerEntry.viewModelClass, modelClass)) {
+            if (Intrinsics.areEqual(initializerEntry.viewModelClass, modelClass)) {
                 Object created = initializerEntry.initializer.l(extras);
                 // A match that returns a non-c0_2 value clears any earlier match. If it is the
                 // last match, the call throws.

@@ -1,7 +1,7 @@
 package app.viewmodel2;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable extras whose map starts as a copy of another extras' entries.
@@ -12,18 +12,18 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     public final Object get(ExtrasKey key) {
-        m_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns null both for a missing key and for a key stored with a null value.
         return this.extrasMap.get(key);
     }
 
     public final void set(ExtrasKey key, Object value) {
-        m_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.extrasMap.put(key, value);
     }
 
     public MutableCreationExtras(CreationExtras initialExtras) {
-        m_2.g(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Copies the entries, so later changes to initialExtras do not show up here, and the
         // reverse.
         this.extrasMap.putAll(initialExtras.extrasMap);

@@ -18,7 +18,7 @@ import app.form.FormItem;
 import app.profile5.ProfileContactData;
 import rd.C_2;
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.form.rows.IconTitleRow;
 import app.form.rows.SelectField;
 import app.form.rows.TextInputField;
@@ -130,75 +130,75 @@ public final class ContactFragment extends BaseActivity {
          // the edited copy. The first pair that differs leaves enabled at true. If either snapshot
          // is null, every property read from it becomes null, so two null snapshots give null
          // against null at every level.
-         if (m_2.b(contact != null ? contact.getStreetType() : null, edited != null ? edited.getStreetType() : null)) {
+         if (Intrinsics.areEqual(contact != null ? contact.getStreetType() : null, edited != null ? edited.getStreetType() : null)) {
             // Both snapshots are read again from the view model before every comparison rather
             // than cached, so each pair uses the values current at that moment.
             contact = (ProfileContactData)this.getViewModel().addressSelection.d();
             edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-            if (m_2.b(contact != null ? contact.getStreetName() : null, edited != null ? edited.getStreetName() : null)) {
+            if (Intrinsics.areEqual(contact != null ? contact.getStreetName() : null, edited != null ? edited.getStreetName() : null)) {
                contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-               if (m_2.b(contact != null ? contact.getNumber() : null, edited != null ? edited.getNumber() : null)) {
+               if (Intrinsics.areEqual(contact != null ? contact.getNumber() : null, edited != null ? edited.getNumber() : null)) {
                   contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                   edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                  if (m_2.b(contact != null ? contact.getBlock() : null, edited != null ? edited.getBlock() : null)) {
+                  if (Intrinsics.areEqual(contact != null ? contact.getBlock() : null, edited != null ? edited.getBlock() : null)) {
                      contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                      edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                     if (m_2.b(contact != null ? contact.getStaircase() : null, edited != null ? edited.getStaircase() : null)) {
+                     if (Intrinsics.areEqual(contact != null ? contact.getStaircase() : null, edited != null ? edited.getStaircase() : null)) {
                         contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                         edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                        if (m_2.b(contact != null ? contact.getFloor() : null, edited != null ? edited.getFloor() : null)) {
+                        if (Intrinsics.areEqual(contact != null ? contact.getFloor() : null, edited != null ? edited.getFloor() : null)) {
                            contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                            edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                           if (m_2.b(contact != null ? contact.getDoor() : null, edited != null ? edited.getDoor() : null)) {
+                           if (Intrinsics.areEqual(contact != null ? contact.getDoor() : null, edited != null ? edited.getDoor() : null)) {
                               contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                               edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                              if (m_2.b(contact != null ? contact.getPostalCode() : null, edited != null ? edited.getPostalCode() : null)) {
+                              if (Intrinsics.areEqual(contact != null ? contact.getPostalCode() : null, edited != null ? edited.getPostalCode() : null)) {
                                  contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                  edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                 if (m_2.b(contact != null ? contact.getProvince() : null, edited != null ? edited.getProvince() : null)) {
+                                 if (Intrinsics.areEqual(contact != null ? contact.getProvince() : null, edited != null ? edited.getProvince() : null)) {
                                     contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                     edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                    if (m_2.b(contact != null ? contact.getVillage() : null, edited != null ? edited.getVillage() : null)) {
+                                    if (Intrinsics.areEqual(contact != null ? contact.getVillage() : null, edited != null ? edited.getVillage() : null)) {
                                        contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                        edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                       if (m_2.b(contact != null ? contact.getCountry() : null, edited != null ? edited.getCountry() : null)) {
+                                       if (Intrinsics.areEqual(contact != null ? contact.getCountry() : null, edited != null ? edited.getCountry() : null)) {
                                           contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                           edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                          if (m_2.b(contact != null ? contact.getPersonalMobilePhoneNumber() : null, edited != null ? edited.getPersonalMobilePhoneNumber() : null)) {
+                                          if (Intrinsics.areEqual(contact != null ? contact.getPersonalMobilePhoneNumber() : null, edited != null ? edited.getPersonalMobilePhoneNumber() : null)) {
                                              contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                              edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                             if (m_2.b(contact != null ? contact.getPersonalPhoneNumber() : null, edited != null ? edited.getPersonalPhoneNumber() : null)) {
+                                             if (Intrinsics.areEqual(contact != null ? contact.getPersonalPhoneNumber() : null, edited != null ? edited.getPersonalPhoneNumber() : null)) {
                                                 contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                 edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                if (m_2.b(contact != null ? contact.getPersonalEmail() : null, edited != null ? edited.getPersonalEmail() : null)) {
+                                                if (Intrinsics.areEqual(contact != null ? contact.getPersonalEmail() : null, edited != null ? edited.getPersonalEmail() : null)) {
                                                    contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                    edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                   if (m_2.b(contact != null ? contact.getEmergencyName() : null, edited != null ? edited.getEmergencyName() : null)) {
+                                                   if (Intrinsics.areEqual(contact != null ? contact.getEmergencyName() : null, edited != null ? edited.getEmergencyName() : null)) {
                                                       contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                       edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                      if (m_2.b(contact != null ? contact.getEmergencyPhone() : null, edited != null ? edited.getEmergencyPhone() : null)) {
+                                                      if (Intrinsics.areEqual(contact != null ? contact.getEmergencyPhone() : null, edited != null ? edited.getEmergencyPhone() : null)) {
                                                          contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                          edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                         if (m_2.b(contact != null ? contact.getWorkPhoneNumber() : null, edited != null ? edited.getWorkPhoneNumber() : null)) {
+                                                         if (Intrinsics.areEqual(contact != null ? contact.getWorkPhoneNumber() : null, edited != null ? edited.getWorkPhoneNumber() : null)) {
                                                             contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                             edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                            if (m_2.b(contact != null ? contact.getWorkPhoneShortNumber() : null, edited != null ? edited.getWorkPhoneShortNumber() : null)) {
+                                                            if (Intrinsics.areEqual(contact != null ? contact.getWorkPhoneShortNumber() : null, edited != null ? edited.getWorkPhoneShortNumber() : null)) {
                                                                contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                                edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                               if (m_2.b(contact != null ? contact.getWorkMobilePhoneNumber() : null, edited != null ? edited.getWorkMobilePhoneNumber() : null)) {
+                                                               if (Intrinsics.areEqual(contact != null ? contact.getWorkMobilePhoneNumber() : null, edited != null ? edited.getWorkMobilePhoneNumber() : null)) {
                                                                   contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                                   edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                                  if (m_2.b(contact != null ? contact.getWorkMobilePhoneShortNumber() : null, edited != null ? edited.getWorkMobilePhoneShortNumber() : null)) {
+                                                                  if (Intrinsics.areEqual(contact != null ? contact.getWorkMobilePhoneShortNumber() : null, edited != null ? edited.getWorkMobilePhoneShortNumber() : null)) {
                                                                      contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                                      edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                                     if (m_2.b(contact != null ? contact.getExtension() : null, edited != null ? edited.getExtension() : null)) {
+                                                                     if (Intrinsics.areEqual(contact != null ? contact.getExtension() : null, edited != null ? edited.getExtension() : null)) {
                                                                         contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                                         edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                                        if (m_2.b(contact != null ? contact.getFax() : null, edited != null ? edited.getFax() : null)) {
+                                                                        if (Intrinsics.areEqual(contact != null ? contact.getFax() : null, edited != null ? edited.getFax() : null)) {
                                                                            contact = (ProfileContactData)this.getViewModel().addressSelection.d();
                                                                            edited = (ProfileContactData)this.getViewModel().editedPerson.d();
-                                                                           if (m_2.b(contact != null ? contact.getEmail() : null, edited != null ? edited.getEmail() : null)) {
+                                                                           if (Intrinsics.areEqual(contact != null ? contact.getEmail() : null, edited != null ? edited.getEmail() : null)) {
                                                                               // Reached only when all 23 pairs compare equal, from
                                                                               // street type through work email. A field added to
                                                                               // ProfileContactData but not to this chain can never
@@ -288,7 +288,7 @@ public final class ContactFragment extends BaseActivity {
          fieldConfig = this.getViewModel().findByTag(field.tag);
          // The result of this first lookup decides whether the field appears at all. The second
          // lookup below decides only whether it is shown or hidden.
-         enabled = m_2.b(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
+         enabled = Intrinsics.areEqual(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
       } else {
          enabled = false;
       }
@@ -335,7 +335,7 @@ public final class ContactFragment extends BaseActivity {
       field = this.workMobileShortField;
       if (field.tag != null) {
          fieldConfig = this.getViewModel().findByTag(field.tag);
-         enabled = m_2.b(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
+         enabled = Intrinsics.areEqual(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
       } else {
          enabled = false;
       }
@@ -369,7 +369,7 @@ public final class ContactFragment extends BaseActivity {
       field = this.workPhoneField;
       if (field.tag != null) {
          fieldConfig = this.getViewModel().findByTag(field.tag);
-         enabled = m_2.b(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
+         enabled = Intrinsics.areEqual(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
       } else {
          enabled = false;
       }
@@ -400,7 +400,7 @@ public final class ContactFragment extends BaseActivity {
       field = this.workPhoneShortField;
       if (field.tag != null) {
          fieldConfig = this.getViewModel().findByTag(field.tag);
-         enabled = m_2.b(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
+         enabled = Intrinsics.areEqual(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
       } else {
          enabled = false;
       }
@@ -431,7 +431,7 @@ public final class ContactFragment extends BaseActivity {
       field = this.extensionField;
       if (field.tag != null) {
          fieldConfig = this.getViewModel().findByTag(field.tag);
-         enabled = m_2.b(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
+         enabled = Intrinsics.areEqual(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
       } else {
          enabled = false;
       }
@@ -462,7 +462,7 @@ public final class ContactFragment extends BaseActivity {
       field = this.faxField;
       if (field.tag != null) {
          fieldConfig = this.getViewModel().findByTag(field.tag);
-         enabled = m_2.b(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
+         enabled = Intrinsics.areEqual(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
       } else {
          enabled = false;
       }
@@ -495,7 +495,7 @@ public final class ContactFragment extends BaseActivity {
       FormItem emailItem = this.workEmailField;
       if (emailItem.tag != null) {
          fieldConfig = this.getViewModel().findByTag(emailItem.tag);
-         enabled = m_2.b(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
+         enabled = Intrinsics.areEqual(fieldConfig != null ? Boolean.valueOf(fieldConfig.isEnabled()) : null, Boolean.TRUE);
       } else {
          enabled = false;
       }

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the personal-data edition screen, kept in observable holders. Each request below is
@@ -102,7 +102,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
       Boolean trueValue = Boolean.TRUE;
       z_2 uploading;
       boolean enabled;
-      if (!m_2.b(saving, trueValue) && !m_2.b((uploading = this.isUploading).d(), trueValue) && this.errorMessage.d() == null && !m_2.b(uploading.d(), trueValue) && !m_2.b(this.isBusy.d(), trueValue)) {
+      if (!Intrinsics.areEqual(saving, trueValue) && !Intrinsics.areEqual((uploading = this.isUploading).d(), trueValue) && this.errorMessage.d() == null && !Intrinsics.areEqual(uploading.d(), trueValue) && !Intrinsics.areEqual(this.isBusy.d(), trueValue)) {
          enabled = false;
       } else {
          enabled = true;
@@ -117,7 +117,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
     * parsed by DateHelper.Companion.parseFieldState.
     */
    public final ConfigurationRequestField findByTag(String tag) {
-      m_2.g(tag, "tag");
+      Intrinsics.checkNotNullParameter(tag, "tag");
       FieldsConfigurationList config = (FieldsConfigurationList)this.configuration.d();
       ConfigurationRequestField result = null;
       String fieldState;
@@ -134,7 +134,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
                }
 
                found = iterator.next();
-            } while(!m_2.b(((FieldConfiguration)found).getField(), tag));
+            } while(!Intrinsics.areEqual(((FieldConfiguration)found).getField(), tag));
 
             FieldConfiguration field = (FieldConfiguration)found;
             if (field != null) {
@@ -210,7 +210,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
                }
 
                found = iterator.next();
-            } while(!m_2.b(((FieldConfiguration)found).getField(), fieldName));
+            } while(!Intrinsics.areEqual(((FieldConfiguration)found).getField(), fieldName));
 
             FieldConfiguration field = (FieldConfiguration)found;
             if (field != null) {
@@ -345,7 +345,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
                   }
 
                   found = iterator.next();
-               } while(!m_2.b(((ProfileEditionListsConfigurationValue)found).getKey(), String.valueOf(provinceId)));
+               } while(!Intrinsics.areEqual(((ProfileEditionListsConfigurationValue)found).getKey(), String.valueOf(provinceId)));
 
                ProfileEditionListsConfigurationValue value = (ProfileEditionListsConfigurationValue)found;
                if (value != null) {
@@ -386,7 +386,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
                   }
 
                   found = iterator.next();
-               } while(!m_2.b(((ProfileRegionData)found).getId(), cityId));
+               } while(!Intrinsics.areEqual(((ProfileRegionData)found).getId(), cityId));
 
                ProfileRegionData city = (ProfileRegionData)found;
                if (city != null) {

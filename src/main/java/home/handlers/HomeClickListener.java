@@ -9,7 +9,7 @@ import app.drawer.FormBottomSheetFragment;
 import com.syrelio.mobile.modules.home.HomeFragment;
 import com.syrelio.mobile.modules.notifications.NotificationsActivity;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two home controls. kind 0 opens the navigation sheet, and any other kind
@@ -30,31 +30,31 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // navigationSheet is read again and checked before each use below.
                 FormBottomSheetFragment sheet = homeFragment.widgetAdapter;
                 if (sheet == null) {
-                    m_2.m("navigationSheet");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                     throw null;
                 }
                 // Only show the navigation sheet when it is not already attached
                 if (!sheet.isAdded()) {
                     FormBottomSheetFragment dialogSheet = homeFragment.widgetAdapter;
                     if (dialogSheet == null) {
-                        m_2.m("navigationSheet");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
                     // The transaction is created from the home fragment's child manager.
                     app.fragment.a_2 transaction = new app.fragment.a_2(homeFragment.getChildFragmentManager());
                     FormBottomSheetFragment navigationSheet = homeFragment.widgetAdapter;
                     if (navigationSheet == null) {
-                        m_2.m("navigationSheet");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
                     transaction.m(navigationSheet);
                     FormBottomSheetFragment taggedSheet = homeFragment.widgetAdapter;
                     if (taggedSheet == null) {
-                        m_2.m("navigationSheet");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
                     dialogSheet.show(transaction.transaction, taggedSheet.getTag());
@@ -63,13 +63,13 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             default: {
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // The intent goes through resultLauncher, which must be set before the first click
                 // on this control.
                 Intent intent = new Intent(homeFragment.requireContext(), NotificationsActivity.class);
                 j_2 launcher = homeFragment.formLauncher;
                 if (launcher == null) {
-                    m_2.m("resultLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultLauncher");
                     throw null;
                 }
                 launcher.a(intent);

@@ -17,7 +17,7 @@ import dd.w_2;
 
 import qd.c_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with four roles chosen by kind. Kinds 0 and 1 start observing data once a configuration
@@ -42,8 +42,8 @@ public final class HomeFunction implements c_2 {
             case 0: {
                 ConfigurationRT configuration = (ConfigurationRT) obj;
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
-                m_2.g(view, "$view");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 // Working days are observed from this point on, once a presence configuration has
                 // been delivered.
                 z_2 workingDays = homeFragment.getPresenceViewModel().workingDayState;
@@ -57,8 +57,8 @@ public final class HomeFunction implements c_2 {
             case 1: {
                 HolidaysConfiguration holidaysConfiguration = (HolidaysConfiguration) obj;
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
-                m_2.g(view, "$view");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 // Holidays follow the same pattern, starting once a holidays configuration
                 // arrives.
                 z_2 holidays = homeFragment.getScheduleViewModel().holidays;
@@ -70,8 +70,8 @@ public final class HomeFunction implements c_2 {
             case 2: {
                 WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) obj;
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
-                m_2.g(view, "$view");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 // The working-days value is unused. Any change rebuilds the button from the view.
                 homeFragment.setupFloatingButton(view);
                 return w_2.a;
@@ -80,8 +80,8 @@ public final class HomeFunction implements c_2 {
                 // The holidays summary's content is ignored. Only the change matters.
                 HolidaysSummaryDetailsHolidays summary = (HolidaysSummaryDetailsHolidays) obj;
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
-                m_2.g(view, "$view");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 homeFragment.setupFloatingButton(view);
                 return w_2.a;
             }

@@ -20,7 +20,7 @@ import com.syrelio.mobile.modules.home.HomeFragment;
 import ui.feedback.AlertDialogs;
 import workflow.WorkflowInstance;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves four streams of the home screen. kind picks the branch, and each
@@ -42,13 +42,13 @@ public final class HomeObserver implements Observer {
             case 0: {
                 UiEvent event = (UiEvent) obj;
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
-                m_2.g(event, "it");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Any other event type is ignored.
                 if (event.equals(UiEvent.ScrollToTop.INSTANCE)) {
                     ViewGroup group = homeFragment.swipeRefresh;
                     if (group == null) {
-                        m_2.m("swipeUpdate");
+                        Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                         throw null;
                     }
                     // This scrolls the first child of the refresh layout, not the layout itself,
@@ -60,11 +60,11 @@ public final class HomeObserver implements Observer {
             case 1: {
                 WorkflowInstance workflowInstance = (WorkflowInstance) obj;
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 WorkflowDetailViewModel workflowViewModel = homeFragment.getHomeViewModel();
                 app.fragment.j_2 launcher = homeFragment.predictiveLauncher;
                 if (launcher == null) {
-                    m_2.m("resultLauncherWorkflows");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultLauncherWorkflows");
                     throw null;
                 }
                 workflowViewModel.openWorkflowDetail(workflowInstance, homeFragment.listenerSet, launcher);
@@ -73,8 +73,8 @@ public final class HomeObserver implements Observer {
             case 2: {
                 UiEvent event = (UiEvent) obj;
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
-                m_2.g(event, "it");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Items are refreshed for every event, before the type check. Only a warning event
                 // also shows a snackbar.
                 homeFragment.refreshWidgets();
@@ -90,20 +90,20 @@ public final class HomeObserver implements Observer {
             default: {
                 Bitmap bitmap = (Bitmap) obj;
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // A non-null bitmap replaces the initials badge with a circular avatar. A null
                 // bitmap falls back to initials.
                 if (bitmap != null) {
                     View view = homeFragment.userNameText;
                     if (view == null) {
-                        m_2.m("initialsView");
+                        Intrinsics.throwUninitializedPropertyAccessException("initialsView");
                         throw null;
                     }
                     // The initials take no space while the photo is shown.
                     view.setVisibility(View.GONE);
                     ImageView imageView = homeFragment.userImageButton;
                     if (imageView == null) {
-                        m_2.m("userImageButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("userImageButton");
                         throw null;
                     }
                     AppUtils.Companion companion = AppUtils.companion;
@@ -113,7 +113,7 @@ public final class HomeObserver implements Observer {
                 } else {
                     View view = homeFragment.userNameText;
                     if (view == null) {
-                        m_2.m("initialsView");
+                        Intrinsics.throwUninitializedPropertyAccessException("initialsView");
                         throw null;
                     }
                     view.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public final class HomeObserver implements Observer {
                     }
                     TextView textView = homeFragment.userNameText;
                     if (textView == null) {
-                        m_2.m("initialsView");
+                        Intrinsics.throwUninitializedPropertyAccessException("initialsView");
                         throw null;
                     }
                     DateHelper.Companion companion2 = DateHelper.companion;
@@ -140,7 +140,7 @@ public final class HomeObserver implements Observer {
                     textView.setText(DateHelper.Companion.formatInitials(DateHelper.Companion.reverseNameOrder(fullName)));
                     ImageView imageView2 = homeFragment.userImageButton;
                     if (imageView2 == null) {
-                        m_2.m("userImageButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("userImageButton");
                         throw null;
                     }
                     // Clearing the drawable keeps an earlier photo from staying on the button

@@ -18,7 +18,7 @@ import dd.k_2;
 
 import java.io.Serializable;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u2.j_2;
 
@@ -46,7 +46,7 @@ public final class HomeResultCallback implements j_2, g.b_2 {
         switch (kind) {
             case 1: {
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // A workflow message is shown only for RESULT_CANCELED,
                 // and only when the WORKFLOW_RESULT extra is present.
                 if (activityResult.x == Activity.RESULT_CANCELED) {
@@ -69,7 +69,7 @@ public final class HomeResultCallback implements j_2, g.b_2 {
             }
             default: {
                 int i = HomeFragment.DEFAULT_INDEX;
-                m_2.g(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Any other code than RESULT_OK leaves notificationCalendar unchanged.
                 if (activityResult.x == Activity.RESULT_OK) {
                     Intent data = activityResult.y;
@@ -134,10 +134,10 @@ public final class HomeResultCallback implements j_2, g.b_2 {
     public void k() {
         int i = HomeFragment.DEFAULT_INDEX;
         HomeFragment homeFragment = this.fragment;
-        m_2.g(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         SwipeRefreshLayout swipeRefreshLayout = homeFragment.swipeRefresh;
         if (swipeRefreshLayout == null) {
-            m_2.m("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         // The refresh indicator is switched on before refreshWidgets runs, so it is visible while

@@ -4,7 +4,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.Configurat
 
 import java.util.Comparator;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class StretchIdComparator implements Comparator {
@@ -21,6 +21,6 @@ public final class StretchIdComparator implements Comparator {
         // ahead, so keep the argument order.
         Integer id = ((ConfigurationRTStretchTypes) obj2).getID();
         Integer selectedId = this.selectedId;
-        return ComparisonsKt.compareValues(m_2.b(id, selectedId), m_2.b(((ConfigurationRTStretchTypes) obj).getID(), selectedId));
+        return ComparisonsKt.compareValues(Intrinsics.areEqual(id, selectedId), Intrinsics.areEqual(((ConfigurationRTStretchTypes) obj).getID(), selectedId));
     }
 }

@@ -50,6 +50,7 @@ import json.DateUtils;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the real-time presence screen state as observable fields. Every network subscription
@@ -217,7 +218,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
      * @param codeStretch key of the stretch type to register
      */
     public final void startStretch(final String codeStretch) {
-        rd.m_2.g(codeStretch, "codeStretch");
+        Intrinsics.checkNotNullParameter(codeStretch, "codeStretch");
         ConfigurationRTStretchTypes configurationRTStretchTypes = findStretchType(codeStretch);
         WorkingDaysWithActions workingDaysWithActions = this.workingDayState.d();
         WorkingDaysRT workingDaysRT;
@@ -279,7 +280,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
     public final void endStretch(int workInfoId, final String codeStretch) {
         WorkingDaysRT workingDaysRT;
         List<WorkingDayRTWorkInfo> list;
-        rd.m_2.g(codeStretch, "codeStretch");
+        Intrinsics.checkNotNullParameter(codeStretch, "codeStretch");
         ConfigurationRTStretchTypes configurationRTStretchTypes = findStretchType(codeStretch);
         WorkingDaysWithActions workingDaysWithActions = this.workingDayState.d();
         WorkingDayRTWorkInfo workInfo = null;
@@ -357,7 +358,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
                     break;
                 }
                 ConfigurationRTStretchTypes candidate = it.next();
-                if (rd.m_2.b(candidate.getKey(), str)) {
+                if (Intrinsics.areEqual(candidate.getKey(), str)) {
                     match = candidate;
                     break;
                 }
@@ -371,7 +372,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
             Date date,
             boolean z,
             final RefreshMode moduleSection, String str) {
-        rd.m_2.g(moduleSection, "moduleSection");
+        Intrinsics.checkNotNullParameter(moduleSection, "moduleSection");
         ReportServiceDefinition teamService = ((ApiClient) getSession()).getTeamService();
         // A null date loads today's registers.
         if (date == null) {
@@ -423,7 +424,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
      * type's key with the tag.
      */
     public final boolean hasStretchTag(String str) {
-        rd.m_2.g(str, "tag");
+        Intrinsics.checkNotNullParameter(str, "tag");
         WorkingDaysWithActions workingDaysWithActions = this.workingDayState.d();
         WorkingDaysRT workingDaysRT;
         List<WorkingDayRTWorkInfo> workInfo;
@@ -475,7 +476,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
      */
     public final void fillLocation(RequestStretchRT requestStretchRT) {
         if (this.locationEnabled.d() != null) {
-            if (this.location.d() != null && rd.m_2.b(this.locationEnabled.d(), Boolean.TRUE)) {
+            if (this.location.d() != null && Intrinsics.areEqual(this.locationEnabled.d(), Boolean.TRUE)) {
                 Location currentLocation = this.location.d();
                 requestStretchRT.setLatitude(currentLocation != null ? Double.valueOf(currentLocation.getLatitude()) : Double.valueOf(0.0));
                 Location currentLocation2 = this.location.d();
@@ -490,7 +491,7 @@ public final class PresenceRealTimeViewModel extends BaseViewModel {
      * The dialog is not cancelable, so it only closes through one of its two buttons.
      */
     public final void showPermissionDialog(Activity activity, ViewCallback viewCallback) {
-        rd.m_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(activity.getResources().getText(R.string.presence_real_time_view_model_message)).setCancelable(false)
                 .setPositiveButton(activity.getResources().getText(R.string.presence_real_time_view_model_positive_button), new DialogClickListener(activity, 5))

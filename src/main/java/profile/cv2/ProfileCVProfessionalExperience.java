@@ -9,7 +9,7 @@ import util.StringUtils;
 import java.io.Serializable;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable holder for one professional-experience entry of a CV. ID is fixed at construction;
@@ -86,7 +86,7 @@ public final class ProfileCVProfessionalExperience implements Serializable {
             return false;
         }
         ProfileCVProfessionalExperience profileCVProfessionalExperience = (ProfileCVProfessionalExperience) obj;
-        if (m_2.b(this.ID, profileCVProfessionalExperience.ID) && m_2.b(this.ProfessionalAreaID, profileCVProfessionalExperience.ProfessionalAreaID) && m_2.b(this.SectorID, profileCVProfessionalExperience.SectorID) && m_2.b(this.Organization, profileCVProfessionalExperience.Organization) && m_2.b(this.FunctionID, profileCVProfessionalExperience.FunctionID) && m_2.b(this.Job, profileCVProfessionalExperience.Job) && m_2.b(this.Begin, profileCVProfessionalExperience.Begin) && m_2.b(this.End, profileCVProfessionalExperience.End) && m_2.b(this.Country, profileCVProfessionalExperience.Country) && m_2.b(this.Details, profileCVProfessionalExperience.Details)) {
+        if (Intrinsics.areEqual(this.ID, profileCVProfessionalExperience.ID) && Intrinsics.areEqual(this.ProfessionalAreaID, profileCVProfessionalExperience.ProfessionalAreaID) && Intrinsics.areEqual(this.SectorID, profileCVProfessionalExperience.SectorID) && Intrinsics.areEqual(this.Organization, profileCVProfessionalExperience.Organization) && Intrinsics.areEqual(this.FunctionID, profileCVProfessionalExperience.FunctionID) && Intrinsics.areEqual(this.Job, profileCVProfessionalExperience.Job) && Intrinsics.areEqual(this.Begin, profileCVProfessionalExperience.Begin) && Intrinsics.areEqual(this.End, profileCVProfessionalExperience.End) && Intrinsics.areEqual(this.Country, profileCVProfessionalExperience.Country) && Intrinsics.areEqual(this.Details, profileCVProfessionalExperience.Details)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package profile.organization;
 
 import animation.ComposeNodeOps;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning2.AndroidUtils;
 
@@ -28,12 +28,12 @@ public final class AdditionalProfessionalData {
             return false;
         } else {
             AdditionalProfessionalData that = (AdditionalProfessionalData) other;
-            if (!m_2.b(this.Customer, that.Customer)) {
+            if (!Intrinsics.areEqual(this.Customer, that.Customer)) {
                 return false;
-            } else if (!m_2.b(this.Channel, that.Channel)) {
+            } else if (!Intrinsics.areEqual(this.Channel, that.Channel)) {
                 return false;
             } else {
-                return m_2.b(this.Portal, that.Portal);
+                return Intrinsics.areEqual(this.Portal, that.Portal);
             }
         }
     }

@@ -2,7 +2,7 @@ package profile.organization;
 
 import java.util.Date;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning2.AndroidUtils;
 
@@ -64,20 +64,20 @@ public final class ContractData {
             return false;
         } else {
             ContractData that = (ContractData) other;
-            if (!m_2.b(this.Agreement, that.Agreement)) {
+            if (!Intrinsics.areEqual(this.Agreement, that.Agreement)) {
                 return false;
-            } else if (!m_2.b(this.ProfesionalCategory, that.ProfesionalCategory)) {
+            } else if (!Intrinsics.areEqual(this.ProfesionalCategory, that.ProfesionalCategory)) {
                 return false;
-            } else if (!m_2.b(this.QuoteGroup, that.QuoteGroup)) {
+            } else if (!Intrinsics.areEqual(this.QuoteGroup, that.QuoteGroup)) {
                 return false;
-            } else if (!m_2.b(this.Antiquity, that.Antiquity)) {
+            } else if (!Intrinsics.areEqual(this.Antiquity, that.Antiquity)) {
                 return false;
-            } else if (!m_2.b(this.PayrollStudyLevel, that.PayrollStudyLevel)) {
+            } else if (!Intrinsics.areEqual(this.PayrollStudyLevel, that.PayrollStudyLevel)) {
                 return false;
-            } else if (!m_2.b(this.CompanyEntryDate, that.CompanyEntryDate)) {
+            } else if (!Intrinsics.areEqual(this.CompanyEntryDate, that.CompanyEntryDate)) {
                 return false;
             } else {
-                return m_2.b(this.CompensatoryDate, that.CompensatoryDate);
+                return Intrinsics.areEqual(this.CompensatoryDate, that.CompensatoryDate);
             }
         }
     }

@@ -1,6 +1,6 @@
 package profile.organization;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning2.AndroidUtils;
 
@@ -32,10 +32,10 @@ public final class ContractInfo {
             return false;
         } else {
             ContractInfo that = (ContractInfo) other;
-            if (!m_2.b(this.LastContract, that.LastContract)) {
+            if (!Intrinsics.areEqual(this.LastContract, that.LastContract)) {
                 return false;
             } else {
-                return m_2.b(this.LastContractBeginDate, that.LastContractBeginDate);
+                return Intrinsics.areEqual(this.LastContractBeginDate, that.LastContractBeginDate);
             }
         }
     }

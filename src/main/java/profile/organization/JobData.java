@@ -1,6 +1,6 @@
 package profile.organization;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning2.AndroidUtils;
 
@@ -32,10 +32,10 @@ public final class JobData {
             return false;
         } else {
             JobData that = (JobData) other;
-            if (!m_2.b(this.Job, that.Job)) {
+            if (!Intrinsics.areEqual(this.Job, that.Job)) {
                 return false;
             } else {
-                return m_2.b(this.JobDate, that.JobDate);
+                return Intrinsics.areEqual(this.JobDate, that.JobDate);
             }
         }
     }

@@ -5,13 +5,13 @@ import ed.H_2;
 import java.util.List;
 
 import rd.f_2;
-import rd.m_2;
 
 import app.learning2.AndroidUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Aggregates the profile sections. Every section and CostCenter may be null; the job list is the
- * one argument the constructor passes to m_2.g.
+ * one argument the constructor passes to Intrinsics.checkNotNullParameter.
  */
 public final class OrganizationData {
     private final PersonalData PersonData;
@@ -31,7 +31,7 @@ public final class OrganizationData {
     }
 
     public OrganizationData(PersonalData personData, ProfessionalData professionalData, ContractData contractData, ProfileWorkDayData workDayData, ScheduleData scheduleData, AdditionalProfessionalData additionalData, List<JobData> jobs, String costCenter, ContractInfo contractInfo) {
-        m_2.g(jobs, "JodOccupiedData");
+        Intrinsics.checkNotNullParameter(jobs, "JodOccupiedData");
         this.PersonData = personData;
         this.ProfessionalData = professionalData;
         this.ContractData = contractData;
@@ -86,24 +86,24 @@ public final class OrganizationData {
             return false;
         } else {
             OrganizationData that = (OrganizationData) other;
-            if (!m_2.b(this.PersonData, that.PersonData)) {
+            if (!Intrinsics.areEqual(this.PersonData, that.PersonData)) {
                 return false;
-            } else if (!m_2.b(this.ProfessionalData, that.ProfessionalData)) {
+            } else if (!Intrinsics.areEqual(this.ProfessionalData, that.ProfessionalData)) {
                 return false;
-            } else if (!m_2.b(this.ContractData, that.ContractData)) {
+            } else if (!Intrinsics.areEqual(this.ContractData, that.ContractData)) {
                 return false;
-            } else if (!m_2.b(this.WorkDayData, that.WorkDayData)) {
+            } else if (!Intrinsics.areEqual(this.WorkDayData, that.WorkDayData)) {
                 return false;
-            } else if (!m_2.b(this.ScheduleData, that.ScheduleData)) {
+            } else if (!Intrinsics.areEqual(this.ScheduleData, that.ScheduleData)) {
                 return false;
-            } else if (!m_2.b(this.AdditionalProfessionalData, that.AdditionalProfessionalData)) {
+            } else if (!Intrinsics.areEqual(this.AdditionalProfessionalData, that.AdditionalProfessionalData)) {
                 return false;
-            } else if (!m_2.b(this.JodOccupiedData, that.JodOccupiedData)) {
+            } else if (!Intrinsics.areEqual(this.JodOccupiedData, that.JodOccupiedData)) {
                 return false;
-            } else if (!m_2.b(this.CostCenter, that.CostCenter)) {
+            } else if (!Intrinsics.areEqual(this.CostCenter, that.CostCenter)) {
                 return false;
             } else {
-                return m_2.b(this.EmployeeContractInfo, that.EmployeeContractInfo);
+                return Intrinsics.areEqual(this.EmployeeContractInfo, that.EmployeeContractInfo);
             }
         }
     }

@@ -2,7 +2,7 @@ package profile.organization;
 
 import java.util.List;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an OrganizationData, which may be null, with a separate job list typed as List<Object>.
@@ -12,7 +12,7 @@ public final class OrganizationDataWithJobs {
     private final List<Object> Jobs;
 
     public OrganizationDataWithJobs(OrganizationData organizationData, List<Object> jobs) {
-        m_2.g(jobs, "Jobs");
+        Intrinsics.checkNotNullParameter(jobs, "Jobs");
         this.OrganizationData = organizationData;
         this.Jobs = jobs;
     }
@@ -29,10 +29,10 @@ public final class OrganizationDataWithJobs {
             return false;
         } else {
             OrganizationDataWithJobs that = (OrganizationDataWithJobs) other;
-            if (!m_2.b(this.OrganizationData, that.OrganizationData)) {
+            if (!Intrinsics.areEqual(this.OrganizationData, that.OrganizationData)) {
                 return false;
             } else {
-                return m_2.b(this.Jobs, that.Jobs);
+                return Intrinsics.areEqual(this.Jobs, that.Jobs);
             }
         }
     }

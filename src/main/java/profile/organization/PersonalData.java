@@ -1,6 +1,6 @@
 package profile.organization;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -59,18 +59,18 @@ public final class PersonalData {
             return false;
         } else {
             PersonalData that = (PersonalData) other;
-            if (!m_2.b(this.EmpId, that.EmpId)) {
+            if (!Intrinsics.areEqual(this.EmpId, that.EmpId)) {
                 return false;
-            } else if (!m_2.b(this.EmpCode, that.EmpCode)) {
+            } else if (!Intrinsics.areEqual(this.EmpCode, that.EmpCode)) {
                 return false;
-            } else if (!m_2.b(this.EmpCode2, that.EmpCode2)) {
+            } else if (!Intrinsics.areEqual(this.EmpCode2, that.EmpCode2)) {
                 return false;
-            } else if (!m_2.b(this.EmpCode3, that.EmpCode3)) {
+            } else if (!Intrinsics.areEqual(this.EmpCode3, that.EmpCode3)) {
                 return false;
-            } else if (!m_2.b(this.Enterprise, that.Enterprise)) {
+            } else if (!Intrinsics.areEqual(this.Enterprise, that.Enterprise)) {
                 return false;
             } else {
-                return m_2.b(this.WorkCenter, that.WorkCenter);
+                return Intrinsics.areEqual(this.WorkCenter, that.WorkCenter);
             }
         }
     }

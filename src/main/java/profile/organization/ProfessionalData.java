@@ -2,7 +2,7 @@ package profile.organization;
 
 import animation.ComposeNodeOps;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning2.AndroidUtils;
 
@@ -40,12 +40,12 @@ public final class ProfessionalData {
             return false;
         } else {
             ProfessionalData that = (ProfessionalData) other;
-            if (!m_2.b(this.InternalCategory, that.InternalCategory)) {
+            if (!Intrinsics.areEqual(this.InternalCategory, that.InternalCategory)) {
                 return false;
-            } else if (!m_2.b(this.Level, that.Level)) {
+            } else if (!Intrinsics.areEqual(this.Level, that.Level)) {
                 return false;
             } else {
-                return m_2.b(this.Group, that.Group);
+                return Intrinsics.areEqual(this.Group, that.Group);
             }
         }
     }

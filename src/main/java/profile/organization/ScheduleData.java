@@ -2,7 +2,7 @@ package profile.organization;
 
 import animation.ComposeNodeOps;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.learning2.AndroidUtils;
 
@@ -45,12 +45,12 @@ public final class ScheduleData {
             return false;
         } else {
             ScheduleData that = (ScheduleData) other;
-            if (!m_2.b(this.ScheduleType, that.ScheduleType)) {
+            if (!Intrinsics.areEqual(this.ScheduleType, that.ScheduleType)) {
                 return false;
-            } else if (!m_2.b(this.Calendar, that.Calendar)) {
+            } else if (!Intrinsics.areEqual(this.Calendar, that.Calendar)) {
                 return false;
             } else {
-                return m_2.b(this.CalendarException, that.CalendarException);
+                return Intrinsics.areEqual(this.CalendarException, that.CalendarException);
             }
         }
     }

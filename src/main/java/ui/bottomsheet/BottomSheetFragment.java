@@ -15,7 +15,7 @@ import app.binding.BottomSheetBinding2;
 
 import workflow2.WorkflowStepBasic;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a list of Option rows and passes the chosen one on to listener.
@@ -32,17 +32,17 @@ public final class BottomSheetFragment extends com.google.android.material.botto
 	
 	@Override
 	public View d0(LayoutInflater inflater, ViewGroup container) {
-		m_2.g(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// Kept in binding because o0 reads it later, so o0 must run after this.
 		binding = BottomSheetBinding2.inflate(inflater, container);
 		CoordinatorLayout root = binding.rootView;
-		m_2.f(root, "getRoot(...)");
+		Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 		return root;
 	}
 	
 	@Override
 	public void o0(View contentView, Bundle b) {
-		m_2.g(contentView, "contentView");
+		Intrinsics.checkNotNullParameter(contentView, "contentView");
 		adapter = new BottomSheetAdapter(t0());
 		BottomSheetAdapter adapter = this.adapter;
 		adapter.fragment = this;
@@ -52,9 +52,9 @@ public final class BottomSheetFragment extends com.google.android.material.botto
 			adapter.notifyDataSetChanged();
 		}
 		BottomSheetBinding2 binding = this.binding;
-		m_2.d(binding);
+		Intrinsics.checkNotNull(binding);
 		RecyclerView recyclerView = binding.listContainer;
-		m_2.f(recyclerView, "holderOptions");
+		Intrinsics.checkNotNullExpressionValue(recyclerView, "holderOptions");
 		recyclerView.setLayoutManager(new LinearLayoutManager(t0()));
 		recyclerView.setAdapter(adapter);
 	}

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Runnable;
 
@@ -52,7 +52,7 @@ public final class NotificationStatusTask implements ViewCommand, Runnable {
 	public void run() {
 		final int DEFAULT_VALUE = NotificationsViewModel.DEFAULT_VALUE;
 		NotificationsViewModel this_ = (NotificationsViewModel) target;
-		m_2.g(this_, "this$0");
+		Intrinsics.checkNotNullParameter(this_, "this$0");
 		LogUtil.Companion.logDebug(LogUtil.company, "NotificationViewModel",
 			"Update notification status to: " + status
 		);

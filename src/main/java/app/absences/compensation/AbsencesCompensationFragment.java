@@ -34,7 +34,7 @@ import absences.FlatMapAdapter;
 import lobby.state.DataBundleHelper;
 
 import rd.C_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -60,7 +60,7 @@ public final class AbsencesCompensationFragment extends BaseActivity {
 
     @Override
     public final void o0(View view, Bundle state) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ToolbarBinder.Companion.bindToolbar(view, null, null, this, new CompensationClickListener(this, 0));
         // This must run before the swipeRefresh checks below, which throw while the field is still
         // null.
@@ -99,7 +99,7 @@ public final class AbsencesCompensationFragment extends BaseActivity {
         if (getViewModel().selectedPeriod.getValue() != null) {
             SwipeRefreshLayout swipeRefreshLayout = this.swipeRefresh;
             if (swipeRefreshLayout == null) {
-                m_2.m("swipeUpdate");
+                Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                 throw null;
             }
             swipeRefreshLayout.setRefreshing(true);
@@ -117,13 +117,13 @@ public final class AbsencesCompensationFragment extends BaseActivity {
         }
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefresh;
         if (swipeRefreshLayout2 == null) {
-            m_2.m("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         // Pull-to-refresh is wired only after a period is known.
         swipeRefreshLayout2.setOnRefreshListener(new FlatMapAdapter(this, 8));
         ToolbarScreenBinding toolbarScreenBinding = this.binding;
-        m_2.d(toolbarScreenBinding);
+        Intrinsics.checkNotNull(toolbarScreenBinding);
         // binding is set in d0 and cleared in f0, so this runs only between the two. The caption
         // opens AvailableHourActivity.
         toolbarScreenBinding.caption.setOnClickListener(new CompensationClickListener(this, 1));
@@ -146,7 +146,7 @@ public final class AbsencesCompensationFragment extends BaseActivity {
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeUpdate);
         this.swipeRefresh = swipeRefreshLayout;
         if (swipeRefreshLayout == null) {
-            m_2.m("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         swipeRefreshLayout.setColorSchemeColors(u1.a_2.b(t0(), R.color.revision_fragment_color_scheme_colors));
@@ -157,18 +157,18 @@ public final class AbsencesCompensationFragment extends BaseActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(t0());
         RecyclerView it2 = this.recyclerView;
         if (it2 == null) {
-            m_2.m("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         it2.setLayoutManager(layoutManager);
         RecyclerView it3 = this.recyclerView;
         if (it3 == null) {
-            m_2.m("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         CategoryAdapter categoryAdapter = this.summaryAdapter;
         if (categoryAdapter == null) {
-            m_2.m("absencesCompensationSummary");
+            Intrinsics.throwUninitializedPropertyAccessException("absencesCompensationSummary");
             throw null;
         }
         it3.setAdapter(categoryAdapter);
@@ -183,11 +183,11 @@ public final class AbsencesCompensationFragment extends BaseActivity {
 
     @Override
     public final View d0(LayoutInflater lay, ViewGroup container) {
-        m_2.g(lay, "inflater");
+        Intrinsics.checkNotNullParameter(lay, "inflater");
         ToolbarScreenBinding inflate = ToolbarScreenBinding.inflate(lay, container);
         this.binding = inflate;
         CoordinatorLayout root = inflate.rootView;
-        m_2.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

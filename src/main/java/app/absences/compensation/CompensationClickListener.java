@@ -7,7 +7,7 @@ import com.syrelio.mobile.modules.absences.absenceCompensation.availableHour.Ava
 import d.f_2;
 import d.t_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two clicks: classId 0 is the toolbar action set up in o0, and any other value
@@ -26,7 +26,7 @@ public final class CompensationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.classId) {
             case 0: {
-                m_2.g(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 f_2 activity = this.fragment.K();
                 // Either lookup can return null, and the click is then ignored.
                 if (activity != null) {
@@ -38,7 +38,7 @@ public final class CompensationClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                m_2.g(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.openActivity(AvailableHourActivity.class);
                 return;
             }

@@ -10,7 +10,7 @@ import d.t_2;
 
 import app.drawer.FormBottomSheetFragment;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for several buttons, chosen by type. Type 0 shows the navigation sheet, 1 goes
@@ -33,16 +33,16 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 // The type 0 listener is attached only after FragmentObserver assigns
                 // navigationSheet. Any click that reaches here should find the sheet set.
-                m_2.g(absenceListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceListFragment, "this$0");
                 FormBottomSheetFragment baseFragment = absenceListFragment.navigationSheet;
                 if (baseFragment == null) {
-                    m_2.m("navigationSheet");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                     throw null;
                 }
                 if (!baseFragment.isAdded()) {
                     FormBottomSheetFragment navigationSheet = absenceListFragment.navigationSheet;
                     if (navigationSheet == null) {
-                        m_2.m("navigationSheet");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     }
                     C_2 childFragmentManager = absenceListFragment.L();
@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     a_2 fragmentTransaction = new a_2(childFragmentManager);
                     FormBottomSheetFragment formBottomSheetFragment = absenceListFragment.navigationSheet;
                     if (formBottomSheetFragment == null) {
-                        m_2.m("navigationSheet");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                         throw null;
                     } else {
                         fragmentTransaction.m(formBottomSheetFragment);
@@ -58,14 +58,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (baseFragment2 != null) {
                             navigationSheet.show(fragmentTransaction.transaction, baseFragment2.getTag());
                         } else {
-                            m_2.m("navigationSheet");
+                            Intrinsics.throwUninitializedPropertyAccessException("navigationSheet");
                             throw null;
                         }
                     }
                 }
                 break;
             case 1:
-                m_2.g(absenceListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceListFragment, "this$0");
                 // If K() or its b() returns null, the click does nothing.
                 f_2 activity = absenceListFragment.K();
                 if (activity != null) {
@@ -77,11 +77,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                m_2.g(absenceListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceListFragment, "this$0");
                 // Expects absenceType to already hold a String when the add-absence action is
                 // clickable.
                 String str = (String) absenceListFragment.getRequestViewModel().absenceType.getValue();
-                m_2.d(str);
+                Intrinsics.checkNotNull(str);
                 absenceListFragment.openAbsenceForm(str);
                 break;
         }

@@ -5,7 +5,7 @@ import g.b_2;
 
 import listener.OnShownListener;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the absence list after an activity result or a shown event.
@@ -21,7 +21,7 @@ public final class DismissObserver implements b_2, OnShownListener {
     public void e(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         AbsenceListFragment absenceListFragment = this.fragment;
-        m_2.g(absenceListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(absenceListFragment, "this$0");
         int i = activityResult.getResultCode();
         // -1 is the "result OK" code
         if (i == -1) {
@@ -32,7 +32,7 @@ public final class DismissObserver implements b_2, OnShownListener {
     @Override
     public void onShown() {
         AbsenceListFragment absenceListFragment = this.fragment;
-        m_2.g(absenceListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(absenceListFragment, "this$0");
         // A shown event skips the refresh while no period is selected.
         if (absenceListFragment.getRequestViewModel().selectedPeriod.getValue() != null) {
             absenceListFragment.startRefresh();

@@ -25,7 +25,7 @@ import app.ui.home.WorkflowDetailViewModel;
 import ui.feedback.AlertDialogs;
 import workflow.WorkflowInstance;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class reused for several LiveData sources. Type picks the payload: 0 a
@@ -48,8 +48,8 @@ public final class FragmentObserver implements Observer {
         switch (i) {
             case 0:
                 HolidaysPeriod holidaysPeriod = (HolidaysPeriod) obj;
-                m_2.g(absenceListFragment, "this$0");
-                m_2.g(holidaysPeriod, "it");
+                Intrinsics.checkNotNullParameter(absenceListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(holidaysPeriod, "it");
                 Integer year = holidaysPeriod.getYear();
                 // A period without a year leaves the request year unchanged.
                 if (year != null) {
@@ -58,21 +58,21 @@ public final class FragmentObserver implements Observer {
                 break;
             case 1:
                 List list = (List) obj;
-                m_2.g(absenceListFragment, "this$0");
-                m_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(absenceListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The button is only ever made visible here, never hidden. Once shown it stays
                 // visible even if a later list is empty.
                 if (!list.isEmpty()) {
                     FloatingActionButton floatingActionButton = absenceListFragment.addAbsencesButton;
                     if (floatingActionButton == null) {
-                        m_2.m("addAbsencesButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");
                         throw null;
                     }
                     floatingActionButton.setVisibility(View.VISIBLE);
                 }
                 // The absence type sheet is built only for the "IT" absence type
                 Object countryCode = absenceListFragment.getRequestViewModel().absenceType.d();
-                if (countryCode != null && m_2.b(absenceListFragment.getRequestViewModel().absenceType.d(), "IT")) {
+                if (countryCode != null && Intrinsics.areEqual(absenceListFragment.getRequestViewModel().absenceType.d(), "IT")) {
                     TreeNode treeNode = new TreeNode();
                     ArrayList arrayList = new ArrayList();
                     // Menu entries come from itPermissions, not from the observed list. A null
@@ -110,7 +110,7 @@ public final class FragmentObserver implements Observer {
                         }
                     }
                     String title = absenceListFragment.Q(R.string.msg_absence_type);
-                    m_2.f(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     treeNode.title = title;
                     treeNode.addChildren(arrayList);
                     FormBottomSheetFragment formBottomSheetFragment = new FormBottomSheetFragment(treeNode);
@@ -120,7 +120,7 @@ public final class FragmentObserver implements Observer {
                     formBottomSheetFragment.selectionListener = absenceListFragment;
                     FloatingActionButton floatingActionButton2 = absenceListFragment.addAbsencesButton;
                     if (floatingActionButton2 == null) {
-                        m_2.m("addAbsencesButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("addAbsencesButton");
                         throw null;
                     }
                     floatingActionButton2.setOnClickListener(new ActionClickListener(absenceListFragment, 0));
@@ -129,20 +129,20 @@ public final class FragmentObserver implements Observer {
                 break;
             case 2:
                 WorkflowInstance workflowInstance = (WorkflowInstance) obj;
-                m_2.g(absenceListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenceListFragment, "this$0");
                 WorkflowDetailViewModel workflowViewModel = absenceListFragment.getWorkflowViewModel();
                 // resultLauncherWorkflows must be initialised before the first workflow arrives.
                 ResultLauncher activityResultLauncher = absenceListFragment.requestDetailLauncher;
                 if (activityResultLauncher == null) {
-                    m_2.m("resultLauncherWorkflows");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultLauncherWorkflows");
                     throw null;
                 }
                 workflowViewModel.openWorkflowDetail(workflowInstance, absenceListFragment.progressDialog, activityResultLauncher);
                 break;
             case 3:
                 UiEvent uiEvent = (UiEvent) obj;
-                m_2.g(absenceListFragment, "this$0");
-                m_2.g(uiEvent, "it");
+                Intrinsics.checkNotNullParameter(absenceListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // Runs for every event type, including those that show no snackbar.
                 absenceListFragment.progressDialog.z0();
                 if (uiEvent instanceof UiEvent.GenericConnectionError) {
@@ -157,11 +157,11 @@ public final class FragmentObserver implements Observer {
                 break;
             default:
                 List list3 = (List) obj;
-                m_2.g(absenceListFragment, "this$0");
-                m_2.g(list3, "it");
+                Intrinsics.checkNotNullParameter(absenceListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list3, "it");
                 SwipeRefreshLayout swipeRefreshLayout = absenceListFragment.swipeUpdate;
                 if (swipeRefreshLayout == null) {
-                    m_2.m("swipeUpdate");
+                    Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                     throw null;
                 }
                 // The refresh spinner stops on every delivery, including an empty list.
@@ -169,7 +169,7 @@ public final class FragmentObserver implements Observer {
                 boolean isEmpty = list3.isEmpty();
                 View view = absenceListFragment.emptyView;
                 if (view == null) {
-                    m_2.m("emptyView");
+                    Intrinsics.throwUninitializedPropertyAccessException("emptyView");
                     throw null;
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows only for an empty
@@ -177,7 +177,7 @@ public final class FragmentObserver implements Observer {
                 view.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
                 TimeEntryAdapter timeEntryAdapter = absenceListFragment.requestListAdapter;
                 if (timeEntryAdapter == null) {
-                    m_2.m("requestListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("requestListAdapter");
                     throw null;
                 }
                 // The adapter takes the delivered list itself, not a copy, before d() is called.

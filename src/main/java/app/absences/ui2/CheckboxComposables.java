@@ -12,6 +12,7 @@ import app.tabs.CheckboxContent;
 import app.absences.ui2.M4_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.s4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CheckboxComposables {
     /**
@@ -19,8 +20,8 @@ public abstract class CheckboxComposables {
      * receives checked and onCheckedChange.
      */
     public static final void LabeledCheckbox(String text, boolean checked, qd.c_2 onCheckedChange, Z.m_2 $composer, int $changed) {
-        rd.m_2.g(text, "text");
-        rd.m_2.g(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Z.n_2 $composer2 = (Z.n_2) $composer;
         $composer2.X(-236150651);
         int $dirty;
@@ -70,7 +71,7 @@ public abstract class CheckboxComposables {
             Z.H1_2.a($composer2, rowMeasurePolicy, androidx.compose.ui.node.a_2.e);
             Z.H1_2.a($composer2, localMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
-            if ($composer2.P || !rd.m_2.b($composer2.L(), compoundKeyHash)) {
+            if ($composer2.P || !Intrinsics.areEqual($composer2.L(), compoundKeyHash)) {
                 A.a_2.G(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             A.a_2.H(0, materialized, Z.d1.a($composer2), $composer2, 2058660585);

@@ -33,6 +33,7 @@ import app.presence.ui.components.EmployeeAvatarKt;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces for the absence calendar screens. Each method tests its parameters against bit
@@ -45,7 +46,7 @@ public abstract class DetailComposables {
      * for string lookups and is also passed to the avatar.
      */
     public static final void ItemCard(AbsenteeismRequest absence, AbsencesCalendarViewModel viewModel, Z.m_2 $composer, int $changed) {
-        rd.m_2.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Z.n_2 $composer2 = (Z.n_2) $composer;
         $composer2.X(-80554214);
         int $dirty0;
@@ -115,7 +116,7 @@ public abstract class DetailComposables {
             a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
             // The key hash is written when P is set or when the value from L() differs, so an
             // unchanged hash is not rewritten on every pass.
-            if ($composer2.P || !rd.m_2.b($composer2.L(), compoundKeyHash)) {
+            if ($composer2.P || !Intrinsics.areEqual($composer2.L(), compoundKeyHash)) {
                 A.a_2.G(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             A.a_2.H(0, materialized, Z.d1.a($composer2), $composer2, 2058660585);
@@ -147,7 +148,7 @@ public abstract class DetailComposables {
             }
             Z.H1_2.a($composer2, columnPolicy, setMeasurePolicy);
             Z.H1_2.a($composer2, localMap2, setLocalMap);
-            if ($composer2.P || !rd.m_2.b($composer2.L(), compoundKeyHash2)) {
+            if ($composer2.P || !Intrinsics.areEqual($composer2.L(), compoundKeyHash2)) {
                 A.a_2.G(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             A.a_2.H(0, materialized2, Z.d1.a($composer2), $composer2, 2058660585);
@@ -170,7 +171,7 @@ public abstract class DetailComposables {
             // Unlike the start, a missing end shows a string resource instead of a blank.
             if (requestEndDate == null || (endDateStr = DateHelper.Companion.formatDateStyled(requestEndDate, java.util.Calendar.SHORT, dateStyle)) == null) {
                 endDateStr = context.getString(R.string.event_adapter_relation);
-                rd.m_2.f(endDateStr, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(endDateStr, "getString(...)");
             }
             // Without a duration, durationStr stays "" and the period string gets an empty third
             // argument.
@@ -188,7 +189,7 @@ public abstract class DetailComposables {
             // The format arguments are start, end and duration, in that order, so the resource
             // must take three.
             String periodStr = context.getString(R.string.request_info_card_request_text_3, startDateStr, endDateStr, durationStr);
-            rd.m_2.f(periodStr, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(periodStr, "getString(...)");
             long periodColor = U3_2.a(R.color.learning_filter_content_divider_modifier, $composer2);
             StyledTextKt.StyledText(periodStr, null, app.learning2.C_2.c(14), ptSansBold, 1, 0L, null, null, 0, 0, null, 0L, 0L, periodColor, $composer2, 24960, 0, 8162);
             // Two K calls close the column and then the row. They must match the two containers
@@ -209,7 +210,7 @@ public abstract class DetailComposables {
      * filterIndex indexes CalendarPeriod.BY_INDEX and must be in range.
      */
     public static final void FilterSection(m0.p_2 modifier, AbsencesCalendarViewModel viewModel, int filterIndex, Z.m_2 $composer, int $changed) {
-        rd.m_2.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Z.n_2 $composer2 = (Z.n_2) $composer;
         $composer2.X(-1547993284);
         int $dirty;
@@ -350,7 +351,7 @@ public abstract class DetailComposables {
                 Z.H1_2.a($composer2, measurePolicy, androidx.compose.ui.node.a_2.e);
                 Z.H1_2.a($composer2, localMap, androidx.compose.ui.node.a_2.d_4);
                 a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
-                if ($composer2.P || !rd.m_2.b($composer2.L(), compoundKeyHash)) {
+                if ($composer2.P || !Intrinsics.areEqual($composer2.L(), compoundKeyHash)) {
                     A.a_2.G(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                 }
                 A.a_2.H(0, materialized, Z.d1.a($composer2), $composer2, 2058660585);

@@ -7,6 +7,7 @@ import app.absences.ui.DayRowWrapper;
 
 import app.absences.ui2.M4_2;
 import app.absences.ui2.W3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IconComposables {
     /**
@@ -83,7 +84,7 @@ public abstract class IconComposables {
             Z.H1_2.a($composer2, boxPolicy, androidx.compose.ui.node.a_2.e);
             Z.H1_2.a($composer2, localMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
-            if ($composer2.P || !rd.m_2.b($composer2.L(), compoundKeyHash)) {
+            if ($composer2.P || !Intrinsics.areEqual($composer2.L(), compoundKeyHash)) {
                 A.a_2.G(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             A.a_2.H(0, materialized, Z.d1.a($composer2), $composer2, 2058660585);

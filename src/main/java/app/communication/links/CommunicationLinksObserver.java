@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.Collection;
 import java.util.List;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for two streams: kind 0 takes UI events and any other kind takes the links
@@ -35,8 +35,8 @@ public final class CommunicationLinksObserver implements D_2 {
             case 0:
                 UiEvent uiEvent = (UiEvent) it;
                 BaseFragment this$0 = this.fragment;
-                m_2.g(this$0, "this$0");
-                m_2.g(uiEvent, "it");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(uiEvent, "it");
                 // Only generic connection errors show a message. Every other event is ignored.
                 if (uiEvent instanceof UiEvent.GenericConnectionError) {
                     AlertDialogs.SnackbarBuilder.create$default(
@@ -47,13 +47,13 @@ public final class CommunicationLinksObserver implements D_2 {
             default:
                 List allLinks = (List) it;
                 CommunicationLinksFragment this$02 = this.fragment;
-                m_2.g(this$02, "this$0");
-                m_2.g(allLinks, "it");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(allLinks, "it");
                 View view2 = this$02.emptyView;
                 // emptyView is checked before the list is looked at, so a missing view throws
                 // (throw null raises NullPointerException) even when links arrived.
                 if (view2 == null) {
-                    m_2.m("emptyView");
+                    Intrinsics.throwUninitializedPropertyAccessException("emptyView");
                     throw null;
                 }
                 int i;
@@ -62,7 +62,7 @@ public final class CommunicationLinksObserver implements D_2 {
                 if (!((Collection<?>) allLinks).isEmpty()) {
                     LinksAdapter linksAdapter = this$02.linksAdapter;
                     if (linksAdapter == null) {
-                        m_2.m("linksAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("linksAdapter");
                         throw null;
                     }
                     linksAdapter.items = allLinks;
@@ -79,7 +79,7 @@ public final class CommunicationLinksObserver implements D_2 {
                 view2.setVisibility(i);
                 SwipeRefreshLayout swipeRefreshLayout = this$02.swipeUpdate;
                 if (swipeRefreshLayout == null) {
-                    m_2.m("swipeUpdate");
+                    Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                     throw null;
                 }
                 // The refresh indicator stops on every list update, empty or not.

@@ -12,7 +12,7 @@ import app.url.UrlComposer;
 import androidx.lifecycle.C_2;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Gestiona la lógica de datos y el estado de la UI para el fragmento
 // (patrón de arquitectura ViewModel).
@@ -34,14 +34,14 @@ public final class CommunicationLinksViewModel extends BaseViewModel {
      */
     public final void loadLinks() {
         SessionRepository $this$loadLinks$iv = (SessionRepository) ((ApiClient) getSession()).getDashboardDataService();
-        m_2.g(filter, "communicationLinksFilter");
+        Intrinsics.checkNotNullParameter(filter, "communicationLinksFilter");
         ApiCategory category = ApiCategory.AUTH;
         int urlState = UrlComposer.DEFAULT_FLAG;
         String url = $this$loadLinks$iv.urlComposer.compose(category, "/api/home/links/me/pagination", null);
         // The filter is sent as the request body, and the response is read as
         // a list of CommunicationLinksList.
         String body = $this$loadLinks$iv.gson.g(filter);
-        m_2.f(body, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(body, "toJson(...)");
         tc.e_2 single = $this$loadLinks$iv.networking.postList(url, body, $this$loadLinks$iv.sessionManager, CommunicationLinksList.class);
         Bc.e_2 disposable = single
                 .n(new CallbackAdapter(new LinksResultHandler(this, 0), 16),

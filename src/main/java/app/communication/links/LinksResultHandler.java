@@ -5,7 +5,7 @@ import dd.w_2;
 import java.util.List;
 
 import qd.c_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the links request. Kind 0 takes the result list and any other kind takes the
@@ -27,15 +27,15 @@ public final class LinksResultHandler implements c_2 {
             case 0:
                 List list = (List) it;
                 int state = CommunicationLinksViewModel.INITIAL_STATE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The list goes into links as received, empty lists included.
                 this$0.links.j(list);
                 return w_2.a;
             default:
                 Throwable th = (Throwable) it;
-                m_2.d(th);
+                Intrinsics.checkNotNull(th);
                 int state2 = CommunicationLinksViewModel.INITIAL_STATE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Errors go to the shared handleError, and links keeps its last value.
                 this.owner.handleError(th);
                 return w_2.a;

@@ -7,7 +7,7 @@ import app.util2.AppUtils;
 import app.bill.Bill;
 import dd.w_2;
 import qd.c_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks, selected by variant. Variants 1 and 2 handle success and error
@@ -35,8 +35,8 @@ public final class BillImageCallback implements c_2 {
                 Exception error = (Exception) obj;
                 int i2 = DocumentScanFragment.$stable;
                 String str = "this$0";
-                m_2.g(fragment, str);
-                m_2.g(error, "error");
+                Intrinsics.checkNotNullParameter(fragment, str);
+                Intrinsics.checkNotNullParameter(error, "error");
                 AppUtils.Companion companion = AppUtils.companion;
                 // On failure the bill carries only the image, as JPEG bytes and as the bitmap, so
                 // the picture is kept without any recognized fields.
@@ -48,8 +48,8 @@ public final class BillImageCallback implements c_2 {
             case 1:
                 Bill bill2 = (Bill) obj;
                 int i3 = DocumentScanFragment.$stable;
-                m_2.g(fragment, "this$0");
-                m_2.g(bill2, "bill");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(bill2, "bill");
                 AppUtils.Companion companion3 = AppUtils.companion;
                 // Recognized bills get imageBytes overwritten with a fresh JPEG of the same
                 // bitmap, replacing whatever the result carried.
@@ -61,8 +61,8 @@ public final class BillImageCallback implements c_2 {
                 Exception error2 = (Exception) obj;
                 int i4 = DocumentScanFragment.$stable;
                 String str3 = "this$0";
-                m_2.g(fragment, str3);
-                m_2.g(error2, "error");
+                Intrinsics.checkNotNullParameter(fragment, str3);
+                Intrinsics.checkNotNullParameter(error2, "error");
                 AppUtils.Companion companion5 = AppUtils.companion;
                 Bill bill3 = new Bill(null, null, null, null, null, null, AppUtils.Companion.toJpegBytes(bitmap), bitmap);
                 fragment.getViewModel().loadBill(bill3);
@@ -72,8 +72,8 @@ public final class BillImageCallback implements c_2 {
             default:
                 Bill bill4 = (Bill) obj;
                 int i5 = DocumentScanFragment.$stable;
-                m_2.g(fragment, "this$0");
-                m_2.g(bill4, "bill");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(bill4, "bill");
                 AppUtils.Companion companion7 = AppUtils.companion;
                 bill4.imageBytes = AppUtils.Companion.toJpegBytes(bitmap);
                 fragment.getViewModel().loadBill(bill4);

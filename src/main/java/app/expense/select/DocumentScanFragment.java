@@ -59,6 +59,7 @@ import qa.o_2;
 import rd.C_2;
 
 import scanner.DocumentScanHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offers three document sources (camera scan, gallery, folder) in a picker sheet. Each choice
@@ -115,7 +116,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
         int index;
         String scheme = uri.getScheme();
         String name = null;
-        if (rd.m_2.b(scheme, "content")) {
+        if (Intrinsics.areEqual(scheme, "content")) {
             Cursor query = t0().getContentResolver().query(uri, null, null, null, null);
             if (query != null) {
                 // The cursor is closed before a failure is rethrown, and again after a normal
@@ -152,7 +153,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
                 obj = null;
                 if (path != null) {
                     obj = path.substring(index + 1);
-                    rd.m_2.f(obj, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj, "substring(...)");
                 }
             }
             fileName = obj;
@@ -163,17 +164,17 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
 
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
-        rd.m_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = RadioGroupBinding.inflate(inflater);
         ConstraintLayout root = this.binding.rootView;
-        rd.m_2.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onSelected(int index, String tag, String text) {
-        rd.m_2.g(tag, "tag");
-        rd.m_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Switching on String.hashCode is only a first filter. Each case still checks equals, and
         // unknown tags or hash collisions fall through to a plain return.
         switch (tag.hashCode()) {
@@ -183,7 +184,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
                     Context requireActivity = s0();
                     app.fragment.j_2 resultLauncher = this.cameraLauncher;
                     instance.getClass();
-                    rd.m_2.g(resultLauncher, "resultLauncher");
+                    Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
 
                     // These fields become the intent extras below: a is gallery import (off), b is
                     // the page limit (one page), c is the result formats, and d to g turn on all
@@ -396,7 +397,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
 
     @Override
     public final void o0(View view, Bundle savedInstanceState) {
-        rd.m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         getViewModel().rateList.observe(S(), new FragmentObserver(this, 1));
         getViewModel().observeEvents(S(), new FragmentObserver(this, 0));
         // The sheet items are rebuilt each time the view is created. Their tags must match the
@@ -404,11 +405,11 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
         this.sheetState.title = Q(R.string.document_scan_fragment_title);
         PlannedDaysSheet plannedDaysSheet = this.sheetState;
         String string = Q(R.string.document_scan_fragment_text);
-        rd.m_2.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = Q(R.string.document_scan_fragment_text_3);
-        rd.m_2.f(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String string3 = Q(R.string.document_scan_fragment_text_2);
-        rd.m_2.f(string3, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         plannedDaysSheet.items = CollectionsKt.arrayListOf(new OptionItem[]{new OptionItem(string, R.drawable.document_scan_fragment_planned_days_sheet, "CAMERA_OPTION", false, false, null, 0, 120, null), new OptionItem(string2, R.drawable.document_scan_fragment_planned_days_sheet_3, "GALLERY_OPTION", false, false, null, 0, 120, null), new OptionItem(string3, R.drawable.document_scan_fragment_planned_days_sheet_2, "FOLDER_OPTION", false, false, null, 0, 120, null)});
         // Registering this as listener is what routes sheet choices to onSelected.
         this.sheetState.listener = this;

@@ -3,7 +3,7 @@ package app.expense.select;
 import com.syrelio.mobile.modules.expenses.expense.ExpenseActivity;
 
 import dd.w_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ExpenseActivity's callbacks by id: 0 observes the validity state and enables the action button
@@ -24,7 +24,7 @@ public final class ExpenseActivityCallback implements qd.c_2 {
         switch (this.id) {
             case 0: {
                 ValidityState state = (ValidityState) p1;
-                m_2.d(activity.binding);
+                Intrinsics.checkNotNull(activity.binding);
                 activity.binding.actionButton.setEnabled(state != null && state.isValid);
                 return w_2.a;
             }

@@ -14,7 +14,7 @@ import app.picker.ItemClickListener;
 import app.picker.PlannedDaysSheet;
 import app.binding.RadioGroupBinding;
 import kotlin.collections.CollectionsKt;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import u1.a_2;
 
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public final class FragmentObserver implements Observer {
             case 0:
                 UiEvent event = (UiEvent) obj;
                 int i = DocumentScanFragment.$stable;
-                m_2.g(fragment, "this$0");
-                m_2.g(event, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Other event types are ignored. The sheet is shown under the tag "OptionSheet"
                 // only while it is not added yet.
                 if (event instanceof UiEvent.ShowAttachmentOptionsRequested) {
@@ -55,15 +55,15 @@ public final class FragmentObserver implements Observer {
             default:
                 List<ExpenseReportType> reportList = (List) obj;
                 int i2 = DocumentScanFragment.$stable;
-                m_2.g(fragment, "this$0");
-                m_2.g(reportList, "reportList");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(reportList, "reportList");
                 List<ExpenseReportType> list = reportList;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ExpenseReportType expenseReportType : list) {
                     arrayList.add(expenseReportType.getIdAndName());
                 }
                 RadioGroupBinding radioGroupBinding = fragment.binding;
-                m_2.d(radioGroupBinding);
+                Intrinsics.checkNotNull(radioGroupBinding);
                 // Each emission replaces all buttons, so repeated emissions never stack
                 // duplicates. An empty list leaves the group empty.
                 radioGroupBinding.radioGroup.removeAllViews();
@@ -84,7 +84,7 @@ public final class FragmentObserver implements Observer {
                     // so every button stays bound to its own entry.
                     radioButton.setOnClickListener(new ItemClickListener(radioButton, fragment, keyValue, 3));
                     RadioGroupBinding radioGroupBinding2 = fragment.binding;
-                    m_2.d(radioGroupBinding2);
+                    Intrinsics.checkNotNull(radioGroupBinding2);
                     radioGroupBinding2.radioGroup.addView(radioButton);
                 }
                 return;

@@ -25,7 +25,7 @@ import workflow2.WorkflowStepBasic;
 import app.model.WorkflowInstanceGroupFieldValue;
 import net.openid.appauth.AuthorizationRequest;
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -48,14 +48,14 @@ public abstract class UiEvent {
         public final String msg;
 
         public AbsencesCouldNotBeSaved(String msg) {
-            m_2.g(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             this.msg = msg;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof AbsencesCouldNotBeSaved) && m_2.b(this.msg, ((AbsencesCouldNotBeSaved) obj).msg);
+                return (obj instanceof AbsencesCouldNotBeSaved) && Intrinsics.areEqual(this.msg, ((AbsencesCouldNotBeSaved) obj).msg);
             }
             return true;
         }
@@ -152,7 +152,7 @@ public abstract class UiEvent {
         public final String msg;
 
         public AbsencesRecalculateWarning(String msg) {
-            m_2.g(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             this.msg = msg;
         }
 
@@ -161,7 +161,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof AbsencesRecalculateWarning) && m_2.b(this.msg, ((AbsencesRecalculateWarning) obj).msg);
+            return (obj instanceof AbsencesRecalculateWarning) && Intrinsics.areEqual(this.msg, ((AbsencesRecalculateWarning) obj).msg);
         }
 
         @Override
@@ -265,14 +265,14 @@ public abstract class UiEvent {
         public final String msg;
 
         public BadLoginCredentials(String msg) {
-            m_2.g(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             this.msg = msg;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof BadLoginCredentials) && m_2.b(this.msg, ((BadLoginCredentials) obj).msg);
+                return (obj instanceof BadLoginCredentials) && Intrinsics.areEqual(this.msg, ((BadLoginCredentials) obj).msg);
             }
             return true;
         }
@@ -292,14 +292,14 @@ public abstract class UiEvent {
         public final String message;
 
         public CertificateFileUploaded(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof CertificateFileUploaded) && m_2.b(this.message, ((CertificateFileUploaded) obj).message);
+                return (obj instanceof CertificateFileUploaded) && Intrinsics.areEqual(this.message, ((CertificateFileUploaded) obj).message);
             }
             return true;
         }
@@ -357,10 +357,10 @@ public abstract class UiEvent {
          * which equals, hashCode and toString visit the fields.
          */
         public CommunicationImageLoadWidget(ImageView imageView, int position, Drawable drawable, View view, ImageView icon) {
-            m_2.g(imageView, "imageView");
-            m_2.g(drawable, "image");
-            m_2.g(view, "gradient");
-            m_2.g(icon, "icon");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
+            Intrinsics.checkNotNullParameter(drawable, "image");
+            Intrinsics.checkNotNullParameter(view, "gradient");
+            Intrinsics.checkNotNullParameter(icon, "icon");
             this.imageView = imageView;
             this.position = position;
             this.image = drawable;
@@ -377,7 +377,7 @@ public abstract class UiEvent {
                 return false;
             }
             CommunicationImageLoadWidget communicationImageLoadWidget = (CommunicationImageLoadWidget) obj;
-            return m_2.b(this.imageView, communicationImageLoadWidget.imageView) && this.position == communicationImageLoadWidget.position && m_2.b(this.image, communicationImageLoadWidget.image) && m_2.b(this.gradient, communicationImageLoadWidget.gradient) && m_2.b(this.icon, communicationImageLoadWidget.icon);
+            return Intrinsics.areEqual(this.imageView, communicationImageLoadWidget.imageView) && this.position == communicationImageLoadWidget.position && Intrinsics.areEqual(this.image, communicationImageLoadWidget.image) && Intrinsics.areEqual(this.gradient, communicationImageLoadWidget.gradient) && Intrinsics.areEqual(this.icon, communicationImageLoadWidget.icon);
         }
 
         @Override
@@ -398,14 +398,14 @@ public abstract class UiEvent {
         public final String side;
 
         public CommunicationStorySideClicked(String side) {
-            m_2.g(side, "side");
+            Intrinsics.checkNotNullParameter(side, "side");
             this.side = side;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof CommunicationStorySideClicked) && m_2.b(this.side, ((CommunicationStorySideClicked) obj).side);
+                return (obj instanceof CommunicationStorySideClicked) && Intrinsics.areEqual(this.side, ((CommunicationStorySideClicked) obj).side);
             }
             return true;
         }
@@ -437,7 +437,7 @@ public abstract class UiEvent {
         public final List<CompanyDescriptor> descriptors;
 
         public CompanySelectionRequired(List<CompanyDescriptor> list) {
-            m_2.g(list, "descriptors");
+            Intrinsics.checkNotNullParameter(list, "descriptors");
             // The list is stored as passed. Later changes to it are seen by every holder of the
             // event.
             this.descriptors = list;
@@ -448,7 +448,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof CompanySelectionRequired) && m_2.b(this.descriptors, ((CompanySelectionRequired) obj).descriptors);
+            return (obj instanceof CompanySelectionRequired) && Intrinsics.areEqual(this.descriptors, ((CompanySelectionRequired) obj).descriptors);
         }
 
         @Override
@@ -516,7 +516,7 @@ public abstract class UiEvent {
                 return false;
             }
             ConnectionError connectionError = (ConnectionError) obj;
-            return this.msg == connectionError.msg && m_2.b(this.code, connectionError.code);
+            return this.msg == connectionError.msg && Intrinsics.areEqual(this.code, connectionError.code);
         }
 
         @Override
@@ -538,14 +538,14 @@ public abstract class UiEvent {
         public final String message;
 
         public DegreeDataDeleted(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof DegreeDataDeleted) && m_2.b(this.message, ((DegreeDataDeleted) obj).message);
+                return (obj instanceof DegreeDataDeleted) && Intrinsics.areEqual(this.message, ((DegreeDataDeleted) obj).message);
             }
             return true;
         }
@@ -565,7 +565,7 @@ public abstract class UiEvent {
         public final ProfileCVDegree degree;
 
         public DegreeDataSaved(ProfileCVDegree profileCVDegree) {
-            m_2.g(profileCVDegree, "degree");
+            Intrinsics.checkNotNullParameter(profileCVDegree, "degree");
             this.degree = profileCVDegree;
         }
 
@@ -574,7 +574,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof DegreeDataSaved) && m_2.b(this.degree, ((DegreeDataSaved) obj).degree);
+            return (obj instanceof DegreeDataSaved) && Intrinsics.areEqual(this.degree, ((DegreeDataSaved) obj).degree);
         }
 
         @Override
@@ -592,14 +592,14 @@ public abstract class UiEvent {
         public final String message;
 
         public DegreeFileDeleted(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof DegreeFileDeleted) && m_2.b(this.message, ((DegreeFileDeleted) obj).message);
+                return (obj instanceof DegreeFileDeleted) && Intrinsics.areEqual(this.message, ((DegreeFileDeleted) obj).message);
             }
             return true;
         }
@@ -619,7 +619,7 @@ public abstract class UiEvent {
         public final AttachFile attachFile;
 
         public DegreeFileDownload(AttachFile attachFile) {
-            m_2.g(attachFile, "attachFile");
+            Intrinsics.checkNotNullParameter(attachFile, "attachFile");
             this.attachFile = attachFile;
         }
 
@@ -628,7 +628,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof DegreeFileDownload) && m_2.b(this.attachFile, ((DegreeFileDownload) obj).attachFile);
+            return (obj instanceof DegreeFileDownload) && Intrinsics.areEqual(this.attachFile, ((DegreeFileDownload) obj).attachFile);
         }
 
         @Override
@@ -646,14 +646,14 @@ public abstract class UiEvent {
         public final String message;
 
         public DegreeFileUploaded(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof DegreeFileUploaded) && m_2.b(this.message, ((DegreeFileUploaded) obj).message);
+                return (obj instanceof DegreeFileUploaded) && Intrinsics.areEqual(this.message, ((DegreeFileUploaded) obj).message);
             }
             return true;
         }
@@ -673,7 +673,7 @@ public abstract class UiEvent {
         public final Bundle bundle;
 
         public DownloadedData(Bundle bundle) {
-            m_2.g(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // The bundle is stored as passed, so receivers see any later writes to it.
             this.bundle = bundle;
         }
@@ -683,7 +683,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof DownloadedData) && m_2.b(this.bundle, ((DownloadedData) obj).bundle);
+            return (obj instanceof DownloadedData) && Intrinsics.areEqual(this.bundle, ((DownloadedData) obj).bundle);
         }
 
         @Override
@@ -701,7 +701,7 @@ public abstract class UiEvent {
         public final Bundle bundle;
 
         public DownloadedDataMediaDialog(Bundle bundle) {
-            m_2.g(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // The bundle is stored as passed, so receivers see any later writes to it.
             this.bundle = bundle;
         }
@@ -711,7 +711,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof DownloadedDataMediaDialog) && m_2.b(this.bundle, ((DownloadedDataMediaDialog) obj).bundle);
+            return (obj instanceof DownloadedDataMediaDialog) && Intrinsics.areEqual(this.bundle, ((DownloadedDataMediaDialog) obj).bundle);
         }
 
         @Override
@@ -729,14 +729,14 @@ public abstract class UiEvent {
         public final String message;
 
         public EmployeeDataUpdated(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof EmployeeDataUpdated) && m_2.b(this.message, ((EmployeeDataUpdated) obj).message);
+                return (obj instanceof EmployeeDataUpdated) && Intrinsics.areEqual(this.message, ((EmployeeDataUpdated) obj).message);
             }
             return true;
         }
@@ -756,14 +756,14 @@ public abstract class UiEvent {
         public final String message;
 
         public EmployeeImageUpdated(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof EmployeeImageUpdated) && m_2.b(this.message, ((EmployeeImageUpdated) obj).message);
+                return (obj instanceof EmployeeImageUpdated) && Intrinsics.areEqual(this.message, ((EmployeeImageUpdated) obj).message);
             }
             return true;
         }
@@ -783,7 +783,7 @@ public abstract class UiEvent {
         public final ProfileCVExperienceArea expArea;
 
         public ExpAreaDataDeleted(ProfileCVExperienceArea profileCVExperienceArea) {
-            m_2.g(profileCVExperienceArea, "expArea");
+            Intrinsics.checkNotNullParameter(profileCVExperienceArea, "expArea");
             this.expArea = profileCVExperienceArea;
         }
 
@@ -792,7 +792,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ExpAreaDataDeleted) && m_2.b(this.expArea, ((ExpAreaDataDeleted) obj).expArea);
+            return (obj instanceof ExpAreaDataDeleted) && Intrinsics.areEqual(this.expArea, ((ExpAreaDataDeleted) obj).expArea);
         }
 
         @Override
@@ -810,7 +810,7 @@ public abstract class UiEvent {
         public final ProfileCVExperienceArea expArea;
 
         public ExpAreaDataSaved(ProfileCVExperienceArea profileCVExperienceArea) {
-            m_2.g(profileCVExperienceArea, "expArea");
+            Intrinsics.checkNotNullParameter(profileCVExperienceArea, "expArea");
             this.expArea = profileCVExperienceArea;
         }
 
@@ -819,7 +819,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ExpAreaDataSaved) && m_2.b(this.expArea, ((ExpAreaDataSaved) obj).expArea);
+            return (obj instanceof ExpAreaDataSaved) && Intrinsics.areEqual(this.expArea, ((ExpAreaDataSaved) obj).expArea);
         }
 
         @Override
@@ -889,7 +889,7 @@ public abstract class UiEvent {
         public final AttachFile attachFile;
 
         public ExpedientFileDownloaded(AttachFile attachFile) {
-            m_2.g(attachFile, "attachFile");
+            Intrinsics.checkNotNullParameter(attachFile, "attachFile");
             this.attachFile = attachFile;
         }
 
@@ -898,7 +898,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ExpedientFileDownloaded) && m_2.b(this.attachFile, ((ExpedientFileDownloaded) obj).attachFile);
+            return (obj instanceof ExpedientFileDownloaded) && Intrinsics.areEqual(this.attachFile, ((ExpedientFileDownloaded) obj).attachFile);
         }
 
         @Override
@@ -916,7 +916,7 @@ public abstract class UiEvent {
         public final Expense expense;
 
         public ExpenseCreated(Expense expense) {
-            m_2.g(expense, "expense");
+            Intrinsics.checkNotNullParameter(expense, "expense");
             this.expense = expense;
         }
 
@@ -925,7 +925,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ExpenseCreated) && m_2.b(this.expense, ((ExpenseCreated) obj).expense);
+            return (obj instanceof ExpenseCreated) && Intrinsics.areEqual(this.expense, ((ExpenseCreated) obj).expense);
         }
 
         @Override
@@ -943,7 +943,7 @@ public abstract class UiEvent {
         public final AttachFile attachFile;
 
         public ExpenseInvoiceDownloaded(AttachFile attachFile) {
-            m_2.g(attachFile, "attachFile");
+            Intrinsics.checkNotNullParameter(attachFile, "attachFile");
             this.attachFile = attachFile;
         }
 
@@ -952,7 +952,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ExpenseInvoiceDownloaded) && m_2.b(this.attachFile, ((ExpenseInvoiceDownloaded) obj).attachFile);
+            return (obj instanceof ExpenseInvoiceDownloaded) && Intrinsics.areEqual(this.attachFile, ((ExpenseInvoiceDownloaded) obj).attachFile);
         }
 
         @Override
@@ -996,7 +996,7 @@ public abstract class UiEvent {
         public final Expense expense;
 
         public ExpenseRemoved(Expense expense) {
-            m_2.g(expense, "expense");
+            Intrinsics.checkNotNullParameter(expense, "expense");
             this.expense = expense;
         }
 
@@ -1005,7 +1005,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ExpenseRemoved) && m_2.b(this.expense, ((ExpenseRemoved) obj).expense);
+            return (obj instanceof ExpenseRemoved) && Intrinsics.areEqual(this.expense, ((ExpenseRemoved) obj).expense);
         }
 
         @Override
@@ -1054,8 +1054,8 @@ public abstract class UiEvent {
          * before it gets here.
          */
         public ExpenseReportRetrieved(ExpenseReport expenseReport, RefreshMode refreshMode) {
-            m_2.g(expenseReport, "expense");
-            m_2.g(refreshMode, "section");
+            Intrinsics.checkNotNullParameter(expenseReport, "expense");
+            Intrinsics.checkNotNullParameter(refreshMode, "section");
             this.expense = expenseReport;
             this.section = refreshMode;
         }
@@ -1070,7 +1070,7 @@ public abstract class UiEvent {
             }
             ExpenseReportRetrieved expenseReportRetrieved = (ExpenseReportRetrieved) obj;
             // section is compared with ==, which is exact for enum constants.
-            return m_2.b(this.expense, expenseReportRetrieved.expense) && this.section == expenseReportRetrieved.section;
+            return Intrinsics.areEqual(this.expense, expenseReportRetrieved.expense) && this.section == expenseReportRetrieved.section;
         }
 
         @Override
@@ -1098,7 +1098,7 @@ public abstract class UiEvent {
         public final Expense expense;
 
         public ExpenseUpdated(Expense expense) {
-            m_2.g(expense, "expense");
+            Intrinsics.checkNotNullParameter(expense, "expense");
             this.expense = expense;
         }
 
@@ -1107,7 +1107,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ExpenseUpdated) && m_2.b(this.expense, ((ExpenseUpdated) obj).expense);
+            return (obj instanceof ExpenseUpdated) && Intrinsics.areEqual(this.expense, ((ExpenseUpdated) obj).expense);
         }
 
         @Override
@@ -1125,7 +1125,7 @@ public abstract class UiEvent {
         public final AttachFile attachFile;
 
         public ExpensesFileDownloaded(AttachFile attachFile) {
-            m_2.g(attachFile, "attachFile");
+            Intrinsics.checkNotNullParameter(attachFile, "attachFile");
             this.attachFile = attachFile;
         }
 
@@ -1134,7 +1134,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ExpensesFileDownloaded) && m_2.b(this.attachFile, ((ExpensesFileDownloaded) obj).attachFile);
+            return (obj instanceof ExpensesFileDownloaded) && Intrinsics.areEqual(this.attachFile, ((ExpensesFileDownloaded) obj).attachFile);
         }
 
         @Override
@@ -1152,7 +1152,7 @@ public abstract class UiEvent {
         public final AttachFile attachFile;
 
         public ExpensesFileRemoved(AttachFile attachFile) {
-            m_2.g(attachFile, "attachFile");
+            Intrinsics.checkNotNullParameter(attachFile, "attachFile");
             this.attachFile = attachFile;
         }
 
@@ -1161,7 +1161,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ExpensesFileRemoved) && m_2.b(this.attachFile, ((ExpensesFileRemoved) obj).attachFile);
+            return (obj instanceof ExpensesFileRemoved) && Intrinsics.areEqual(this.attachFile, ((ExpensesFileRemoved) obj).attachFile);
         }
 
         @Override
@@ -1179,7 +1179,7 @@ public abstract class UiEvent {
         public final AttachFile attachFile;
 
         public ExpensesFileUploaded(AttachFile attachFile) {
-            m_2.g(attachFile, "attachFile");
+            Intrinsics.checkNotNullParameter(attachFile, "attachFile");
             this.attachFile = attachFile;
         }
 
@@ -1188,7 +1188,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ExpensesFileUploaded) && m_2.b(this.attachFile, ((ExpensesFileUploaded) obj).attachFile);
+            return (obj instanceof ExpensesFileUploaded) && Intrinsics.areEqual(this.attachFile, ((ExpensesFileUploaded) obj).attachFile);
         }
 
         @Override
@@ -1310,14 +1310,14 @@ public abstract class UiEvent {
         public final String message;
 
         public FamiliarInfoDataCreated(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof FamiliarInfoDataCreated) && m_2.b(this.message, ((FamiliarInfoDataCreated) obj).message);
+                return (obj instanceof FamiliarInfoDataCreated) && Intrinsics.areEqual(this.message, ((FamiliarInfoDataCreated) obj).message);
             }
             return true;
         }
@@ -1337,14 +1337,14 @@ public abstract class UiEvent {
         public final String message;
 
         public FamiliarInfoDataDeleted(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof FamiliarInfoDataDeleted) && m_2.b(this.message, ((FamiliarInfoDataDeleted) obj).message);
+                return (obj instanceof FamiliarInfoDataDeleted) && Intrinsics.areEqual(this.message, ((FamiliarInfoDataDeleted) obj).message);
             }
             return true;
         }
@@ -1479,8 +1479,8 @@ public abstract class UiEvent {
         public final HolidayRequestFile request;
 
         public HolidaysRequestFileDownloaded(HolidayRequestFile holidayRequestFile, byte[] data) {
-            m_2.g(holidayRequestFile, "request");
-            m_2.g(data, "data");
+            Intrinsics.checkNotNullParameter(holidayRequestFile, "request");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.request = holidayRequestFile;
             // The array is stored as passed, not copied, so the caller and every receiver share
             // the same bytes.
@@ -1496,7 +1496,7 @@ public abstract class UiEvent {
                 return false;
             }
             HolidaysRequestFileDownloaded holidaysRequestFileDownloaded = (HolidaysRequestFileDownloaded) obj;
-            return m_2.b(this.request, holidaysRequestFileDownloaded.request) && m_2.b(this.data, holidaysRequestFileDownloaded.data);
+            return Intrinsics.areEqual(this.request, holidaysRequestFileDownloaded.request) && Intrinsics.areEqual(this.data, holidaysRequestFileDownloaded.data);
         }
 
         @Override
@@ -1521,7 +1521,7 @@ public abstract class UiEvent {
         public final HolidayRequestFile request;
 
         public HolidaysRequestFileRemoved(HolidayRequestFile holidayRequestFile) {
-            m_2.g(holidayRequestFile, "request");
+            Intrinsics.checkNotNullParameter(holidayRequestFile, "request");
             this.request = holidayRequestFile;
         }
 
@@ -1530,7 +1530,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof HolidaysRequestFileRemoved) && m_2.b(this.request, ((HolidaysRequestFileRemoved) obj).request);
+            return (obj instanceof HolidaysRequestFileRemoved) && Intrinsics.areEqual(this.request, ((HolidaysRequestFileRemoved) obj).request);
         }
 
         @Override
@@ -1548,14 +1548,14 @@ public abstract class UiEvent {
         public final String message;
 
         public LanguageDataDeleted(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof LanguageDataDeleted) && m_2.b(this.message, ((LanguageDataDeleted) obj).message);
+                return (obj instanceof LanguageDataDeleted) && Intrinsics.areEqual(this.message, ((LanguageDataDeleted) obj).message);
             }
             return true;
         }
@@ -1575,7 +1575,7 @@ public abstract class UiEvent {
         public final ProfileCvLanguage language;
 
         public LanguageDataSaved(ProfileCvLanguage profileCvLanguage) {
-            m_2.g(profileCvLanguage, "language");
+            Intrinsics.checkNotNullParameter(profileCvLanguage, "language");
             this.language = profileCvLanguage;
         }
 
@@ -1584,7 +1584,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof LanguageDataSaved) && m_2.b(this.language, ((LanguageDataSaved) obj).language);
+            return (obj instanceof LanguageDataSaved) && Intrinsics.areEqual(this.language, ((LanguageDataSaved) obj).language);
         }
 
         @Override
@@ -1661,7 +1661,7 @@ public abstract class UiEvent {
         public final AuthorizationRequest authorizationRequest;
 
         public LoginWithOpenIDRequired(AuthorizationRequest authorizationRequest) {
-            m_2.g(authorizationRequest, "authorizationRequest");
+            Intrinsics.checkNotNullParameter(authorizationRequest, "authorizationRequest");
             this.authorizationRequest = authorizationRequest;
         }
 
@@ -1670,7 +1670,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof LoginWithOpenIDRequired) && m_2.b(this.authorizationRequest, ((LoginWithOpenIDRequired) obj).authorizationRequest);
+            return (obj instanceof LoginWithOpenIDRequired) && Intrinsics.areEqual(this.authorizationRequest, ((LoginWithOpenIDRequired) obj).authorizationRequest);
         }
 
         @Override
@@ -2004,14 +2004,14 @@ public abstract class UiEvent {
         public final String message;
 
         public LanteTiaDataDeleted(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof LanteTiaDataDeleted) && m_2.b(this.message, ((LanteTiaDataDeleted) obj).message);
+                return (obj instanceof LanteTiaDataDeleted) && Intrinsics.areEqual(this.message, ((LanteTiaDataDeleted) obj).message);
             }
             return true;
         }
@@ -2031,7 +2031,7 @@ public abstract class UiEvent {
         public final ProfileCVProfessionalExperience profExperience;
 
         public LanteTiaDataSaved(ProfileCVProfessionalExperience profileCVProfessionalExperience) {
-            m_2.g(profileCVProfessionalExperience, "profExperience");
+            Intrinsics.checkNotNullParameter(profileCVProfessionalExperience, "profExperience");
             this.profExperience = profileCVProfessionalExperience;
         }
 
@@ -2040,7 +2040,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof LanteTiaDataSaved) && m_2.b(this.profExperience, ((LanteTiaDataSaved) obj).profExperience);
+            return (obj instanceof LanteTiaDataSaved) && Intrinsics.areEqual(this.profExperience, ((LanteTiaDataSaved) obj).profExperience);
         }
 
         @Override
@@ -2232,14 +2232,14 @@ public abstract class UiEvent {
         public final String message;
 
         public ShowMessage(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof ShowMessage) && m_2.b(this.message, ((ShowMessage) obj).message);
+                return (obj instanceof ShowMessage) && Intrinsics.areEqual(this.message, ((ShowMessage) obj).message);
             }
             return true;
         }
@@ -2289,8 +2289,8 @@ public abstract class UiEvent {
         public final DigitalSignDocument document;
 
         public SignatureDocumentDownloaded(DigitalSignDocument digitalSignDocument, byte[] data) {
-            m_2.g(digitalSignDocument, "document");
-            m_2.g(data, "data");
+            Intrinsics.checkNotNullParameter(digitalSignDocument, "document");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.document = digitalSignDocument;
             // As in HolidaysRequestFileDownloaded, the byte array is kept as passed and shared
             // with the caller.
@@ -2306,7 +2306,7 @@ public abstract class UiEvent {
                 return false;
             }
             SignatureDocumentDownloaded signatureDocumentDownloaded = (SignatureDocumentDownloaded) obj;
-            return m_2.b(this.document, signatureDocumentDownloaded.document) && m_2.b(this.data, signatureDocumentDownloaded.data);
+            return Intrinsics.areEqual(this.document, signatureDocumentDownloaded.document) && Intrinsics.areEqual(this.data, signatureDocumentDownloaded.data);
         }
 
         @Override
@@ -2329,7 +2329,7 @@ public abstract class UiEvent {
         public final DigitalSignDocument document;
 
         public SignatureDocumentSelected(DigitalSignDocument digitalSignDocument) {
-            m_2.g(digitalSignDocument, "document");
+            Intrinsics.checkNotNullParameter(digitalSignDocument, "document");
             this.document = digitalSignDocument;
         }
 
@@ -2338,7 +2338,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof SignatureDocumentSelected) && m_2.b(this.document, ((SignatureDocumentSelected) obj).document);
+            return (obj instanceof SignatureDocumentSelected) && Intrinsics.areEqual(this.document, ((SignatureDocumentSelected) obj).document);
         }
 
         @Override
@@ -2515,14 +2515,14 @@ public abstract class UiEvent {
         public final String currentAnswer;
 
         public SurveyAnswerSuccess(String currentAnswer) {
-            m_2.g(currentAnswer, "currentAnswer");
+            Intrinsics.checkNotNullParameter(currentAnswer, "currentAnswer");
             this.currentAnswer = currentAnswer;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SurveyAnswerSuccess) && m_2.b(this.currentAnswer, ((SurveyAnswerSuccess) obj).currentAnswer);
+                return (obj instanceof SurveyAnswerSuccess) && Intrinsics.areEqual(this.currentAnswer, ((SurveyAnswerSuccess) obj).currentAnswer);
             }
             return true;
         }
@@ -2542,14 +2542,14 @@ public abstract class UiEvent {
         public final String msg;
 
         public SurveyConfigError(String msg) {
-            m_2.g(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             this.msg = msg;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SurveyConfigError) && m_2.b(this.msg, ((SurveyConfigError) obj).msg);
+                return (obj instanceof SurveyConfigError) && Intrinsics.areEqual(this.msg, ((SurveyConfigError) obj).msg);
             }
             return true;
         }
@@ -2595,14 +2595,14 @@ public abstract class UiEvent {
         public final String message;
 
         public TrainingDataDeleted(String message) {
-            m_2.g(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof TrainingDataDeleted) && m_2.b(this.message, ((TrainingDataDeleted) obj).message);
+                return (obj instanceof TrainingDataDeleted) && Intrinsics.areEqual(this.message, ((TrainingDataDeleted) obj).message);
             }
             return true;
         }
@@ -2622,7 +2622,7 @@ public abstract class UiEvent {
         public final ProfileCVTraining training;
 
         public TrainingDataSaved(ProfileCVTraining profileCVTraining) {
-            m_2.g(profileCVTraining, "training");
+            Intrinsics.checkNotNullParameter(profileCVTraining, "training");
             this.training = profileCVTraining;
         }
 
@@ -2631,7 +2631,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof TrainingDataSaved) && m_2.b(this.training, ((TrainingDataSaved) obj).training);
+            return (obj instanceof TrainingDataSaved) && Intrinsics.areEqual(this.training, ((TrainingDataSaved) obj).training);
         }
 
         @Override
@@ -2649,14 +2649,14 @@ public abstract class UiEvent {
         public final String storeUrl;
 
         public UpdateApp(String storeUrl) {
-            m_2.g(storeUrl, "storeUrl");
+            Intrinsics.checkNotNullParameter(storeUrl, "storeUrl");
             this.storeUrl = storeUrl;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof UpdateApp) && m_2.b(this.storeUrl, ((UpdateApp) obj).storeUrl);
+                return (obj instanceof UpdateApp) && Intrinsics.areEqual(this.storeUrl, ((UpdateApp) obj).storeUrl);
             }
             return true;
         }
@@ -2721,7 +2721,7 @@ public abstract class UiEvent {
         public final HolidayRequestFile request;
 
         public UploadedHolidaysRequestFile(HolidayRequestFile holidayRequestFile) {
-            m_2.g(holidayRequestFile, "request");
+            Intrinsics.checkNotNullParameter(holidayRequestFile, "request");
             this.request = holidayRequestFile;
         }
 
@@ -2730,7 +2730,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof UploadedHolidaysRequestFile) && m_2.b(this.request, ((UploadedHolidaysRequestFile) obj).request);
+            return (obj instanceof UploadedHolidaysRequestFile) && Intrinsics.areEqual(this.request, ((UploadedHolidaysRequestFile) obj).request);
         }
 
         @Override
@@ -2777,14 +2777,14 @@ public abstract class UiEvent {
         public final String msg;
 
         public WarningForUserInfo(String msg) {
-            m_2.g(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             this.msg = msg;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof WarningForUserInfo) && m_2.b(this.msg, ((WarningForUserInfo) obj).msg);
+                return (obj instanceof WarningForUserInfo) && Intrinsics.areEqual(this.msg, ((WarningForUserInfo) obj).msg);
             }
             return true;
         }
@@ -2830,7 +2830,7 @@ public abstract class UiEvent {
         public final WorkflowFormFile formFile;
 
         public WorkFlowFileError(WorkflowFormFile workflowFormFile) {
-            m_2.g(workflowFormFile, "formFile");
+            Intrinsics.checkNotNullParameter(workflowFormFile, "formFile");
             this.formFile = workflowFormFile;
         }
 
@@ -2839,7 +2839,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof WorkFlowFileError) && m_2.b(this.formFile, ((WorkFlowFileError) obj).formFile);
+            return (obj instanceof WorkFlowFileError) && Intrinsics.areEqual(this.formFile, ((WorkFlowFileError) obj).formFile);
         }
 
         @Override
@@ -2862,8 +2862,8 @@ public abstract class UiEvent {
         public final WorkflowFormFile formFile;
 
         public WorkFlowFileSaved(WorkflowInstanceGroupFieldValue workflowInstanceGroupFieldValue, WorkflowFormFile workflowFormFile) {
-            m_2.g(workflowInstanceGroupFieldValue, "fileValue");
-            m_2.g(workflowFormFile, "formFile");
+            Intrinsics.checkNotNullParameter(workflowInstanceGroupFieldValue, "fileValue");
+            Intrinsics.checkNotNullParameter(workflowFormFile, "formFile");
             this.fileValue = workflowInstanceGroupFieldValue;
             this.formFile = workflowFormFile;
         }
@@ -2877,7 +2877,7 @@ public abstract class UiEvent {
                 return false;
             }
             WorkFlowFileSaved workFlowFileSaved = (WorkFlowFileSaved) obj;
-            return m_2.b(this.fileValue, workFlowFileSaved.fileValue) && m_2.b(this.formFile, workFlowFileSaved.formFile);
+            return Intrinsics.areEqual(this.fileValue, workFlowFileSaved.fileValue) && Intrinsics.areEqual(this.formFile, workFlowFileSaved.formFile);
         }
 
         @Override
@@ -2906,8 +2906,8 @@ public abstract class UiEvent {
         }
 
         public WorkFlowRequestFileDownloaded(AttachFile attachFile, AttachFilesRow attachFilesRow) {
-            m_2.g(attachFile, "attachFile");
-            m_2.g(attachFilesRow, "attachFilesRow");
+            Intrinsics.checkNotNullParameter(attachFile, "attachFile");
+            Intrinsics.checkNotNullParameter(attachFilesRow, "attachFilesRow");
             this.attachFile = attachFile;
             this.attachFilesRow = attachFilesRow;
         }
@@ -2921,7 +2921,7 @@ public abstract class UiEvent {
                 return false;
             }
             WorkFlowRequestFileDownloaded workFlowRequestFileDownloaded = (WorkFlowRequestFileDownloaded) obj;
-            return m_2.b(this.attachFile, workFlowRequestFileDownloaded.attachFile) && m_2.b(this.attachFilesRow, workFlowRequestFileDownloaded.attachFilesRow);
+            return Intrinsics.areEqual(this.attachFile, workFlowRequestFileDownloaded.attachFile) && Intrinsics.areEqual(this.attachFilesRow, workFlowRequestFileDownloaded.attachFilesRow);
         }
 
         @Override
@@ -3033,7 +3033,7 @@ public abstract class UiEvent {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof WorkFlowStepIsNotOnMe) && m_2.b(this.phase, ((WorkFlowStepIsNotOnMe) obj).phase);
+            return (obj instanceof WorkFlowStepIsNotOnMe) && Intrinsics.areEqual(this.phase, ((WorkFlowStepIsNotOnMe) obj).phase);
         }
 
         @Override

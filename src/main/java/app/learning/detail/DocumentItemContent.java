@@ -30,6 +30,7 @@ import app.calendar3.DateHelper;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that draws one material row for the index it is given. Its four arguments
@@ -142,7 +143,7 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             androidx.compose.ui.node.a_2$a setCompositeHash = androidx.compose.ui.node.a_2.f;
             // The composite hash is written only on insert or when the stored value differs from
             // rowHash.
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), rowHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 A.a_2.G(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             A.a_2.H(0, rowContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -167,7 +168,7 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             }
             H1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, boxLocals, setLocals);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), boxHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 A.a_2.G(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             A.a_2.H(0, boxContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -182,18 +183,18 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
                 // pdf.
                 if (dotIndex != -1) {
                     fileName = fileName.substring(dotIndex + 1, fileName.length());
-                    rd.m_2.f(fileName, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
                 }
                 // Locale.ROOT keeps the lower-casing independent of the device language, so
                 // "Report.PDF" yields "pdf" everywhere.
                 extension = fileName.toLowerCase(Locale.ROOT);
-                rd.m_2.f(extension, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             } else {
                 extension = null;
             }
             // Only an extension exactly equal to "pdf" selects the first drawable. Every other
             // value, null included, gets the second.
-            v0.b_2 icon = M0.c_2.a(rd.m_2.b(extension, "pdf") ? R.drawable.document_item_content_extension_2 : R.drawable.document_item_content_extension, composerImpl);
+            v0.b_2 icon = M0.c_2.a(Intrinsics.areEqual(extension, "pdf") ? R.drawable.document_item_content_extension_2 : R.drawable.document_item_content_extension, composerImpl);
             long iconTint = U3_2.a(R.color.learning_content_button_color, composerImpl);
             F4_2.a(icon, "material",
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.c_2.b(baseModifier,
@@ -220,7 +221,7 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             }
             H1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, columnLocals, setLocals);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), columnHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 A.a_2.G(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);

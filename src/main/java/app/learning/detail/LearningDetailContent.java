@@ -59,6 +59,7 @@ import app.learning.ActionStatus;
 import ui.RemoteImageKt;
 
 import json.DateUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the learning detail screen: one padded column built from the view model's
@@ -70,7 +71,7 @@ public abstract class LearningDetailContent {
      * registered at the end so a later value can redraw the screen.
      */
     public static final void render(LearningDetailViewModel learningDetailViewModel, Z.m_2 composer, int changed) {
-        rd.m_2.g(learningDetailViewModel, "learningDetailViewModel");
+        Intrinsics.checkNotNullParameter(learningDetailViewModel, "learningDetailViewModel");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(385722938);
         int dirty;
@@ -134,7 +135,7 @@ public abstract class LearningDetailContent {
                 androidx.compose.ui.node.a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
                 // The key hash is written when P is set or when the stored value differs from
                 // compositeKeyHash, and not otherwise.
-                if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     A.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 A.a_2.H(0, skippableContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -239,7 +240,7 @@ public abstract class LearningDetailContent {
                 composerImpl.W(1095941244);
                 // The request line appears only for a Requestable status with a non-null request
                 // date; a status of any other value hides it even when the date is set.
-                if (value.getRequestDeadlineDate() != null && rd.m_2.b(value.getStatus(), ActionStatus.Requestable.getCode()) && value.getRequestDeadlineDate() != null) {
+                if (value.getRequestDeadlineDate() != null && Intrinsics.areEqual(value.getStatus(), ActionStatus.Requestable.getCode()) && value.getRequestDeadlineDate() != null) {
                     String requestDate = DateUtils.Companion.formatDate("dd/MM/yyyy", value.getRequestDeadlineDate());
                     String requestText = W3_2.b(R.string.learning_detail_content_request_text, new Object[]{requestDate == null ? "" : requestDate}, composerImpl);
                     long requestColor = U3_2.a(R.color.learning_filter_content_title_color, composerImpl);
@@ -438,7 +439,7 @@ public abstract class LearningDetailContent {
                     }
                     H1_2.a(composerImpl, flowPolicy, setMeasurePolicy);
                     H1_2.a(composerImpl, flowLocals, setLocals);
-                    if (composerImpl.P || !rd.m_2.b(composerImpl.L(), flowKeyHash)) {
+                    if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), flowKeyHash)) {
                         A.a_2.G(flowKeyHash, composerImpl, flowKeyHash, setKeyHash);
                     }
                     A.a_2.H(0, flowContent, d1.a(composerImpl), composerImpl, 2058660585);

@@ -5,6 +5,7 @@ import com.syrelio.mobile.modules.learning.LearningModuleFragment;
 import app.absences.ui2.Q4_2;
 
 import app.learning2.LearningDetailScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for LearningDetailScreen: it holds the arguments of the first call and replays
@@ -33,18 +34,18 @@ public final class LearningDetailContentLambda implements qd.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         Z.m_2 composer = (Z.m_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Each captured reference goes through the same rd.m_2.g call before use; fromCalendar is
+        // Each captured reference goes through the same Intrinsics.checkNotNullParameter call before use; fromCalendar is
         // a primitive and has none.
         j2.j_2 navController = this.navController;
-        rd.m_2.g(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         LearningDetailViewModel learningDetailViewModel = this.learningDetailViewModel;
-        rd.m_2.g(learningDetailViewModel, "$learningDetailViewModel");
+        Intrinsics.checkNotNullParameter(learningDetailViewModel, "$learningDetailViewModel");
         String courseId = this.courseId;
-        rd.m_2.g(courseId, "$courseId");
+        Intrinsics.checkNotNullParameter(courseId, "$courseId");
         LearningModuleFragment fragment = this.fragment;
-        rd.m_2.g(fragment, "$fragment");
+        Intrinsics.checkNotNullParameter(fragment, "$fragment");
         qd.a_2 onBackCalendar = this.onBackCalendar;
-        rd.m_2.g(onBackCalendar, "$onBackCalendar");
+        Intrinsics.checkNotNullParameter(onBackCalendar, "$onBackCalendar");
         int updatedChanged = Q4_2.a(changed | 1);
         LearningDetailScreenKt.drawLearningDetailScreen(navController, learningDetailViewModel, courseId, fragment, fromCalendar, onBackCalendar, composer, updatedChanged);
         return dd.w_2.a;

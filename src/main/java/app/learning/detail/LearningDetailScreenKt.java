@@ -11,6 +11,7 @@ import app.absences.ui2.s4_2;
 import app.learning.LearningCourseDetailModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LearningDetailScreenKt {
     /**
@@ -19,8 +20,8 @@ public abstract class LearningDetailScreenKt {
      */
     public static final void LearningDetailScreen(LearningDetailViewModel viewModel, j2.j_2 navController, Z.m_2 composer, int changed) {
         // Both arguments must be non-null; a null fails here, before any composition work.
-        rd.m_2.g(viewModel, "learningDetailViewModel");
-        rd.m_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "learningDetailViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.X(-1586287345);
         int dirty;

@@ -10,6 +10,7 @@ import app.ui.attendance.StateSetter;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar actions for the learning screen; a single action icon is shown only while itemsState
@@ -29,7 +30,7 @@ public final class LearningToolbarContent implements qd.f_2 {
         V0_2 rowScope = (V0_2) scopeArg;
         Z.m_2 composer = (Z.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        rd.m_2.g(rowScope, "$this$ComposableToolbar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ComposableToolbar");
         Z.n_2 composerImpl;
         // Only the bit pattern 16 within 0x11 may skip; any other value always runs the body.
         if ((changed & 0x11) == 16 && (composerImpl = (Z.n_2) composer).C()) {

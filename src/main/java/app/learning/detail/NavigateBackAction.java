@@ -1,5 +1,7 @@
 package app.learning.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Back action for the detail screen: it returns to the calendar or pops the nav stack, depending
  * on where the screen was opened from.
@@ -18,9 +20,9 @@ public final class NavigateBackAction implements qd.a_2 {
     @Override
     public final Object c() {
         j2.j_2 navController = this.navController;
-        rd.m_2.g(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         qd.a_2 onBackCalendar = this.onBackCalendar;
-        rd.m_2.g(onBackCalendar, "$onBackCalendar");
+        Intrinsics.checkNotNullParameter(onBackCalendar, "$onBackCalendar");
         j2.h_2 entry = navController.g();
         androidx.lifecycle.Lifecycle lifecycle;
         androidx.lifecycle.Lifecycle.State state;

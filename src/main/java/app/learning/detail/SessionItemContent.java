@@ -33,6 +33,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that draws one session row: icon, title, date, and start and end times.
@@ -121,7 +122,7 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
             H1_2.a(composerImpl, rowLocals, setLocals);
             androidx.compose.ui.node.a_2$a setCompositeHash = androidx.compose.ui.node.a_2.f;
             // The composite hash is rewritten only on insert or when the stored value differs.
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), rowHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 A.a_2.G(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             A.a_2.H(0, rowContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -146,7 +147,7 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
             }
             H1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, boxLocals, setLocals);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), boxHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 A.a_2.G(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             A.a_2.H(0, boxContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -176,7 +177,7 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
             }
             H1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, columnLocals, setLocals);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), columnHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 A.a_2.G(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -224,7 +225,7 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
             }
             H1_2.a(composerImpl, timesPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, timesLocals, setLocals);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), timesHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), timesHash)) {
                 A.a_2.G(timesHash, composerImpl, timesHash, setCompositeHash);
             }
             A.a_2.H(0, timesContent, d1.a(composerImpl), composerImpl, 2058660585);

@@ -5,6 +5,7 @@ import G.V0_2;
 import V.ba_2;
 
 import app.absences.ui2.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LearningButtonContent implements qd.f_2 {
     public static final LearningButtonContent INSTANCE;
@@ -21,7 +22,7 @@ public final class LearningButtonContent implements qd.f_2 {
         V0_2 scope = (V0_2) p1;
         Z.m_2 composer = (Z.m_2) p2;
         int intValue = ((Number) p3).intValue();
-        rd.m_2.g(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         Z.n_2 composerImpl;
         // Skips the body when the caller reports no change and the composer allows skipping.
         if ((intValue & 0x11) == 16 && (composerImpl = (Z.n_2) composer).C()) {

@@ -14,6 +14,7 @@ import app.swipe.Cancellable;
 import app.ui.attendance.FilterStateLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content that receives padding, a composer and change flags, and draws
@@ -49,7 +50,7 @@ public final class LearningListContent implements qd.f_2 {
         L0_2 padding = (L0_2) p1;
         Z.m_2 composer = (Z.m_2) p2;
         int changed = ((Number) p3).intValue();
-        rd.m_2.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left padding's change bits unset, they are computed here: 4 if padding
         // differs from last time, 2 if it is the same.
         if ((changed & 6) == 0) {

@@ -47,7 +47,7 @@ import json.GsonFactory;
 import kotlin.collections.CollectionsKt;
 import ed.H_2;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.M_2;
 
@@ -152,8 +152,8 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
 
     // Keeps the courses whose title contains the search text and that match the modality and date filters
     public static List filterCourses(List list, String searchText, FormationFilters filters) {
-        m_2.g(searchText, "searchText");
-        m_2.g(filters, "filters");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         List result;
         // A null list returns at once with no filtering.
         if (list != null) {
@@ -181,7 +181,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!m_2.b(((ModalityType) found).getCode(), modality));
+                            } while (!Intrinsics.areEqual(((ModalityType) found).getCode(), modality));
                             ModalityType type = (ModalityType) found;
                             outcome = type != null && (filters.getModalityFilters().isEmpty() || filters.getModalityFilters().contains(type));
                         } catch (Throwable e) {
@@ -249,8 +249,8 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
 
     @Override
     public final void onResult(Integer placeholder, String[] params, kotlin.jvm.functions.Function1 listener) {
-        m_2.g(params, "params");
-        m_2.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The first param is the image id, and -1 is used when it is absent. A non-numeric id
         // throws NumberFormatException.
         String idParam = kotlin.collections.ArraysKt.getOrNull(params, 0);
@@ -270,7 +270,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
             // placeholder, then with the fetched image or the error outcome.
             if (placeholder != null) {
                 Bitmap bitmap = BitmapFactory.decodeResource(this.appContext.getResources(), placeholder.intValue());
-                m_2.d(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 listener.invoke(new s0.f_2(bitmap));
             }
             tc.e_2 request = ((MaterialRepository) ((ApiClient) getSession()).getRequestDetailService()).loadImageThumbnail(imageId);
@@ -303,7 +303,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
     }
 
     public final String getModalityName(LearningCourseModel course) {
-        m_2.g(course, "course");
+        Intrinsics.checkNotNullParameter(course, "course");
         String modality = course.getModality();
         String value = modality == null ? ModalityType.Online.getCode() : modality;
         return StatusModalityMapper.modalityLabel(this.appContext, value);
@@ -321,7 +321,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         // The same filter is serialized twice with different Gson setups. Only the C request
         // writes dates as dd/MM/yyyy HH:mm:ss.
         String firstBody = GsonFactory.Companion.buildGson$default(GsonFactory.Companion).g(filter);
-        m_2.d(firstBody);
+        Intrinsics.checkNotNull(firstBody);
         Dc.k_2 firstCall = repository.networking.postList(firstUrl, firstBody, repository.sessionManager, MyLearningAction.class);
         Dc.f_2 firstDeferred = new Dc.f_2(firstCall, 0L, null);
         CallbackHandler firstMapper = new CallbackHandler(21);
@@ -333,7 +333,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
         MaterialRepository secondRepository = (MaterialRepository) ((ApiClient) getSession()).getRequestDetailService();
         String secondUrl = secondRepository.urlComposer.compose(category, "/actions/me/pagination?cardId=C", null);
         String secondBody = GsonFactory.Companion.buildGson("dd/MM/yyyy HH:mm:ss").g(filter);
-        m_2.d(secondBody);
+        Intrinsics.checkNotNull(secondBody);
         SessionManager session = secondRepository.sessionManager;
         Dc.k_2 secondCall = secondRepository.networking.postList(secondUrl, secondBody, session, MyLearningAction.class);
         Dc.f_2 secondDeferred = new Dc.f_2(secondCall, 0L, null);
@@ -367,7 +367,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
      * With ascending true, the earliest begin date comes first.
      */
     public final List sortCourses(List courses, boolean ascending) {
-        m_2.g(courses, "courses");
+        Intrinsics.checkNotNullParameter(courses, "courses");
         return ascending ? CollectionsKt.sortedWith((Iterable) courses, new AscendingCourseComparator()) : CollectionsKt.sortedWith((Iterable) courses, new DescendingCourseComparator());
     }
 }

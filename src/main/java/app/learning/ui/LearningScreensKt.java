@@ -73,6 +73,7 @@ import app.navigation.routes.RouteActionHandler;
 import placeholders.ImageTextLambda;
 
 import app.learning3.LearningViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every function here follows one protocol. Each parameter owns a three-bit slot in changed (mask
@@ -201,7 +202,7 @@ public abstract class LearningScreensKt {
             H1_2.a(startRestartGroup, measurePolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(startRestartGroup, compositionLocalMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a setter = androidx.compose.ui.node.a_2.f;
-            if (startRestartGroup.P || !rd.m_2.b(startRestartGroup.L(), compositeKeyHash)) {
+            if (startRestartGroup.P || !Intrinsics.areEqual(startRestartGroup.L(), compositeKeyHash)) {
                 A.a_2.G(compositeKeyHash, startRestartGroup, compositeKeyHash, setter);
             }
             A.a_2.H(0, materializer, d1.a(startRestartGroup), startRestartGroup, 2058660585);

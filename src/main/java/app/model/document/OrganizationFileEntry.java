@@ -3,7 +3,7 @@ package app.model.document;
 import java.io.Serializable;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only DocumentID is final. DocumentName, Description, Date and Type have setters and feed equals
@@ -53,25 +53,25 @@ public final class OrganizationFileEntry implements Serializable {
             return false;
         }
         OrganizationFileEntry organizationFileEntry = (OrganizationFileEntry) obj;
-        if (!m_2.b(this.DocumentID, organizationFileEntry.DocumentID)) {
+        if (!Intrinsics.areEqual(this.DocumentID, organizationFileEntry.DocumentID)) {
             return false;
         }
-        if (!m_2.b(this.DocumentName, organizationFileEntry.DocumentName)) {
+        if (!Intrinsics.areEqual(this.DocumentName, organizationFileEntry.DocumentName)) {
             return false;
         }
-        if (!m_2.b(this.Description, organizationFileEntry.Description)) {
+        if (!Intrinsics.areEqual(this.Description, organizationFileEntry.Description)) {
             return false;
         }
-        if (!m_2.b(this.Visibility, organizationFileEntry.Visibility)) {
+        if (!Intrinsics.areEqual(this.Visibility, organizationFileEntry.Visibility)) {
             return false;
         }
-        if (!m_2.b(this.Date, organizationFileEntry.Date)) {
+        if (!Intrinsics.areEqual(this.Date, organizationFileEntry.Date)) {
             return false;
         }
-        if (!m_2.b(this.Type, organizationFileEntry.Type)) {
+        if (!Intrinsics.areEqual(this.Type, organizationFileEntry.Type)) {
             return false;
         }
-        if (!m_2.b(this.DocumentType, organizationFileEntry.DocumentType)) {
+        if (!Intrinsics.areEqual(this.DocumentType, organizationFileEntry.DocumentType)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model.user;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString labels its output "UserPreferencesPassword", which is not the class name, and prints
@@ -29,16 +29,16 @@ public final class UserPasswordPreferences {
         UserPasswordPreferences userPasswordPrefs = (UserPasswordPreferences) obj;
         // Equality compares all four fields, so two instances that differ only in Language are not
         // equal.
-        if (!m_2.b(this.OldPassword, userPasswordPrefs.OldPassword)) {
+        if (!Intrinsics.areEqual(this.OldPassword, userPasswordPrefs.OldPassword)) {
             return false;
         }
-        if (!m_2.b(this.NewPassword, userPasswordPrefs.NewPassword)) {
+        if (!Intrinsics.areEqual(this.NewPassword, userPasswordPrefs.NewPassword)) {
             return false;
         }
-        if (!m_2.b(this.ConfirmPassword, userPasswordPrefs.ConfirmPassword)) {
+        if (!Intrinsics.areEqual(this.ConfirmPassword, userPasswordPrefs.ConfirmPassword)) {
             return false;
         }
-        if (!m_2.b(this.Language, userPasswordPrefs.Language)) {
+        if (!Intrinsics.areEqual(this.Language, userPasswordPrefs.Language)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model.user;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all three fields and accept nulls.
@@ -38,13 +38,13 @@ public final class UserPreferences {
             return false;
         }
         UserPreferences userPrefs = (UserPreferences) obj;
-        if (!m_2.b(this.UserName, userPrefs.UserName)) {
+        if (!Intrinsics.areEqual(this.UserName, userPrefs.UserName)) {
             return false;
         }
-        if (!m_2.b(this.Language, userPrefs.Language)) {
+        if (!Intrinsics.areEqual(this.Language, userPrefs.Language)) {
             return false;
         }
-        if (!m_2.b(this.CanChangePassword, userPrefs.CanChangePassword)) {
+        if (!Intrinsics.areEqual(this.CanChangePassword, userPrefs.CanChangePassword)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import app.fragment.k_2;
 import app.navigation.fragment.b_2;
 
 import rd.G_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when a child fragment is attached: if its tag was pending, the navigator's callback is
@@ -25,11 +25,11 @@ public final class ChildFragmentRemovalListener implements K_2 {
 
         b_2 fragmentNavigator = this.navigator;
 
-        m_2.g(fragmentNavigator, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentNavigator, "this$0");
 
-        m_2.g(fragmentManager, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(fragmentManager, "<anonymous parameter 0>");
 
-        m_2.g(childFragment, "childFragment");
+        Intrinsics.checkNotNullParameter(childFragment, "childFragment");
         // The callback is registered only when the tag was still pending in e; a tag not found
         // there registers nothing.
         if (G_2.a(fragmentNavigator.e).remove(childFragment.W)) {

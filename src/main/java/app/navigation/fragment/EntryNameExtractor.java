@@ -5,6 +5,7 @@ import kotlin.Pair;
 import qd.c_2;
 
 import rd.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a pair's first value as a string.
@@ -22,7 +23,7 @@ public final class EntryNameExtractor extends n_2 implements c_2 {
     @Override
     public final Object l(Object obj) {
         Pair pair = (Pair) obj;
-        rd.m_2.g(pair, "it");
+        Intrinsics.checkNotNullParameter(pair, "it");
         // A first value that isn't a String throws ClassCastException; null passes through.
         return (String) pair.getFirst();
     }

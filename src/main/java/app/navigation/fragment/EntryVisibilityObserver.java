@@ -19,6 +19,7 @@ import java.util.Iterator;
 import qd.c_2;
 
 import rd.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a view lifecycle owner appears for a fragment that has no pending operation, adds the
@@ -53,7 +54,7 @@ public final class EntryVisibilityObserver extends n_2 implements c_2 {
                     break;
                 }
                 // The fragment counts as pending when any pair in g has its tag as first value.
-                if (rd.m_2.b(((Pair) it.next()).getFirst(), baseFragment.W)) {
+                if (Intrinsics.areEqual(((Pair) it.next()).getFirst(), baseFragment.W)) {
                     isPending = true;
                     break;
                 }

@@ -5,6 +5,7 @@ import kotlin.Pair;
 import qd.c_2;
 
 import rd.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tests whether a pair's first value equals the given name.
@@ -23,8 +24,8 @@ public final class NameMatcher extends n_2 implements c_2 {
     @Override
     public final Object l(Object obj) {
         Pair pair = (Pair) obj;
-        rd.m_2.g(pair, "it");
+        Intrinsics.checkNotNullParameter(pair, "it");
         // True only when the pair's first value matches the stored name.
-        return Boolean.valueOf(rd.m_2.b(pair.getFirst(), this.name));
+        return Boolean.valueOf(Intrinsics.areEqual(pair.getFirst(), this.name));
     }
 }

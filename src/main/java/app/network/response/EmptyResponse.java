@@ -1,6 +1,6 @@
 package app.network.response;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text depend only on statusCode.
@@ -17,7 +17,7 @@ public final class EmptyResponse {
         if(this == other) return true;
         if (other instanceof EmptyResponse) {
             EmptyResponse response = (EmptyResponse)other;
-            if (m_2.b(this.statusCode, response.statusCode)) return true;
+            if (Intrinsics.areEqual(this.statusCode, response.statusCode)) return true;
         }
         return false;
     }

@@ -30,7 +30,7 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows title and one row per planned entry of workingDays. Both fields must be set before the
@@ -55,7 +55,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
     }
     @Override
     public final View d0(LayoutInflater inflater, ViewGroup container) {
-        m_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = SimpleTextRowBinding.inflate(inflater, container);
         WorkingDaysRT workingDaysRT = workingDays;
         // With no workingDays or no plannedInfo, the holder stays empty and o0 has no rows to
@@ -68,7 +68,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
                 it.next();
                 View inflate = inflater.inflate(R.layout.planned_row_entry, binding.contentLayout, false);
                 SimpleTextRowBinding simpleTextRowBinding = binding;
-                m_2.d(simpleTextRowBinding);
+                Intrinsics.checkNotNull(simpleTextRowBinding);
                 simpleTextRowBinding.contentLayout.addView(inflate);
             }
         }
@@ -76,7 +76,7 @@ public final class PlannedInfoBottomSheet extends c_2 {
     }
     @Override
     public final void o0(View view, Bundle savedInstanceState) {
-        m_2.g(view, "contentView");
+        Intrinsics.checkNotNullParameter(view, "contentView");
         binding.titleText.setText(title);
         WorkingDaysRT workingDaysRT = workingDays;
         if (workingDaysRT != null) {
@@ -101,11 +101,11 @@ public final class PlannedInfoBottomSheet extends c_2 {
                     Context ctx = t0();
                     // Full-day entries are matched by request type text: the literal "Ausence" or
                     // the SPECIAL_SITUATION code.
-                    boolean isFullDay = m_2.b(it3.getRequestType(), "Ausence") || m_2.b(it3.getRequestType(), RequestTypeRT.SPECIAL_SITUATION.getCode());
+                    boolean isFullDay = Intrinsics.areEqual(it3.getRequestType(), "Ausence") || Intrinsics.areEqual(it3.getRequestType(), RequestTypeRT.SPECIAL_SITUATION.getCode());
                     // Full-day entries show dates. The exception is when startFrom and endFrom
                     // fall on the same day and startFrom differs from endTo. Those entries, and
                     // all other entries, show times.
-                    boolean showDates = isFullDay && !(DateHelper.Companion.isSameDay(it3.getStartFrom(), it3.getEndFrom()) && !m_2.b(it3.getStartFrom(), it3.getEndTo()));
+                    boolean showDates = isFullDay && !(DateHelper.Companion.isSameDay(it3.getStartFrom(), it3.getEndFrom()) && !Intrinsics.areEqual(it3.getStartFrom(), it3.getEndTo()));
                     String start;
                     if (showDates) {
                         // In date mode a missing date is shown as the current date. In time mode a
@@ -151,20 +151,20 @@ public final class PlannedInfoBottomSheet extends c_2 {
                     // When the two ends of the start window format differently, both are shown
                     // through item_communication_date_is. Equal texts collapse to one. The end
                     // window works the same way.
-                    if (!m_2.b(start, startTo)) {
+                    if (!Intrinsics.areEqual(start, startTo)) {
                         String string = ctx.getString(R.string.item_communication_date_is, start, startTo);
-                        m_2.f(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         start = string;
                     }
-                    if (!m_2.b(end, endTo2)) {
+                    if (!Intrinsics.areEqual(end, endTo2)) {
                         String string2 = ctx.getString(R.string.item_communication_date_is, end, endTo2);
-                        m_2.f(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         end = string2;
                     }
                     kotlin.Pair dateRange = new kotlin.Pair(start, end);
                     // For example, start "09:00" and end "17:00" give "09:00 - 17:00". If both
                     // read "09:00", the result is just "09:00".
-                    String timing = !m_2.b(start, end) ? start + " - " + end : start;
+                    String timing = !Intrinsics.areEqual(start, end) ? start + " - " + end : start;
                     titlePresence.setText(it3.getName());
                     timePresence.setText(timing);
                     // The stage badge appears only for entries shown as requests;

@@ -10,6 +10,7 @@ import dd.w_2;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelvoTecDetailTracker implements qd.a_2 {
     public final SelvoTecViewModel viewModel;
@@ -58,14 +59,14 @@ public final class SelvoTecDetailTracker implements qd.a_2 {
                     calendar.add(Calendar.WEEK_OF_YEAR, offset);
                     calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                     Date start = calendar.getTime();
-                    rd.m_2.f(start, "getTime(...)");
+                    Intrinsics.checkNotNullExpressionValue(start, "getTime(...)");
                     String startText = SelvoTecViewModel.formatDate(start);
                     // Sunday is the end of the week only because the first day was set to Monday.
                     // DAY_OF_WEEK = SUNDAY then lands six days after the Monday. The start text
                     // must be taken before this set, because it moves the same calendar.
                     calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
                     Date end = calendar.getTime();
-                    rd.m_2.f(end, "getTime(...)");
+                    Intrinsics.checkNotNullExpressionValue(end, "getTime(...)");
                     String endText = SelvoTecViewModel.formatDate(end);
                     range = new kotlin.Pair(startText, endText);
                     break;
@@ -78,13 +79,13 @@ public final class SelvoTecDetailTracker implements qd.a_2 {
                     // clamps the day, but the range still starts on the 1st.
                     calendar.set(Calendar.DAY_OF_MONTH, 1);
                     Date start = calendar.getTime();
-                    rd.m_2.f(start, "getTime(...)");
+                    Intrinsics.checkNotNullExpressionValue(start, "getTime(...)");
                     String startText = SelvoTecViewModel.formatDate(start);
                     // This is the actual maximum of the shifted month, for example 29 for a
                     // leap-year February or 30 for April.
                     calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
                     Date end = calendar.getTime();
-                    rd.m_2.f(end, "getTime(...)");
+                    Intrinsics.checkNotNullExpressionValue(end, "getTime(...)");
                     String endText = SelvoTecViewModel.formatDate(end);
                     range = new kotlin.Pair(startText, endText);
                     break;

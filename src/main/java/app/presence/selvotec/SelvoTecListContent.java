@@ -8,6 +8,7 @@ import app.screen.SelvoTecLambda;
 import dd.w_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelvoTecListContent implements qd.c_2 {
     public final C1_2 selvoTecCardDataList;
@@ -32,14 +33,14 @@ public final class SelvoTecListContent implements qd.c_2 {
     public final Object l(Object obj) {
         H.k_2 lazyColumn = (H.k_2) obj;
         C1_2 cardDataListState = this.selvoTecCardDataList;
-        rd.m_2.g(cardDataListState, "$selvoTecCardDataList$delegate");
+        Intrinsics.checkNotNullParameter(cardDataListState, "$selvoTecCardDataList$delegate");
         SelvoTecViewModel viewModel = this.viewModel;
-        rd.m_2.g(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         p0_2 selectedMonth = this.selectedMonth;
-        rd.m_2.g(selectedMonth, "$selectedMonth$delegate");
+        Intrinsics.checkNotNullParameter(selectedMonth, "$selectedMonth$delegate");
         p0_2 selectedWeek = this.selectedWeek;
-        rd.m_2.g(selectedWeek, "$selectedWeek$delegate");
-        rd.m_2.g(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(selectedWeek, "$selectedWeek$delegate");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The list is read from state once, and that snapshot feeds the count, both index mappers
         // and the item content. Every index below size therefore resolves against the same list,
         // even if the state changes in the meantime.

@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles three outcomes chosen by which. Case 0 gets the loaded list and builds the cards. Every
@@ -50,7 +51,7 @@ public final class SelvoTecLoadCallback implements qd.c_2 {
                     List list = (List) obj;
                     Ed.E_2 periodFilter = viewModel.periodFilter;
                     boolean isMonthly = periodFilter.x.getValue() == PeriodType.MONTHLY;
-                    rd.m_2.d(list);
+                    Intrinsics.checkNotNull(list);
                     Iterable iterable = (Iterable) list;
                     ArrayList cards = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SelvoTecRangeDayDTO selvoTecRangeDayDTO : (Iterable<SelvoTecRangeDayDTO>) iterable) {
@@ -230,14 +231,14 @@ public final class SelvoTecLoadCallback implements qd.c_2 {
                 }
                 case 1: {
                     Throwable th = (Throwable) obj;
-                    rd.m_2.d(th);
+                    Intrinsics.checkNotNull(th);
                     viewModel.handleError(th);
                     viewModel.isLoading.j(null, Boolean.FALSE);
                     return dd.w_2.a;
                 }
                 default: {
                     Throwable th5 = (Throwable) obj;
-                    rd.m_2.d(th5);
+                    Intrinsics.checkNotNull(th5);
                     viewModel.handleError(th5);
                     return dd.w_2.a;
                 }

@@ -30,6 +30,7 @@ import app.absences.ui2.U3_2;
 
 import s0.d0_2;
 import s0.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelvoTecScreenContent implements qd.f_2 {
     public final X.r_2 swipeState;
@@ -65,7 +66,7 @@ public final class SelvoTecScreenContent implements qd.f_2 {
         L0_2 padding = (L0_2) obj;
         Z.m_2 composer = (Z.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        rd.m_2.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         Z.n_2 skippingComposer;
         // The body is skipped only when the padding flag bits equal 18 and C() holds. Padding is
         // the only tracked input.
@@ -113,7 +114,7 @@ public final class SelvoTecScreenContent implements qd.f_2 {
             androidx.compose.ui.node.a_2$a setCompositeKeyHash = androidx.compose.ui.node.a_2.f;
             // The key hash is written only when P is true or the stored value differs from
             // columnKeyHash.
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 A.a_2.G(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -246,7 +247,7 @@ public final class SelvoTecScreenContent implements qd.f_2 {
             }
             H1_2.a(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             H1_2.a(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 A.a_2.G(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             A.a_2.H(0, boxContent, d1.a(composerImpl), composerImpl, 2058660585);

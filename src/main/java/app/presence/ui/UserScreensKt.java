@@ -61,6 +61,7 @@ import m0.p_2;
 
 import s0.d0_2;
 import s0.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose building blocks for the presence screens. Each function takes a composer and a changed
@@ -107,7 +108,7 @@ public abstract class UserScreensKt {
             H1_2.a(composerImpl, measurePolicy, androidx.compose.ui.node.a_2.e);
             H1_2.a(composerImpl, compositionLocalMap, androidx.compose.ui.node.a_2.d_4);
             androidx.compose.ui.node.a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), keyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 A.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             A.a_2.H(0, materialized, d1.a(composerImpl), composerImpl, 2058660585);
@@ -334,7 +335,7 @@ public abstract class UserScreensKt {
             androidx.compose.ui.node.a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
             // The key hash is written only when P is set or L() returns a value other than
             // rowKeyHash.
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 A.a_2.G(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             A.a_2.H(0, rowContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -358,7 +359,7 @@ public abstract class UserScreensKt {
             }
             H1_2.a(composerImpl, labelsPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, labelsLocalMap, setLocalMap);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), labelsKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), labelsKeyHash)) {
                 A.a_2.G(labelsKeyHash, composerImpl, labelsKeyHash, setKeyHash);
             }
             A.a_2.H(0, labelsContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -387,7 +388,7 @@ public abstract class UserScreensKt {
             }
             H1_2.a(composerImpl, firstCellPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, firstCellLocalMap, setLocalMap);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), firstCellKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), firstCellKeyHash)) {
                 A.a_2.G(firstCellKeyHash, composerImpl, firstCellKeyHash, setKeyHash);
             }
             A.a_2.H(0, firstCellContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -418,7 +419,7 @@ public abstract class UserScreensKt {
             }
             H1_2.a(composerImpl, secondCellPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, secondCellLocalMap, setLocalMap);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), secondCellKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), secondCellKeyHash)) {
                 A.a_2.G(secondCellKeyHash, composerImpl, secondCellKeyHash, setKeyHash);
             }
             A.a_2.H(0, secondCellContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -445,7 +446,7 @@ public abstract class UserScreensKt {
             }
             H1_2.a(composerImpl, thirdCellPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, thirdCellLocalMap, setLocalMap);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), thirdCellKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), thirdCellKeyHash)) {
                 A.a_2.G(thirdCellKeyHash, composerImpl, thirdCellKeyHash, setKeyHash);
             }
             A.a_2.H(0, thirdCellContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -476,7 +477,7 @@ public abstract class UserScreensKt {
             }
             H1_2.a(composerImpl, progressPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, progressLocalMap, setLocalMap);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), progressKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), progressKeyHash)) {
                 A.a_2.G(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
             }
             A.a_2.H(0, progressContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -591,7 +592,7 @@ public abstract class UserScreensKt {
             androidx.compose.ui.node.a_2$d setLocalMap = androidx.compose.ui.node.a_2.d_4;
             H1_2.a(composerImpl, boxLocalMap, setLocalMap);
             androidx.compose.ui.node.a_2$a setKeyHash = androidx.compose.ui.node.a_2.f;
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 A.a_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             A.a_2.H(0, boxContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -616,7 +617,7 @@ public abstract class UserScreensKt {
             }
             H1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
             H1_2.a(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 A.a_2.G(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             A.a_2.H(0, rowContent, d1.a(composerImpl), composerImpl, 2058660585);

@@ -5,6 +5,7 @@ import dd.w_2;
 import app.ui.skeleton.LoadingSkeletonKt;
 
 import app.diffsummary.DiffSummaryContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the same summary and two placeholder lines for every item, whatever its index.
@@ -18,7 +19,7 @@ public final class ItemsContentLambda implements qd.g_2 {
         ((Number) obj2).intValue();
         Z.m_2 composer = (Z.m_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        rd.m_2.g(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Skips only when the flags masked with 129 equal 128 and C() returns true; otherwise the
         // placeholders are drawn again.
         if ((intValue2 & 129) != 128 || !((Z.n_2) composer).C()) {

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the list with one header item first. After it come either day entries grouped under
@@ -46,7 +47,7 @@ public final class LazyColumnContentLambda implements qd.c_2 {
     public final Object l(Object obj) {
         try {
             H.k_2 LazyColumn = (H.k_2) obj;
-            rd.m_2.g(LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
             boolean z = this.showAllDays;
             SelvoTecViewModel selvoTecViewModel = this.viewModel;
             C1_2 selvoTec$delegate = this.selvoTecState;
@@ -69,7 +70,7 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                 if (selvoTecDays == null) {
                     selvoTecDays = ed.H_2.x;
                 }
-                rd.m_2.g(selvoTecDays, "selvoTecDays");
+                Intrinsics.checkNotNullParameter(selvoTecDays, "selvoTecDays");
                 ArrayList arrayList = new ArrayList();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 Calendar calendar2 = Calendar.getInstance();
@@ -108,9 +109,9 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                     calendar2.add(Calendar.DAY_OF_WEEK, 6);
                     Date time2 = calendar2.getTime();
                     String format = simpleDateFormat.format(time);
-                    rd.m_2.f(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     String format2 = simpleDateFormat.format(time2);
-                    rd.m_2.f(format2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                     String n = selvoTecViewModel.formatDateRange(format, format2, false);
                     Iterable iterable = selvoTecDays;
                     ArrayList arrayList2 = new ArrayList();

@@ -22,6 +22,7 @@ import app.presence3.ProgressScreenKt;
 import app.presence3.PresenceViewModel;
 
 import u7.LoadState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four screens, chosen by kind: 0 is the time balance screen, 1 the learning
@@ -59,13 +60,13 @@ public final class ScreenContentLambda implements qd.e_2 {
                 Z.m_2 composer = (Z.m_2) obj;
                 ((Integer) obj2).intValue();
                 j2.j_2 navController = this.navController;
-                rd.m_2.g(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 String startDate = (String) this.first;
-                rd.m_2.g(startDate, "$startDate");
+                Intrinsics.checkNotNullParameter(startDate, "$startDate");
                 String endDate = (String) this.second;
-                rd.m_2.g(endDate, "$endDate");
+                Intrinsics.checkNotNullParameter(endDate, "$endDate");
                 SelvoTecViewModel viewModel = (SelvoTecViewModel) this.viewModel;
-                rd.m_2.g(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // Passes changed with its lowest bit set, run through Q4_2.a; every branch does
                 // the same.
                 int i = Q4_2.a(this.changed | 1);
@@ -78,11 +79,11 @@ public final class ScreenContentLambda implements qd.e_2 {
                 // For kind 1, second holds the font and first the list, unlike the date strings
                 // kind 0 keeps there.
                 t_2 mediumRoboto = (t_2) this.second;
-                rd.m_2.g(mediumRoboto, "$mediumRoboto");
+                Intrinsics.checkNotNullParameter(mediumRoboto, "$mediumRoboto");
                 j2.j_2 navController = this.navController;
-                rd.m_2.g(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 LearningViewModel learningViewModel = (LearningViewModel) this.viewModel;
-                rd.m_2.g(learningViewModel, "$learningViewModel");
+                Intrinsics.checkNotNullParameter(learningViewModel, "$learningViewModel");
                 int i = Q4_2.a(this.changed | 1);
                 LearningScreensKt.showCategoryList(this.index, (List) this.first, mediumRoboto, navController, learningViewModel, composer, i);
                 return w_2.a;
@@ -93,13 +94,13 @@ public final class ScreenContentLambda implements qd.e_2 {
                 // For kind 2, first is the date string and second is a LoadState, even though the
                 // name says page index.
                 String date = (String) this.first;
-                rd.m_2.g(date, "$date");
+                Intrinsics.checkNotNullParameter(date, "$date");
                 LoadState pageIndex = (LoadState) this.second;
-                rd.m_2.g(pageIndex, "$pageIndex");
+                Intrinsics.checkNotNullParameter(pageIndex, "$pageIndex");
                 PresenceViewModel viewModel = (PresenceViewModel) this.viewModel;
-                rd.m_2.g(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 j2.j_2 navController = this.navController;
-                rd.m_2.g(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 int i = Q4_2.a(this.changed | 1);
                 ProgressScreenKt.ProgressScreen(this.index, date, pageIndex, viewModel, navController, composer, i);
                 return w_2.a;
@@ -110,13 +111,13 @@ public final class ScreenContentLambda implements qd.e_2 {
                 Z.Composer composer = (Z.Composer) obj;
                 ((Integer) obj2).intValue();
                 List daysList = (List) this.first;
-                rd.m_2.g(daysList, "$daysList");
+                Intrinsics.checkNotNullParameter(daysList, "$daysList");
                 List dayEntriesNoFilter = (List) this.second;
-                rd.m_2.g(dayEntriesNoFilter, "$dayEntriesNoFilter");
+                Intrinsics.checkNotNullParameter(dayEntriesNoFilter, "$dayEntriesNoFilter");
                 CalendarViewModel myCalendarViewModel = (CalendarViewModel) this.viewModel;
-                rd.m_2.g(myCalendarViewModel, "$myCalendarViewModel");
+                Intrinsics.checkNotNullParameter(myCalendarViewModel, "$myCalendarViewModel");
                 j2.j_2 navController = this.navController;
-                rd.m_2.g(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 int i = Q4_2.a(this.changed | 1);
                 CalendarDayListKt.renderDayItem(this.index, daysList, dayEntriesNoFilter, myCalendarViewModel, navController, composer, i);
                 return w_2.a;

@@ -49,6 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import s0.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -78,7 +79,7 @@ public final class SelvoTecItemLambda implements qd.f_2 {
         H.c_2 item = (H.c_2) obj;
         Z.m_2 composer = (Z.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        rd.m_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) != 16 || !((Z.n_2) composer).C()) {
             SelvoTecRangeDayDTO selvoTecRangeDayDTO = (SelvoTecRangeDayDTO) this.selvoTecState.getValue();
             // Nothing is drawn until the state holds a value.
@@ -153,7 +154,7 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                 a_2$d setLocalMap = androidx.compose.ui.node.a_2.d_4;
                 H1_2.a(composerImpl, rowLocalMap, setLocalMap);
                 androidx.compose.ui.node.a_2$a setCompositeKey = androidx.compose.ui.node.a_2.f;
-                if (composerImpl.P || !rd.m_2.b(composerImpl.L(), rowKey)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                     A.a_2.G(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
                 A.a_2.H(0, rowContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -187,7 +188,7 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                 }
                 H1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
                 H1_2.a(composerImpl, columnLocalMap, setLocalMap);
-                if (composerImpl.P || !rd.m_2.b(composerImpl.L(), columnKey)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), columnKey)) {
                     A.a_2.G(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
                 A.a_2.H(0, columnContent, d1.a(composerImpl), composerImpl, 2058660585);
@@ -219,7 +220,7 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                     }
                     H1_2.a(composerImpl, warningPolicy, setMeasurePolicy);
                     H1_2.a(composerImpl, warningLocalMap, setLocalMap);
-                    if (composerImpl.P || !rd.m_2.b(composerImpl.L(), warningKey)) {
+                    if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), warningKey)) {
                         A.a_2.G(warningKey, composerImpl, warningKey, setCompositeKey);
                     }
                     A.a_2.H(0, warningContent, d1.a(composerImpl), composerImpl, 2058660585);

@@ -25,6 +25,7 @@ import s0.d0_2;
 import s0.z_2;
 import app.screens.ScreenComposableLambda;
 import app.shimmer.ShimmerModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Skeleton loading layout with shimmer placeholders.
@@ -92,7 +93,7 @@ public abstract class SkeletonLayout {
             androidx.compose.ui.node.a_2$a rowKeyHash = androidx.compose.ui.node.a_2.f;
             // The key is written again only when P is true or L() no longer matches it. An
             // unchanged key is left as it is.
-            if (skeletonImpl.P || !rd.m_2.b(skeletonImpl.L(), skeletonCompoundKey)) {
+            if (skeletonImpl.P || !Intrinsics.areEqual(skeletonImpl.L(), skeletonCompoundKey)) {
                 A.a_2.G(skeletonCompoundKey, skeletonImpl, skeletonCompoundKey, rowKeyHash);
             }
             A.a_2.H(0, rowComposeLambda, d1.a(skeletonImpl), skeletonImpl, 2058660585);
@@ -128,7 +129,7 @@ public abstract class SkeletonLayout {
             H1_2.a(skeletonImpl, columnLayoutPolicy, rowArrangementPlacement);
             H1_2.a(skeletonImpl, headerLocalMap, rowArrangementConstraint);
 
-            if (skeletonImpl.P || !rd.m_2.b(skeletonImpl.L(), headerCompoundKey)) {
+            if (skeletonImpl.P || !Intrinsics.areEqual(skeletonImpl.L(), headerCompoundKey)) {
                 A.a_2.G(headerCompoundKey, skeletonImpl, headerCompoundKey, rowKeyHash);
             }
             A.a_2.H(0, columnComposeLambda, d1.a(skeletonImpl), skeletonImpl, 2058660585);
@@ -167,7 +168,7 @@ public abstract class SkeletonLayout {
             H1_2.a(skeletonImpl, rowLayoutPolicy2, rowArrangementPlacement);
             H1_2.a(skeletonImpl, rowLocalMap2, rowArrangementConstraint);
 
-            if (skeletonImpl.P || !rd.m_2.b(skeletonImpl.L(), rowCompoundKey2)) {
+            if (skeletonImpl.P || !Intrinsics.areEqual(skeletonImpl.L(), rowCompoundKey2)) {
                 A.a_2.G(rowCompoundKey2, skeletonImpl, rowCompoundKey2, rowKeyHash);
             }
             A.a_2.H(0, rowComposeLambda2, d1.a(skeletonImpl), skeletonImpl, 2058660585);
@@ -214,7 +215,7 @@ public abstract class SkeletonLayout {
             H1_2.a(skeletonImpl, columnLayoutPolicy2, rowArrangementPlacement);
             H1_2.a(skeletonImpl, sectionLocalMap, rowArrangementConstraint);
 
-            if (skeletonImpl.P || !rd.m_2.b(skeletonImpl.L(), sectionCompoundKey)) {
+            if (skeletonImpl.P || !Intrinsics.areEqual(skeletonImpl.L(), sectionCompoundKey)) {
                 A.a_2.G(sectionCompoundKey, skeletonImpl, sectionCompoundKey, rowKeyHash);
             }
             A.a_2.H(0, sectionComposeLambda, d1.a(skeletonImpl), skeletonImpl, 2058660585);

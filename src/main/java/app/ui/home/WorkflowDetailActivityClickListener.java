@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailActivity;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for three activity buttons. kind 0 runs the primary action and kind 1 the
@@ -27,17 +27,17 @@ public final class WorkflowDetailActivityClickListener implements View.OnClickLi
         switch (this.kind) {
             case 0:
                 int defaultZero = WorkflowDetailActivity.DEFAULT_VALUE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackRequested();
                 return;
             case 1:
                 int defaultZero2 = WorkflowDetailActivity.DEFAULT_VALUE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.openProcessInfo();
                 return;
             default:
                 int defaultZero3 = WorkflowDetailActivity.DEFAULT_VALUE;
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 H_2 supportFragmentManager = this$0.A();
                 this$0.bottomSheet2.show(supportFragmentManager.manager, "OptionSheet");
                 return;

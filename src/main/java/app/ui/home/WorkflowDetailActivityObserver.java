@@ -14,7 +14,7 @@ import app.feature.event.UiEvent;
 import app.workflow2.ChangeType;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailActivity;
 import messages.Messages;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.feedback.AlertDialogs;
 import workflow.WorkflowInstance;
 import workflow2.WorkflowStep;
@@ -40,31 +40,31 @@ public final class WorkflowDetailActivityObserver implements Observer {
             case 0:
                 UiEvent it = (UiEvent) obj;
                 int defaultZero = WorkflowDetailActivity.DEFAULT_VALUE;
-                m_2.g(activity, "this$0");
-                m_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // setResult must run before finish(). The caller gets result code
                 // RESULT_CANCELED with WORKFLOW_RESULT set to "NOT_FOUND".
                 if (it instanceof UiEvent.NotFound) {
                     Intent putExtra = new Intent().putExtra("WORKFLOW_RESULT", "NOT_FOUND");
-                    m_2.f(putExtra, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                     activity.setResult(Activity.RESULT_CANCELED, putExtra);
                     activity.finish();
                     return;
                 } else if (it instanceof UiEvent.WarningForUserInfo) {
                     AlertDialogs.SnackbarBuilder snackbarBuilder = AlertDialogs.snackbarBuilder;
                     AppBarContentBinding appBarContentBinding = activity.binding;
-                    m_2.d(appBarContentBinding);
+                    Intrinsics.checkNotNull(appBarContentBinding);
                     ConstraintLayout root = appBarContentBinding.root;
-                    m_2.f(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     AlertDialogs.SnackbarBuilder.make(snackbarBuilder, root, ((UiEvent.WarningForUserInfo) it).msg, 1, null, 24).show();
                     return;
                 } else if (it instanceof UiEvent.WorkFlowDeleted) {
                     // The message appears only while loading is TRUE. A null or false loading
                     // value skips it, and the activity finishes in every case.
-                    if (m_2.b(activity.getViewModel().loadingLiveData.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(activity.getViewModel().loadingLiveData.getValue(), Boolean.TRUE)) {
                         Messages.MessageHelper messageHelper = Messages.helper;
                         String string = activity.getResources().getString(R.string.workflow_detail_activity_observer_text);
-                        m_2.f(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         messageHelper.getClass();
                         Messages.MessageHelper.show(activity, string);
                     }
@@ -78,24 +78,24 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 } else {
                     AlertDialogs.SnackbarBuilder snackbarBuilder2 = AlertDialogs.snackbarBuilder;
                     AppBarContentBinding appBarContentBinding2 = activity.binding;
-                    m_2.d(appBarContentBinding2);
+                    Intrinsics.checkNotNull(appBarContentBinding2);
                     ConstraintLayout root2 = appBarContentBinding2.root;
-                    m_2.f(root2, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                     String string2 = activity.getResources().getString(R.string.predictive_form_observer_predictive_form_fragment);
-                    m_2.f(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     AlertDialogs.SnackbarBuilder.make(snackbarBuilder2, root2, string2, 2, null, 24).show();
                     return;
                 }
             case 1:
                 WorkflowInstance workflowInstance = (WorkflowInstance) obj;
                 int defaultZero2 = WorkflowDetailActivity.DEFAULT_VALUE;
-                m_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppBarContentBinding appBarContentBinding3 = activity.binding;
-                m_2.d(appBarContentBinding3);
+                Intrinsics.checkNotNull(appBarContentBinding3);
                 // The badge is hidden (GONE) on every workflow update, including a null instance.
                 appBarContentBinding3.badge.setVisibility(View.GONE);
                 AppBarContentBinding appBarContentBinding4 = activity.binding;
-                m_2.d(appBarContentBinding4);
+                Intrinsics.checkNotNull(appBarContentBinding4);
                 WorkflowDetailViewModel viewModel = activity.getViewModel();
                 String name = workflowInstance != null ? workflowInstance.getName() : null;
                 WorkflowInstance workflowInstance2 = viewModel.workflowLiveData.getValue();
@@ -104,15 +104,15 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 // The type check reads workflowLiveData from the view model, not the emitted
                 // instance. Bank account, model 145 and IRPF workflows get a fixed localized
                 // title. Any other workflow shows its own name, or "" when that is null.
-                if (m_2.b(workflowId, ChangeType.BANK_ACCOUNT.getType())) {
+                if (Intrinsics.areEqual(workflowId, ChangeType.BANK_ACCOUNT.getType())) {
                     name = context.getString(R.string.workflow_detail_activity_observer_name);
-                    m_2.f(name, "getString(...)");
-                } else if (m_2.b(workflowId, ChangeType.MODEL_145.getType())) {
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                } else if (Intrinsics.areEqual(workflowId, ChangeType.MODEL_145.getType())) {
                     name = context.getString(R.string.workflow_detail_activity_observer_name_3);
-                    m_2.f(name, "getString(...)");
-                } else if (m_2.b(workflowId, ChangeType.UPDATE_IRPF.getType())) {
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                } else if (Intrinsics.areEqual(workflowId, ChangeType.UPDATE_IRPF.getType())) {
                     name = context.getString(R.string.workflow_detail_activity_observer_name_2);
-                    m_2.f(name, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 } else if (name == null) {
                     name = "";
                 }
@@ -133,8 +133,8 @@ public final class WorkflowDetailActivityObserver implements Observer {
                 // Any step arrival ends the loading state started by the UiEvent branch.
                 WorkflowStep it2 = (WorkflowStep) obj;
                 int defaultZero3 = WorkflowDetailActivity.DEFAULT_VALUE;
-                m_2.g(activity, "this$0");
-                m_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 activity.updateActions(false);
                 return;
         }

@@ -8,7 +8,7 @@ import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragme
 import dd.w_2;
 import progress.dialog.ProgressDialogs;
 import qd.a_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import workflow.WorkflowStatus;
 
 /**
@@ -29,22 +29,22 @@ public final class WorkflowDetailFragmentCallback implements a_2 {
         WorkflowDetailFragment this$0 = this.fragment;
         switch (this.kind) {
             case 0:
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
                 Context requireContext = this$0.t0();
                 C_2 childFragmentManager = this$0.L();
-                m_2.f(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The progress dialog must appear before the status change starts. The fragment
                 // observer closes it on WorkFlowSaved.
                 ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, requireContext, childFragmentManager, R.string.predictive_form_click_listener_progress_dialog, 8);
                 WorkflowDetailViewModel.saveStepWithDefaults(2, this$0.getViewModel(), WorkflowStatus.FINISHED.getType());
                 return w_2.a;
             default:
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil2 = ProgressDialogs.util;
                 Context requireContext2 = this$0.t0();
                 C_2 childFragmentManager2 = this$0.L();
-                m_2.f(childFragmentManager2, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 // Same sequence as kind 0, so a change to one branch is not reflected in the
                 // other.
                 ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil2, requireContext2, childFragmentManager2, R.string.predictive_form_click_listener_progress_dialog, 8);

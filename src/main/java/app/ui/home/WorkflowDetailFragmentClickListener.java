@@ -19,7 +19,7 @@ import dialogs.DialogHelper;
 import java.util.Iterator;
 import java.util.List;
 import progress.dialog.ProgressDialogs;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.bottomsheet.BottomSheetFragment;
 import ui.sort.InfoBottomSheet;
 import workflow.WorkflowInstanceGroup;
@@ -45,13 +45,13 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
         WorkflowDetailFragment this$0 = this.fragment;
         switch (this.kind) {
             case 0:
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 WorkflowStep step = this$0.getViewModel().errorLiveData.getValue();
                 String text;
                 // This first fallback covers only a missing step or null instructions.
                 if (step == null || (text = step.getInstructions()) == null) {
                     text = this$0.Q(R.string.workflow_detail_fragment_click_listener_text_2);
-                    m_2.f(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 }
                 WorkflowStep step2 = this$0.getViewModel().errorLiveData.getValue();
                 String instructions = null;
@@ -64,10 +64,10 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                     text = this$0.Q(R.string.workflow_detail_fragment_click_listener_text_2);
                 }
                 String title = this$0.Q(R.string.workflow_detail_fragment_click_listener_title);
-                m_2.f(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 InfoBottomSheet infoBottomSheet = this$0.stateHolder;
                 infoBottomSheet.getClass();
-                m_2.g(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 infoBottomSheet.title = title;
                 infoBottomSheet.description = text;
                 H_2 supportFragmentManager = this$0.s0().A();
@@ -75,11 +75,11 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 infoBottomSheet.H0(supportFragmentManager, tag);
                 return;
             case 1:
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 DialogHelper.discardRequest(this$0.s0(), this$0.Q(R.string.workflow_detail_fragment_click_listener_1_2), this$0.Q(R.string.workflow_detail_fragment_click_listener_1_3), this$0.Q(R.string.workflow_detail_fragment_click_listener_1), this$0.Q(R.string.pin_code_click_listener_negative_text), true, true, this$0, null, 128);
                 return;
             case 2:
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 WorkflowDetailViewModel viewModel = this$0.getViewModel();
                 WorkflowStep step3 = viewModel.errorLiveData.getValue();
                 // Takes the first group coded M145_DOCUMENTS, then its first field of type
@@ -97,7 +97,7 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                                 break;
                             }
                             foundGroup = it2.next();
-                            if (m_2.b(((WorkflowInstanceGroup) foundGroup).getCode(), "M145_DOCUMENTS")) {
+                            if (Intrinsics.areEqual(((WorkflowInstanceGroup) foundGroup).getCode(), "M145_DOCUMENTS")) {
                                 break;
                             }
                         }
@@ -109,7 +109,7 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                     if (fields != null) {
                         Object foundField = null;
                         for (Object field : fields) {
-                            if (m_2.b(((WorkflowInstanceGroupField) field).getType(), GroupFieldType.M145_SIGNATURE_FILE.getType())) {
+                            if (Intrinsics.areEqual(((WorkflowInstanceGroupField) field).getType(), GroupFieldType.M145_SIGNATURE_FILE.getType())) {
                                 foundField = field;
                                 break;
                             }
@@ -142,14 +142,14 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 }
                 return;
             case 3:
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 H_2 supportFragmentManager2 = this$0.s0().A();
                 BottomSheetFragment bottomSheetFragment = this$0.listState;
                 String tag2 = bottomSheetFragment.getTag();
                 bottomSheetFragment.H0(supportFragmentManager2, tag2);
                 return;
             case 4:
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // An enabled step is reloaded. Otherwise the same not-on-me event is emitted that
                 // the activity raises for a disabled step.
                 if (this$0.getViewModel().isCurrentStepEnabled()) {
@@ -161,11 +161,11 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 viewModel2.emitEvent(new UiEvent.WorkFlowStepIsNotOnMe(findCurrentStep));
                 return;
             case 5:
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
                 Context requireContext = this$0.t0();
                 C_2 childFragmentManager = this$0.L();
-                m_2.f(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The progress dialog must be shown before changeStatus. The fragment observer
                 // hides it when WorkFlowSaved arrives.
                 ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, requireContext, childFragmentManager, R.string.predictive_form_click_listener_progress_dialog, 8);
@@ -174,13 +174,13 @@ public final class WorkflowDetailFragmentClickListener implements View.OnClickLi
                 WorkflowDetailViewModel.saveStepWithDefaults(3, this$0.getViewModel(), null);
                 return;
             case 6:
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Confirming runs callback kind 1. The default branch below uses kind 0, and both
                 // currently request the FINISHED status.
                 DialogHelper.confirmRequest(this$0.s0(), null, this$0.Q(R.string.workflow_detail_fragment_click_listener_text_3), this$0.Q(R.string.workflow_detail_fragment_click_listener_text), new WorkflowDetailFragmentCallback(this$0, 1), 9);
                 return;
             default:
-                m_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 DialogHelper.confirmRequest(this$0.s0(), null, this$0.Q(R.string.workflow_detail_fragment_click_listener_text_5), this$0.Q(R.string.workflow_detail_fragment_click_listener_text_4), new WorkflowDetailFragmentCallback(this$0, 0), 9);
                 return;
         }

@@ -12,7 +12,7 @@ import app.feature.event.UiEvent;
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragment;
 import progress.dialog.ProgressDialogs;
 import java.util.List;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.bottomsheet.BottomSheetAdapter;
 import ui.bottomsheet.BottomSheetFragment;
 import workflow.WorkflowInstance;
@@ -41,20 +41,20 @@ public final class WorkflowDetailFragmentObserver implements Observer {
         switch (this.kind) {
             case 0:
                 WorkflowStep it = (WorkflowStep) obj;
-                m_2.g(workflowDetailFragment, "this$0");
-                m_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(workflowDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The UI is refreshed first, and the card fields set below then override it. A
                 // null name or status is shown as "".
                 workflowDetailFragment.updateButtons();
                 MaterialCardBinding materialCardBinding = workflowDetailFragment.binding;
-                m_2.d(materialCardBinding);
+                Intrinsics.checkNotNull(materialCardBinding);
                 String name2 = it.getName();
                 if (name2 == null) {
                     name2 = "";
                 }
                 materialCardBinding.subtitleView.setText(name2);
                 MaterialCardBinding materialCardBinding2 = workflowDetailFragment.binding;
-                m_2.d(materialCardBinding2);
+                Intrinsics.checkNotNull(materialCardBinding2);
                 String status3 = it.getStatus();
                 if (status3 == null) {
                     status3 = "";
@@ -62,17 +62,17 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 String translateStatus = workflowDetailFragment.getStatusLabel(status3);
                 materialCardBinding2.titleView.setText(translateStatus);
                 MaterialCardBinding materialCardBinding3 = workflowDetailFragment.binding;
-                m_2.d(materialCardBinding3);
+                Intrinsics.checkNotNull(materialCardBinding3);
                 WorkflowInstance currentWorkflow = workflowDetailFragment.getViewModel().workflowLiveData.getValue();
                 // With current step 7, viewing step 5 shows fifthButton and viewing step 7 hides
                 // it. If workflowLiveData is null, any step with a non-null id counts as
                 // different.
-                if (!m_2.b(currentWorkflow != null ? currentWorkflow.getCurrentStepId() : null, it.getId()) && !workflowDetailFragment.getViewModel().isWorkflowFinished()) {
+                if (!Intrinsics.areEqual(currentWorkflow != null ? currentWorkflow.getCurrentStepId() : null, it.getId()) && !workflowDetailFragment.getViewModel().isWorkflowFinished()) {
                     visibility = View.VISIBLE;
                 }
                 materialCardBinding3.fifthButton.setVisibility(visibility);
                 MaterialCardBinding materialCardBinding4 = workflowDetailFragment.binding;
-                m_2.d(materialCardBinding4);
+                Intrinsics.checkNotNull(materialCardBinding4);
                 String status4 = it.getStatus();
                 if (status4 == null) {
                     status4 = "";
@@ -82,44 +82,44 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 return;
             case 1:
                 ((Boolean) obj).getClass();
-                m_2.g(workflowDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(workflowDetailFragment, "this$0");
                 workflowDetailFragment.updateButtons();
                 return;
             case 2:
                 UiEvent it2 = (UiEvent) obj;
-                m_2.g(workflowDetailFragment, "this$0");
-                m_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter(workflowDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // topLayout is hidden and the actions are updated before the card is filled from
                 // the event's phase. With a null phase, the card keeps its previous texts.
                 if (it2 instanceof UiEvent.WorkFlowStepIsNotOnMe) {
                     MaterialCardBinding materialCardBinding5 = workflowDetailFragment.binding;
-                    m_2.d(materialCardBinding5);
+                    Intrinsics.checkNotNull(materialCardBinding5);
                     materialCardBinding5.topLayout.setVisibility(View.GONE);
                     workflowDetailFragment.hideAllButtons();
                     WorkflowStepBasic workflowStepBasic = ((UiEvent.WorkFlowStepIsNotOnMe) it2).phase;
                     if (workflowStepBasic != null) {
                         MaterialCardBinding materialCardBinding6 = workflowDetailFragment.binding;
-                        m_2.d(materialCardBinding6);
+                        Intrinsics.checkNotNull(materialCardBinding6);
                         String name3 = workflowStepBasic.getName();
                         // Unlike the step branch, a null phase name is passed to setText
                         // unchanged.
                         materialCardBinding6.subtitleView.setText(name3);
                         MaterialCardBinding materialCardBinding7 = workflowDetailFragment.binding;
-                        m_2.d(materialCardBinding7);
+                        Intrinsics.checkNotNull(materialCardBinding7);
                         String status5 = workflowStepBasic.getStatus();
                         if (status5 == null) {
                             status5 = "";
                         }
                         materialCardBinding7.titleView.setText(workflowDetailFragment.getStatusLabel(status5));
                         MaterialCardBinding materialCardBinding8 = workflowDetailFragment.binding;
-                        m_2.d(materialCardBinding8);
+                        Intrinsics.checkNotNull(materialCardBinding8);
                         WorkflowInstance currentWorkflow2 = workflowDetailFragment.getViewModel().workflowLiveData.getValue();
-                        if (!m_2.b(currentWorkflow2 != null ? currentWorkflow2.getCurrentStepId() : null, workflowStepBasic.getId()) && !workflowDetailFragment.getViewModel().isWorkflowFinished()) {
+                        if (!Intrinsics.areEqual(currentWorkflow2 != null ? currentWorkflow2.getCurrentStepId() : null, workflowStepBasic.getId()) && !workflowDetailFragment.getViewModel().isWorkflowFinished()) {
                             visibility = View.VISIBLE;
                         }
                         materialCardBinding8.fifthButton.setVisibility(visibility);
                         MaterialCardBinding materialCardBinding9 = workflowDetailFragment.binding;
-                        m_2.d(materialCardBinding9);
+                        Intrinsics.checkNotNull(materialCardBinding9);
                         String status6 = workflowStepBasic.getStatus();
                         if (status6 == null) {
                             status6 = "";
@@ -131,7 +131,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 } else if (it2 instanceof UiEvent.WorkFlowSaved) {
                     ProgressDialogs.ProgressDialogUtil progressDialogUtil = ProgressDialogs.util;
                     C_2 childFragmentManager = workflowDetailFragment.L();
-                    m_2.f(childFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     progressDialogUtil.getClass();
                     ProgressDialogs.ProgressDialogUtil.hideProgressDialog(childFragmentManager);
                     return;
@@ -143,8 +143,8 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 }
             case 3:
                 WorkflowStep it3 = (WorkflowStep) obj;
-                m_2.g(workflowDetailFragment, "this$0");
-                m_2.g(it3, "it");
+                Intrinsics.checkNotNullParameter(workflowDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 workflowDetailFragment.updateButtons();
                 return;
             default:
@@ -152,7 +152,7 @@ public final class WorkflowDetailFragmentObserver implements Observer {
                 // items, but the adapter keeps its previous list. When the adapter is null, only
                 // items is updated.
                 WorkflowInstance workflowInstance = (WorkflowInstance) obj;
-                m_2.g(workflowDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(workflowDetailFragment, "this$0");
                 if (workflowInstance != null) {
                     BottomSheetFragment bottomSheetFragment = workflowDetailFragment.listState;
                     // The fragment is set again as the sheet's listener on every workflow update.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved view state. writeToParcel and the Parcel constructor must use the same field order and
@@ -63,7 +63,7 @@ public final class MultiProgressSavedState extends View.BaseSavedState {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        m_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         super.writeToParcel(out, flags);
         out.writeInt(this.startIndex);
         out.writeInt(this.endIndex);

@@ -7,7 +7,7 @@ import app.dispatch.ProgressUpdateTask;
 
 import java.util.TimerTask;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the Timer's own thread. It adds one to progress, then hands the view update to the main
@@ -27,7 +27,7 @@ public final class TickTask extends TimerTask {
         multiProgressAnimator.progress++;
         ProgressUpdateTask progressUpdateTask = new ProgressUpdateTask(multiProgressAnimator, 11);
         // Run the update on the main thread.
-        if (m_2.b(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             // Already on the main thread, so it runs inline instead of being posted.
             progressUpdateTask.run();
         } else {

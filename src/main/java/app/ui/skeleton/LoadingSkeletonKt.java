@@ -33,6 +33,7 @@ import m0.e_2;
 import m0.p_2;
 
 import s0.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shimmer placeholders laid out as columns of blank blocks, shown while real content is not yet
@@ -93,7 +94,7 @@ public abstract class LoadingSkeletonKt {
             H1_2.a(composerImpl, compositionLocalMap, androidx.compose.ui.node.a_2.d_4);
             a_2$a setter = androidx.compose.ui.node.a_2.f;
 
-            if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 A.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
 
@@ -217,7 +218,7 @@ public abstract class LoadingSkeletonKt {
                 H1_2.a(composerImpl, compositionLocalMap, androidx.compose.ui.node.a_2.d_4);
                 a_2$a setter = androidx.compose.ui.node.a_2.f;
 
-                if (composerImpl.P || !rd.m_2.b(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     A.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setter);
                 }
 

@@ -10,7 +10,7 @@ import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoAct
 
 import app.session.UserAccount;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feature.event.UiEvent;
 
@@ -37,16 +37,16 @@ public final class WorkflowInfoActivityObserver implements Observer {
             case 0: {
                 UiEvent event = (UiEvent) obj;
                 int noValue = WorkflowInfoActivity.NO_VALUE;
-                m_2.g(workflowInfoActivity, "this$0");
-                m_2.g(event, "it");
+                Intrinsics.checkNotNullParameter(workflowInfoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(event, "it");
                 workflowInfoActivity.readWorkflowExtra();
                 return;
             }
             case 1: {
                 UserAccount userAccount = (UserAccount) obj;
                 int noValue = WorkflowInfoActivity.NO_VALUE;
-                m_2.g(workflowInfoActivity, "this$0");
-                m_2.g(userAccount, "it");
+                Intrinsics.checkNotNullParameter(workflowInfoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(userAccount, "it");
                 // The account is stored in userLiveData first, and then the extra is read again,
                 // as in the event case.
                 workflowInfoActivity.getViewModel().userLiveData.j(userAccount);
@@ -59,7 +59,7 @@ public final class WorkflowInfoActivityObserver implements Observer {
             default: {
                 WorkflowInstance workflowInstance = (WorkflowInstance) obj;
                 int noValue = WorkflowInfoActivity.NO_VALUE;
-                m_2.g(workflowInfoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(workflowInfoActivity, "this$0");
                 if (workflowInfoActivity.getViewModel().isCurrentStepEnabled()) {
                     WorkflowDetailViewModel.loadStepFromWorkflow(workflowInfoActivity.getViewModel());
                     return;

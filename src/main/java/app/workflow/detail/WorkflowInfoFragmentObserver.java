@@ -18,7 +18,7 @@ import ui.feedback.AlertDialogs;
 
 import java.util.List;
 
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 rebuilds the phases list. Any other kind expects a UiEvent and reacts only to connection
@@ -44,7 +44,7 @@ public final class WorkflowInfoFragmentObserver implements Observer {
                 // The observed value is unused. The instance is read again from workflowLiveData,
                 // and nothing happens if it or its steps are null.
                 WorkflowInstance workflowInstance = (WorkflowInstance) obj;
-                m_2.g(workflowInfoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(workflowInfoFragment, "this$0");
                 WorkflowInstance instance = workflowInfoFragment.getViewModel().workflowLiveData.getValue();
                 if (instance != null) {
                     List<WorkflowStepBasic> steps = instance.getSteps();
@@ -53,7 +53,7 @@ public final class WorkflowInfoFragmentObserver implements Observer {
                         // phasesAdapter must be set before this fires. Otherwise the update ends
                         // in an exception.
                         if (adapter == null) {
-                            m_2.m("workflowPhasesAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("workflowPhasesAdapter");
                             throw null;
                         }
                         UserAccount userLogged = (UserAccount) workflowInfoFragment.getViewModel().userLiveData.d();
@@ -62,7 +62,7 @@ public final class WorkflowInfoFragmentObserver implements Observer {
                         adapter.currentResponsibleId = userLogged != null ? userLogged.getID() : 0;
                         WorkflowPhasesAdapter adapter2 = workflowInfoFragment.workflowPhasesAdapter;
                         if (adapter2 == null) {
-                            m_2.m("workflowPhasesAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("workflowPhasesAdapter");
                             throw null;
                         }
                         WorkflowInstance instance2 = workflowInfoFragment.getViewModel().workflowLiveData.getValue();
@@ -70,7 +70,7 @@ public final class WorkflowInfoFragmentObserver implements Observer {
                         adapter2.selectedPhaseId = currentStepId != null ? currentStepId.intValue() : 0;
                         WorkflowPhasesAdapter adapter3 = workflowInfoFragment.workflowPhasesAdapter;
                         if (adapter3 == null) {
-                            m_2.m("workflowPhasesAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("workflowPhasesAdapter");
                             throw null;
                         }
                         adapter3.phases = steps;
@@ -84,8 +84,8 @@ public final class WorkflowInfoFragmentObserver implements Observer {
             default: {
                 UiEvent it = (UiEvent) obj;
                 BaseFragment baseFragment = workflowInfoFragment;
-                m_2.g(baseFragment, "this$0");
-                m_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it instanceof UiEvent.GenericConnectionError) {
                     // Other events are ignored here.
                     AlertDialogs.SnackbarBuilder.build$default(AlertDialogs.INSTANCE, baseFragment.requireView(), R.string.connection_failed, 2, null, 24).show();

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import workflow.WorkflowStatus;
 import workflow.WorkflowInstanceResponsible;
@@ -76,7 +76,7 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
     }
 
     public WorkflowPhasesAdapter(Context context) {
-        m_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -109,7 +109,7 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                 // ID, including null, gets grey and the list.
                 if (id2 == null || id2.intValue() != 0) {
                     view.setBackgroundColor(u1.a_2.b(context, R.color.disabledGray));
-                    m_2.f(linearLayout, "responsiblesHolder");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "responsiblesHolder");
                     List<WorkflowInstanceResponsible> responsibles = workflowStepBasic.getResponsibles();
                     linearLayout.setVisibility(View.VISIBLE);
                     LayoutInflater from = LayoutInflater.from(context);
@@ -171,11 +171,11 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                     view.setBackgroundColor(u1.a_2.b(context, R.color.white));
                 }
                 View statusDot = materialCardItemBinding.workflowStatusDot;
-                m_2.f(statusDot, "workflowStatusDot");
+                Intrinsics.checkNotNullExpressionValue(statusDot, "workflowStatusDot");
                 String status = workflowStepBasic.getStatus();
                 // In-progress, finished, and rejected or cancelled steps each get a colour. Any
                 // other status, or null, gets the not-initiated colour.
-                statusDot.setBackgroundColor(m_2.b(status, WorkflowStatus.IN_PROGRESS.getType()) ? u1.a_2.b(context, R.color.stepInProgress) : m_2.b(status, WorkflowStatus.FINISHED.getType()) ? u1.a_2.b(context, R.color.objectiveSelection) : (m_2.b(status, WorkflowStatus.REJECTED.getType()) || m_2.b(status, WorkflowStatus.CANCELED.getType())) ? u1.a_2.b(context, R.color.stepRejected) : u1.a_2.b(context, R.color.stepNotInitiated));
+                statusDot.setBackgroundColor(Intrinsics.areEqual(status, WorkflowStatus.IN_PROGRESS.getType()) ? u1.a_2.b(context, R.color.stepInProgress) : Intrinsics.areEqual(status, WorkflowStatus.FINISHED.getType()) ? u1.a_2.b(context, R.color.objectiveSelection) : (Intrinsics.areEqual(status, WorkflowStatus.REJECTED.getType()) || Intrinsics.areEqual(status, WorkflowStatus.CANCELED.getType())) ? u1.a_2.b(context, R.color.stepRejected) : u1.a_2.b(context, R.color.stepNotInitiated));
                 Integer id4 = workflowStepBasic.getId();
                 // A null step ID compares as 0.
                 int iColor = u1.a_2.b(context, this.selectedPhaseId == (id4 != null ? id4.intValue() : 0) ? R.color.stepInProgress : R.color.stepNotInitiated);
@@ -200,7 +200,7 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                     }
                 }
                 View container = materialCardItemBinding.container;
-                if (responsible != null && m_2.b(workflowStepBasic.getStatus(), WorkflowStatus.IN_PROGRESS.getType())) {
+                if (responsible != null && Intrinsics.areEqual(workflowStepBasic.getStatus(), WorkflowStatus.IN_PROGRESS.getType())) {
                     container.setVisibility(View.VISIBLE);
                 } else {
                     container.setVisibility(View.GONE);
@@ -231,11 +231,11 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                 // No update date leaves visibility null, which becomes GONE.
                 nameText.setVisibility((visibility == null ? Integer.valueOf(View.GONE) : visibility).intValue());
                 AppCompatImageView imageView = materialCardItemBinding.phaseStatusIcon;
-                m_2.f(imageView, "phaseStatusIcon");
+                Intrinsics.checkNotNullExpressionValue(imageView, "phaseStatusIcon");
                 String status2 = workflowStepBasic.getStatus();
                 // Draft steps show the done thumbs-up only when getVisible() is TRUE. Unknown or
                 // null statuses share the selected thumbs-up with drafts.
-                imageView.setImageDrawable(m_2.b(status2, WorkflowStatus.IN_PROGRESS.getType()) ? u1.a_2.d_2.b(context, R.drawable.repeat_circle_fill_outlined) : m_2.b(status2, WorkflowStatus.FINISHED.getType()) ? u1.a_2.d_2.b(context, R.drawable.check_circle_fill_outlined) : (m_2.b(status2, WorkflowStatus.REJECTED.getType()) || m_2.b(status2, WorkflowStatus.CANCELED.getType())) ? u1.a_2.d_2.b(context, R.drawable.x_circle_fill_outlined) : m_2.b(status2, WorkflowStatus.DRAFT.getType()) ? m_2.b(workflowStepBasic.getVisible(), Boolean.TRUE) ? u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_done) : u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_selected) : u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_selected));
+                imageView.setImageDrawable(Intrinsics.areEqual(status2, WorkflowStatus.IN_PROGRESS.getType()) ? u1.a_2.d_2.b(context, R.drawable.repeat_circle_fill_outlined) : Intrinsics.areEqual(status2, WorkflowStatus.FINISHED.getType()) ? u1.a_2.d_2.b(context, R.drawable.check_circle_fill_outlined) : (Intrinsics.areEqual(status2, WorkflowStatus.REJECTED.getType()) || Intrinsics.areEqual(status2, WorkflowStatus.CANCELED.getType())) ? u1.a_2.d_2.b(context, R.drawable.x_circle_fill_outlined) : Intrinsics.areEqual(status2, WorkflowStatus.DRAFT.getType()) ? Intrinsics.areEqual(workflowStepBasic.getVisible(), Boolean.TRUE) ? u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_done) : u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_selected) : u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_selected));
                 // Only the last card hides its header view.
                 int headerVisibility = position == getItemCount() - 1 ? 8 : 0;
                 materialCardItemBinding.headerView.setVisibility(headerVisibility);
@@ -245,10 +245,10 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         WorkflowPhaseItemBinding materialCardItemBindingInflate = WorkflowPhaseItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         ConstraintLayout root = materialCardItemBindingInflate.getRoot();
-        m_2.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return new WorkflowPhasesAdapter.PhaseViewHolder(root, viewType, materialCardItemBindingInflate);
     }
 }

@@ -38,7 +38,7 @@ import com.syrelio.mobile.R;
 import h.d_2;
 
 import rd.C_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.a_2;
 
@@ -116,17 +116,17 @@ public final class ExpensesModuleFragment extends BaseActivity {
 
     @Override
     public View d0(LayoutInflater inflater, ViewGroup viewGroup) {
-        m_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // binding stays null until this runs, so o0 depends on d0 having run first.
         binding = FabToolbarScreenBinding.inflate(inflater, viewGroup);
         ConstraintLayout root = binding.rootView;
-        m_2.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public void o0(View view, Bundle savedInstanceState) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         currentView = view;
 
         // Setup toolbar
@@ -137,15 +137,15 @@ public final class ExpensesModuleFragment extends BaseActivity {
 
         // The avatar and back button are hidden and the title is shown.
         FabToolbarScreenBinding bindingXXX = binding;
-        m_2.d(bindingXXX);
+        Intrinsics.checkNotNull(bindingXXX);
         bindingXXX.avatarImage.setVisibility(View.GONE);
 
         FabToolbarScreenBinding binding3 = binding;
-        m_2.d(binding3);
+        Intrinsics.checkNotNull(binding3);
         binding3.backButton.setVisibility(View.GONE);
 
         FabToolbarScreenBinding binding4 = binding;
-        m_2.d(binding4);
+        Intrinsics.checkNotNull(binding4);
         binding4.titleText.setVisibility(View.VISIBLE);
 
         // Empty state view setup
@@ -185,18 +185,18 @@ public final class ExpensesModuleFragment extends BaseActivity {
         recyclerViewRef2.setAdapter(reportExpensesAdapter);
 
         FabToolbarScreenBinding binding6 = binding;
-        m_2.d(binding6);
+        Intrinsics.checkNotNull(binding6);
         // Indices 1 to 3 select the FAB, badge and menu actions. Index 0 is the toolbar listener.
         ExpensesClickListener fabListener = new ExpensesClickListener(this, 1);
         binding6.fab.setOnClickListener(fabListener);
 
         FabToolbarScreenBinding binding7 = binding;
-        m_2.d(binding7);
+        Intrinsics.checkNotNull(binding7);
         ExpensesClickListener badgeIconListener = new ExpensesClickListener(this, 2);
         binding7.badgeIcon.setOnClickListener(badgeIconListener);
 
         FabToolbarScreenBinding binding8 = binding;
-        m_2.d(binding8);
+        Intrinsics.checkNotNull(binding8);
         ExpensesClickListener menuIconListener = new ExpensesClickListener(this, 3);
         binding8.menuIcon.setOnClickListener(menuIconListener);
 

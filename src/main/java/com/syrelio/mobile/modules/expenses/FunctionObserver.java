@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 import rd.h_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to an Observer. onChanged passes each value to the function unchanged.
@@ -14,7 +14,7 @@ public final class FunctionObserver implements Observer, h_2 {
     public final Function1 function;
 
     public FunctionObserver(Function1 function) {
-        m_2.g(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -37,7 +37,7 @@ public final class FunctionObserver implements Observer, h_2 {
         boolean result = false;
         if ((other instanceof Observer) && (other instanceof h_2)) {
             Function1 otherFunction = (Function1) ((h_2) other).a();
-            result = m_2.b(function, otherFunction);
+            result = Intrinsics.areEqual(function, otherFunction);
         }
         return result;
     }

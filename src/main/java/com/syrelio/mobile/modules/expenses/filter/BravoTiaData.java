@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.List;
 
 import rd.f_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed between screens as a Serializable intent extra; equals and hashCode cover the same eight
@@ -111,7 +111,7 @@ public final class BravoTiaData implements Serializable {
       return false;
     }
     BravoTiaData expensesReportsFilter = (BravoTiaData) obj;
-    if (!m_2.b(this.status, expensesReportsFilter.status) || !m_2.b(this.categories, expensesReportsFilter.categories) || this.anySendDate != expensesReportsFilter.anySendDate || !m_2.b(this.beginSendDate, expensesReportsFilter.beginSendDate) || !m_2.b(this.endSendDate, expensesReportsFilter.endSendDate) || this.anyCloseDate != expensesReportsFilter.anyCloseDate || !m_2.b(this.beginCloseDate, expensesReportsFilter.beginCloseDate) || !m_2.b(this.endCloseDate, expensesReportsFilter.endCloseDate)) {
+    if (!Intrinsics.areEqual(this.status, expensesReportsFilter.status) || !Intrinsics.areEqual(this.categories, expensesReportsFilter.categories) || this.anySendDate != expensesReportsFilter.anySendDate || !Intrinsics.areEqual(this.beginSendDate, expensesReportsFilter.beginSendDate) || !Intrinsics.areEqual(this.endSendDate, expensesReportsFilter.endSendDate) || this.anyCloseDate != expensesReportsFilter.anyCloseDate || !Intrinsics.areEqual(this.beginCloseDate, expensesReportsFilter.beginCloseDate) || !Intrinsics.areEqual(this.endCloseDate, expensesReportsFilter.endCloseDate)) {
       return false;
     }
     return true;

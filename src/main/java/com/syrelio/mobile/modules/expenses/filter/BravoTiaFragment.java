@@ -44,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import rd.C_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter form: filterData is the filter it opened with and updatedFilterData the working copy; the
@@ -145,7 +145,7 @@ public final class BravoTiaFragment extends BaseFragment {
                 }
                 Object next = it.next();
                 ChoiceItem choiceItem = (ChoiceItem) next;
-                if (m_2.b(choiceItem.value, ExpenseStatus.ALL)) {
+                if (Intrinsics.areEqual(choiceItem.value, ExpenseStatus.ALL)) {
                     item = next;
                     break;
                 }
@@ -182,7 +182,7 @@ public final class BravoTiaFragment extends BaseFragment {
                 }
                 Object next2 = it2.next();
                 ChoiceItem choiceItem2 = (ChoiceItem) next2;
-                if (m_2.b(choiceItem2.value, value)) {
+                if (Intrinsics.areEqual(choiceItem2.value, value)) {
                     item2 = next2;
                     break;
                 }

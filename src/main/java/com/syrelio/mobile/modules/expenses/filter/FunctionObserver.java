@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 import rd.h_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts function to Observer. Equality and hash follow the wrapped function, so two wrappers
@@ -32,7 +32,7 @@ public final class FunctionObserver implements Observer, h_2 {
   public final boolean equals(Object obj) {
     boolean z = false;
     if ((obj instanceof Observer) && (obj instanceof h_2)) {
-      z = m_2.b(this.function, ((h_2) obj).a());
+      z = Intrinsics.areEqual(this.function, ((h_2) obj).a());
     }
     return z;
   }

@@ -27,7 +27,7 @@ import learning2.BackPressedCallbacks;
 import messages.Messages;
 import progress.dialog.ProgressDialogs;
 import rd.C_2;
-import rd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for viewing or editing one relative. The launching intent's extras set the field
@@ -87,7 +87,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
     @Override
     public final void onResult(Object familyData) {
         String dataToSave = (String)familyData;
-        m_2.g(dataToSave, "dataToSave");
+        Intrinsics.checkNotNullParameter(dataToSave, "dataToSave");
         this.setResult(RESULT_OK, this.getIntent());
         Messages.instance.getClass();
         Messages.MessageHelper.saveData(this, dataToSave);
@@ -207,11 +207,11 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
             this.bindWidgets(viewMode);
         }
         t_2 dispatcher = this.b();
-        m_2.f(dispatcher, "<get-onBackPressedDispatcher>(...)");
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
         BackPressedCallbacks.addCallback(dispatcher, null, new ActionLambda(this, 25), 3);
         ProgressDialogs.ProgressDialogUtil progressUtil = ProgressDialogs.util;
         H_2 fragmentManager = this.A();
-        m_2.f(fragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
         // Shown at the end of onCreate. onResume hides it only from the second resume on.
         ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressUtil, this, fragmentManager,null, 12);
         applyWindowInsets();
@@ -229,25 +229,25 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
             Toolbar toolbarView = this.toolbar;
             // A missing view never gets past this check; `throw null` raises NullPointerException.
             if (toolbarView == null) {
-                m_2.m("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             }
             toolbarView.setTitle(R.string.family_edition_toolbar_title_view_mode);
             AppCompatImageView button = this.acceptButton;
             if (button == null) {
-                m_2.m("acceptButton");
+                Intrinsics.throwUninitializedPropertyAccessException("acceptButton");
                 throw null;
             }
             button.setVisibility(View.GONE);
             toolbarView = this.toolbar;
             if (toolbarView == null) {
-                m_2.m("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             }
             toolbarView.setNavigationOnClickListener(new FamilyEditionClickListener(this, 0));
             toolbarView = this.toolbar;
             if (toolbarView == null) {
-                m_2.m("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             }
             toolbarView.setNavigationIcon(k.a_2.a(this, R.drawable.ic_arrow_left));
@@ -255,26 +255,26 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
             if(this.titleEnabled) {
                 Toolbar titledToolbar = this.toolbar;
                 if (titledToolbar == null) {
-                    m_2.m("toolbar");
+                    Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                     throw null;
                 }
                 titledToolbar.setTitle(R.string.family_edition_toolbar_title);
             }
             Toolbar editToolbar = this.toolbar;
             if (editToolbar == null) {
-                m_2.m("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             }
             editToolbar.setNavigationOnClickListener(new FamilyEditionClickListener(this, 1));
             AppCompatImageView button = this.acceptButton;
             if (button == null) {
-                m_2.m("acceptButton");
+                Intrinsics.throwUninitializedPropertyAccessException("acceptButton");
                 throw null;
             }
             button.setOnClickListener(new FamilyEditionClickListener(this, 2));
             editToolbar = this.toolbar;
             if (editToolbar == null) {
-                m_2.m("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 throw null;
             }
             editToolbar.setNavigationIcon(k.a_2.a(this, R.drawable.ic_close));
@@ -289,7 +289,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
         if (this.hasResumed) {
             ProgressDialogs.ProgressDialogUtil progressUtil = ProgressDialogs.util;
             H_2 fragmentManager = this.A();
-            m_2.f(fragmentManager, "getSupportFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
             progressUtil.getClass();
             ProgressDialogs.ProgressDialogUtil.hideProgressDialog(fragmentManager);
         }
