@@ -1,4 +1,4 @@
-// Stands for androidx.core.content.ContextCompat under the name u1.ContextCompat (same short members as u1.a_2); hands on to a_2.
+// Stands for androidx.core.content.ContextCompat under the name u1.ContextCompat, with short members; hands on to it.
 package u1;
 
 import android.content.Context;

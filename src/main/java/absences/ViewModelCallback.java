@@ -7,10 +7,10 @@ import androidx.lifecycle.z_2;
 import compensation2.CompensationIncreasedDetail;
 import compensation2.CompensationSummary;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import app.holidays.HolidayRequest;
 import app.holidays.HolidaysConfiguration;
@@ -59,7 +59,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable it = (Throwable) obj;
@@ -67,7 +67,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable it = (Throwable) obj;
@@ -75,7 +75,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Builds the request list for the type given by selectedType.d(), read from
@@ -86,7 +86,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 z_2 selectedType = this$0.absenceType;
                 // Stays the empty list when the source list is missing
-                Object requests = H_2.x;
+                Object requests = EmptyList.INSTANCE;
                 // The PERMISSION_IT view never reads summary.getHolidaysRequests(). IT permissions come
                 // first, then IT workflow children, each group in received order.
                 if (StringsKt.equals((String) selectedType.d(), AbsenceType.PERMISSION_IT.getCode(), false)) {
@@ -110,7 +110,7 @@ public final class ViewModelCallback implements qd.c_2 {
                     List children = summary.getITWorkflows();
                     Object workflowRequests;
                     if (children == null) {
-                        workflowRequests = H_2.x;
+                        workflowRequests = EmptyList.INSTANCE;
                     } else {
                         Iterable iterable = (Iterable) children;
                         ArrayList mappedChildren = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -175,7 +175,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 // This runs after every branch, so a missing source list still replaces any list
                 // published earlier.
                 this$0.requestSummaries.j(requests);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable it = (Throwable) obj;
@@ -183,14 +183,14 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItWorkflowPermissions it = (ItWorkflowPermissions) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.dialogState.j(it.getChildPermissionIts());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable it = (Throwable) obj;
@@ -198,7 +198,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 HolidaysSummaryDetails details = (HolidaysSummaryDetails) obj;
@@ -209,7 +209,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 if (holidaysSummary != null) {
                     this$0.holidays.setValue(holidaysSummary);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable it = (Throwable) obj;
@@ -217,7 +217,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List it = (List) obj;
@@ -225,7 +225,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 z_2 filterState = this$0.filterState;
                 Intrinsics.checkNotNull(it);
                 filterState.j(CollectionsKt.toMutableList((Collection) it));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable it = (Throwable) obj;
@@ -233,14 +233,14 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 HolidayRequest it = (HolidayRequest) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.loadingState.setValue(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Throwable it = (Throwable) obj;
@@ -248,7 +248,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Throwable it = (Throwable) obj;
@@ -256,7 +256,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 List it = (List) obj;
@@ -264,7 +264,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 z_2 refreshing = this$0.refreshing;
                 Intrinsics.checkNotNull(it);
                 refreshing.j(CollectionsKt.toMutableList((Collection) it));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Throwable it = (Throwable) obj;
@@ -272,7 +272,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 List it = (List) obj;
@@ -280,7 +280,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 z_2 emptyState = this$0.emptyState;
                 Intrinsics.checkNotNull(it);
                 emptyState.j(CollectionsKt.toMutableList((Collection) it));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 HolidaysConfiguration conf = (HolidaysConfiguration) obj;
@@ -311,7 +311,7 @@ public final class ViewModelCallback implements qd.c_2 {
                     }
                     this$0.periods.j(CollectionsKt.sortedWith((Iterable) periods, new DescendingKeyComparator()));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Throwable it = (Throwable) obj;
@@ -319,14 +319,14 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CompensationSummary it = (CompensationSummary) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.errorState.setValue(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Throwable it = (Throwable) obj;
@@ -334,14 +334,14 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ItWorkflow it = (ItWorkflow) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.scrollPosition.j(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Throwable it = (Throwable) obj;
@@ -349,14 +349,14 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CompensationIncreasedDetail it = (CompensationIncreasedDetail) obj;
                 int mode = AbsencesViewModel.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.sortOrder.j(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Throwable it = (Throwable) obj;
@@ -364,7 +364,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Throwable it = (Throwable) obj;
@@ -372,7 +372,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNull(it);
                 this$0.handleError(it);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List it = (List) obj;
@@ -380,7 +380,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 z_2 availablePeriods = this$0.availablePeriods;
                 Intrinsics.checkNotNull(it);
                 availablePeriods.j(CollectionsKt.toMutableList((Collection) it));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ import app.calendar3.DateHelper;
 
 import dd.k_2;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 
 import app.employee3.EmployeeRepository;
@@ -125,7 +125,7 @@ public final class AbsencesCalendarViewModel extends BaseViewModel implements Re
     }
 
     public AbsencesCalendarViewModel() {
-        kotlin.collections.EmptyList list = H_2.x;
+        kotlin.collections.EmptyList list = EmptyList.INSTANCE;
         this.holidays = c0_2.a(list);
         this.holidaysFlow = FlowExtensionsKt.wrapFlow(this.holidays);
         this.fromDate = c0_2.a(list);

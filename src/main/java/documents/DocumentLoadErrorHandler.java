@@ -4,7 +4,7 @@ import app.auth.BaseViewModel;
 import app.feature.event.UiEvent;
 import app.log.LogUtil;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import qd.c_2;
 
@@ -44,6 +44,6 @@ public final class DocumentLoadErrorHandler implements c_2 {
             LogUtil.Companion.logError(LogUtil.companion, "DocumentViewModel", "Error load document " + p1);
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

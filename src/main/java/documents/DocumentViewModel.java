@@ -8,7 +8,7 @@ import Dc.k_2;
 
 import androidx.lifecycle.C_2;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import app.auth.BaseViewModel;
@@ -122,7 +122,7 @@ public final class DocumentViewModel extends BaseViewModel {
          // intValue truncates the Number: a long id outside int range wraps to a different value.
          int id = fileId.intValue();
          SearchIndex service = this.getSession().getReportService();
-         CommunicationDownload downloadRequest = new CommunicationDownload(H_2.x, CollectionsKt.listOf(id));
+         CommunicationDownload downloadRequest = new CommunicationDownload(EmptyList.INSTANCE, CollectionsKt.listOf(id));
          EmployeeRepository repository = (EmployeeRepository)service;
          repository.getClass();
          ApiCategory category = ApiCategory.COMMUNICATION;

@@ -226,7 +226,7 @@ public final class IxviDorViewModel extends BaseViewModel {
         // News pages are requested sorted by publish date, newest first. Calling initFilter again
         // also resets filterState to the default filter.
         PaginationSorting paginationSorting = new PaginationSorting(SortKey.PUBLISH_DATE.getType(), SortDirection.DESCENDANT.getType());
-        this.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), ed.H_2.x, null, null, null);
+        this.filterForNewsList = new CommunicationWarningFilter(0, 100, CollectionsKt.listOf(paginationSorting), EmptyList.INSTANCE, null, null, null);
         CommunicationFilter.Companion.getClass();
         this.filterState.setValue(CommunicationFilter.Companion.createDefault());
     }

@@ -58,6 +58,7 @@ import app.learning.LearningCourseModel;
 import m0.g_2;
 import m0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class ContentRendererKt {
     /**
@@ -269,10 +270,10 @@ public abstract class ContentRendererKt {
                     // 384 is 0x180, which puts 6 in the modifier slot because modifierCompanion
                     // never varies.
                     StatusLabelKt.drawStatusLabel(statusText, statusColor.intValue(), modifierCompanion, composerImpl, 384);
-                    kotlin.Unit labelResult = dd.w_2.a;
+                    kotlin.Unit labelResult = Unit.INSTANCE;
                 }
                 composerImpl.u(false);
-                kotlin.Unit statusResult = dd.w_2.a;
+                kotlin.Unit statusResult = Unit.INSTANCE;
             }
             A.a_2.K(composerImpl, false, false, true, false);
             composerImpl.u(false);

@@ -1,6 +1,6 @@
 package workflow;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import java.io.Serializable;
 
@@ -36,7 +36,7 @@ public final class WorkflowInstance implements Serializable {
 
     public WorkflowInstance() {
         // 1023 sets all ten mask bits, so every field takes its default: id and ownerID become 0,
-        // steps becomes H_2.x, and the rest are null.
+        // steps becomes EmptyList.INSTANCE, and the rest are null.
         this(null, null, null, null, null, null, null, null, null, null, 1023, null);
     }
 
@@ -90,7 +90,7 @@ public final class WorkflowInstance implements Serializable {
      * "== 0", but a set bit still yields null.
      */
     public WorkflowInstance(Integer id, String workflowID, String keyName, String name, String owner, Integer ownerID, String description, String status, Integer currentStepId, List list, int i, rd.f_2 defaultConstructorMarker) {
-        this((i & 1) != 0 ? Integer.valueOf(0) : id, (i & 2) != 0 ? null : workflowID, (i & 4) != 0 ? null : keyName, (i & 8) != 0 ? null : name, (i & 16) != 0 ? null : owner, (i & 32) != 0 ? Integer.valueOf(0) : ownerID, (i & 64) != 0 ? null : description, (i & 128) != 0 ? null : status, (i & 256) == 0 ? currentStepId : null, (i & 512) != 0 ? H_2.x : list);
+        this((i & 1) != 0 ? Integer.valueOf(0) : id, (i & 2) != 0 ? null : workflowID, (i & 4) != 0 ? null : keyName, (i & 8) != 0 ? null : name, (i & 16) != 0 ? null : owner, (i & 32) != 0 ? Integer.valueOf(0) : ownerID, (i & 64) != 0 ? null : description, (i & 128) != 0 ? null : status, (i & 256) == 0 ? currentStepId : null, (i & 512) != 0 ? EmptyList.INSTANCE : list);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands for androidx.fragment.app.FragmentViewModelLazyKt (createViewModelLazy as a) under a changed name: hands on to FragmentViewModelLazy.
+// Stands for androidx.fragment.app.FragmentViewModelLazyKt (createViewModelLazy as a) under a changed name: hands on to it.
 package app.absences.ui2;
 
 import androidx.fragment.app.Fragment;

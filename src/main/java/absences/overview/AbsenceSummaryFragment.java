@@ -37,7 +37,7 @@ import app.dialog.DialogFactory;
 import app.absences.ui2.U4_2;
 
 import kotlin.collections.CollectionsKt;
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import app.holidays.HolidaysConfiguration;
 import app.holidays.HolidaysPeriod;
@@ -266,8 +266,8 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
         Intent intent = new Intent(t0(), AbsenceFormActivity.class);
         HolidaysPeriod selectedPeriod = (HolidaysPeriod) getAbsencesViewModel().selectedPeriod.getValue();
         List periods = (List) getAbsencesViewModel().periods.getValue();
-        // A null period list is replaced by H_2.x before being handed to the form.
-        List periodList = periods == null ? H_2.x : periods;
+        // A null period list is replaced by EmptyList.INSTANCE before being handed to the form.
+        List periodList = periods == null ? EmptyList.INSTANCE : periods;
         HolidaysConfiguration configuration = (HolidaysConfiguration) getAbsencesViewModel().configuration.getValue();
         HolidayRequestFormData holidayFormData = new HolidayRequestFormData(
                 null,

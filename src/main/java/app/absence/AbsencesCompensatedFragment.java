@@ -53,6 +53,7 @@ import ui.feedback.ClickDispatcher;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists compensated absences for the selected holiday period. Pulling down to refresh reloads the
@@ -183,7 +184,7 @@ public final class AbsencesCompensatedFragment extends BaseActivity {
          throw null;
       }
 
-      layout.setColorSchemeColors(u1.a_2.b(this.t0(), R.color.revision_fragment_color_scheme_colors));
+      layout.setColorSchemeColors(ContextCompat.getColor(this.t0(), R.color.revision_fragment_color_scheme_colors));
       ExpenseAdapter adapter = new ExpenseAdapter(this.t0());
       this.absencesCompensatedAdapter = adapter;
       adapter.listener = this;

@@ -23,6 +23,7 @@ import app.client.ApiClient;
 import app.feature.event.UiEvent;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public abstract class BaseActivity extends FieldHost implements u0_2 {
     public MainViewModel lobbyViewModel;
@@ -47,7 +48,7 @@ public abstract class BaseActivity extends FieldHost implements u0_2 {
 
     public final void setupUserButton(ImageView imageView, Context context) {
         Intrinsics.checkNotNullParameter(imageView, "userImageButton");
-        imageView.setImageDrawable(u1.a_2.d_2.b(context, R.drawable.base_activity_image_drawable));
+        imageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.base_activity_image_drawable));
         imageView.setOnClickListener(new ClickHandler(this, 18));
     }
 

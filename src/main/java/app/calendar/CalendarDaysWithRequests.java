@@ -4,7 +4,7 @@ import app.holidays.HolidaysRequestSummary;
 
 import app.model2.ItPermission;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class CalendarDaysWithRequests implements Serializable {
    private List<HolidaysRequestSummary> Requests;
 
    public CalendarDaysWithRequests() {
-      // Mask 7 is 1+2+4, so each of the three lists is replaced by H_2.x instead of the nulls
+      // Mask 7 is 1+2+4, so each of the three lists is replaced by EmptyList.INSTANCE instead of the nulls
       // passed here.
       this((List)null, (List)null, (List)null, 7, (f_2)null);
    }
@@ -37,9 +37,9 @@ public final class CalendarDaysWithRequests implements Serializable {
    public CalendarDaysWithRequests(List permissions, List days, List requests, int mask, f_2 marker) {
       // Bit 1 is permissions, bit 2 days, bit 4 requests. For example, mask 5 replaces permissions
       // and requests but keeps days.
-      this((mask & 1) != 0 ? H_2.x : permissions,
-            (mask & 2) != 0 ? H_2.x : days,
-            (mask & 4) != 0 ? H_2.x : requests);
+      this((mask & 1) != 0 ? EmptyList.INSTANCE : permissions,
+            (mask & 2) != 0 ? EmptyList.INSTANCE : days,
+            (mask & 4) != 0 ? EmptyList.INSTANCE : requests);
    }
 
    public final List<CalendarDaysData> getCalendarDaysData() {

@@ -1,6 +1,7 @@
 package app.calendar4;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BehindDrawer implements qd.c_2 {
     public final long color;
@@ -16,6 +17,6 @@ public final class BehindDrawer implements qd.c_2 {
         // 18 is converted by drawScope.y first, and the converted value, not 18, goes to u0.e_2.c.
         float px = drawScope.y(18);
         u0.e_2.c(drawScope, color, px, 0L, null, 124);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,7 @@ import app.calendar3.DateHelper;
 
 import calendar4.CalendarViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold content for one calendar day. It holds a date column with the day name and a
@@ -359,6 +360,6 @@ public final class CalendarDayContent implements qd.f_2 {
                 x4_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer2, 6, 384, 4090);
             }
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

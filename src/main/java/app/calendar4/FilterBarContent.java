@@ -5,6 +5,7 @@ import Z.q0_2;
 import app.tabs.TopBarKt;
 
 import app.learning2.j0_2;
+import kotlin.Unit;
 
 /**
  * Top bar for the week and calendar screens: a back action from WeekNavigator, the title text, and
@@ -120,6 +121,6 @@ public final class FilterBarContent implements qd.e_2 {
                 );
             }
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

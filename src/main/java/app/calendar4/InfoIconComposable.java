@@ -1,6 +1,7 @@
 package app.calendar4;
 
 import V.F4_2;
+import kotlin.Unit;
 
 public final class InfoIconComposable implements qd.e_2 {
     public final long color;
@@ -22,6 +23,6 @@ public final class InfoIconComposable implements qd.e_2 {
             m0.p_2 modifier = androidx.compose.foundation.layout.c_2.i(m0.p_2.a, 19);
             F4_2.a(painterResource, "Info", modifier, color, composer, 432, 0);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.Calendar;
 import presence.realtime.PresenceRealTimeViewModel;
 import calendar4.CalendarViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the modal bottom sheet: a full-width column showing either the planning sheet for the
@@ -104,6 +105,6 @@ public final class ModalSheetContent implements qd.f_2 {
             }
             A.a_2.K(composerImpl, false, true, false, false);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

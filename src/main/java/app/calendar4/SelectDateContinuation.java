@@ -5,6 +5,7 @@ import java.util.Date;
 import kotlin.coroutines.Continuation;
 
 import presence.realtime.PresenceRealTimeViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine step that reloads PresenceRealTimeViewModel for one date.
@@ -22,7 +23,7 @@ public final class SelectDateContinuation extends jd.i_2 implements qd.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // i runs t on a fresh copy from p that carries the same view model and date.
-        return ((SelectDateContinuation) p((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).t(dd.w_2.a);
+        return ((SelectDateContinuation) p((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class SelectDateContinuation extends jd.i_2 implements qd.e_2 {
         Date date = this.date;
         // Only date varies between calls; the day loads for the current user.
         this.viewModel.loadWorkingDay(date, false);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

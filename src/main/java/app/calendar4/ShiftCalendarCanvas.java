@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draw callback for the month grid. It fills each cell from the selected month's day list,
@@ -282,7 +283,7 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
                                 }
                             }
                             // drawn is set only when the day has an entry list.
-                            drawn = dd.w_2.a;
+                            drawn = Unit.INSTANCE;
                         }
                     }
                     // Cells without day info, or whose day has no entry list, get the plain
@@ -322,7 +323,7 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
             float lineX = line * cellWidth;
             u0.e_2.g(drawScope, lineColor, r0.d_2.a(lineX, 0.0f), r0.d_2.a(lineX, height), drawScope.y(1), 0, 496);
             if (line == 6) {
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             }
             line++;
         }

@@ -16,6 +16,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /** Handles a tap on the calendar grid: finds the tapped day and opens its detail screen. */
 public final class ShiftCalendarLoader implements qd.c_2 {
@@ -60,7 +62,7 @@ public final class ShiftCalendarLoader implements qd.c_2 {
         // none.
         this.selectedDate.element = firstWeek != null ? (Date) kotlin.collections.CollectionsKt.getOrNull(firstWeek, 0) : null;
         List days = (List) ((Map) this.entriesByMonth.getValue()).get(this.monthState.getValue());
-        Iterator iterator = (days == null ? ed.H_2.x : days).iterator();
+        Iterator iterator = (days == null ? EmptyList.INSTANCE : days).iterator();
         // index ends as the position of that first date in the month's day list, or -1 when it is
         // absent. A null date on either side counts as now.
         while (true) {
@@ -88,11 +90,11 @@ public final class ShiftCalendarLoader implements qd.c_2 {
         selectedIndex.element = index != -1 ? index : startDay;
         List details = (List) ((Map) this.detailsByMonth.getValue()).get(this.monthState.getValue());
         if (details == null) {
-            details = ed.H_2.x;
+            details = EmptyList.INSTANCE;
         }
         List entries = (List) ((Map) this.entriesByMonth.getValue()).get(this.monthState.getValue());
         if (entries == null) {
-            entries = ed.H_2.x;
+            entries = EmptyList.INSTANCE;
         }
         int tapY = (int) r0.c_2.f(tapOffset.a);
         a0_2 coordinator = (a0_2) this.canvasSize;
@@ -140,6 +142,6 @@ public final class ShiftCalendarLoader implements qd.c_2 {
             String route = ComposeNodeOps.concat("detail/", formattedDate, "/true");
             j2.j_2.p(this.navigator, route, null, 6);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

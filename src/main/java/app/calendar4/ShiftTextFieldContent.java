@@ -1,6 +1,7 @@
 package app.calendar4;
 
 import app.absences.ui2.Q4_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ShiftTextField that replays the captured arguments.
@@ -32,6 +33,6 @@ public final class ShiftTextFieldContent implements qd.e_2 {
         // replay always runs the body.
         int updatedChanged = Q4_2.a(this.changed | 1);
         ShiftTextFieldKt.ShiftTextField(this.title, this.fontSize, this.fontFamily, this.textColor, this.actions, composer, updatedChanged, this.defaults);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.calendar4;
 
 import V.ba_2;
+import kotlin.Unit;
 
 /**
  * Title slot of the top bar: a single Text with the captured colour, size and font family.
@@ -31,6 +32,6 @@ public final class ShiftTitleText implements qd.e_2 {
         } else {
             ((Z.n_2) composer).Q();
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

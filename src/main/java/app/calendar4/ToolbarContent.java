@@ -10,6 +10,7 @@ import app.absences.ui.ClickHandler;
 
 import app.learning2.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ToolbarContent implements qd.f_2 {
     public final q0_2 iconColor;
@@ -47,6 +48,6 @@ public final class ToolbarContent implements qd.f_2 {
             // The info icon is wrapped on every pass in a new InfoIconComposable carrying color.
             B4_2.a(onClick, null, false, null, null, j0_2.b(composerImpl, 381811133, new InfoIconComposable(color)), composerImpl, 196614, 30);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

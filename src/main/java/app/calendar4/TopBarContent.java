@@ -2,6 +2,7 @@ package app.calendar4;
 
 import G.V0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Actions slot of the top bar. A null `actions` leaves the slot empty.
@@ -33,6 +34,6 @@ public final class TopBarContent implements qd.f_2 {
         } else {
             ((Z.n_2) composer).Q();
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

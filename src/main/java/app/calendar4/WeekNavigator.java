@@ -2,6 +2,7 @@ package app.calendar4;
 
 import calendar4.CalendarNavigationLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Back action for the week and calendar screens. classId, the last constructor argument, picks the
@@ -24,7 +25,7 @@ public final class WeekNavigator implements qd.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = dd.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 j2.j_2 navController = this.navController;

@@ -4,6 +4,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import calendar4.CalendarNavigationLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Options block for the weekView navigation. The constructor order is year, less, classId,
@@ -23,7 +24,7 @@ public final class WeekViewRoute implements qd.c_2 {
     @Override
     public final Object l(Object obj) {
         int classId = this.classId;
-        kotlin.Unit unit = dd.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;

@@ -13,6 +13,7 @@ import java.util.List;
 import calendar4.CalendarViewModel;
 import app.presence.model.WorkingDaysWithActions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler for a working-day section title. It stores the title and switches the sheet to
@@ -37,7 +38,7 @@ public final class WorkingDayTitleHandler implements qd.c_2 {
     }
 
     /**
-     * Receives the clicked title as a String and always returns dd.w_2.a.
+     * Receives the clicked title as a String and always returns Unit.INSTANCE.
      */
     @Override // qd.c_2
     public final Object l(Object obj) {
@@ -90,7 +91,7 @@ public final class WorkingDayTitleHandler implements qd.c_2 {
                 if (Intrinsics.areEqual(hasInfo, Boolean.TRUE)) {
                     showBottomInfoSheet$delegate.setValue(Boolean.TRUE);
                 }
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C1_2 workingDay2 = this.workingDay;
@@ -127,7 +128,7 @@ public final class WorkingDayTitleHandler implements qd.c_2 {
                 if (Intrinsics.areEqual(hasInfo2, Boolean.TRUE)) {
                     showBottomInfoSheet$delegate2.setValue(Boolean.TRUE);
                 }
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.expense.AllowanceType;
 import app.expense.select.AddExpensesViewModel;
 
-import dd.w_2;
+import kotlin.Unit;
 
 /**
  * Result of a request made for AddExpensesViewModel, by id. 22 receives the report's expense
@@ -28,7 +28,7 @@ public final class CheckListener implements qd.c_2 {
             default:
                 this.viewModel.rateList.setValue((List) p1);
                 this.viewModel.updateValidity();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

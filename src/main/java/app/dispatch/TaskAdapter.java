@@ -52,6 +52,7 @@ import app.state.StepInstanceProcessState;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import workflow4.WorkflowEvent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Shared callback implementation; `kind` selects the behaviour of the multi-purpose methods.
 public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2, qa.c_2, zb.g_2, Initializer, Receiver, Task, Handler, Callback {
@@ -366,14 +367,14 @@ public final class TaskAdapter implements C9.b_2, B9.q_2, C1.f_2, Action, qa.f_2
                 // only when there is none.
                 if (t != null) {
                     calneVioViewModel.handleError(t);
-                    result = dd.w_2.a;
+                    result = Unit.INSTANCE;
                 }
                 else {
                     result = null;
                 }
                 if (result == null) {
                     calneVioViewModel.emitEvent(UiEvent.ExpedientDeleted.INSTANCE);
-                    kotlin.Unit unit = dd.w_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                 }
                 break;
             }

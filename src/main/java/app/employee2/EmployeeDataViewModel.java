@@ -24,7 +24,7 @@ import androidx.lifecycle.C_2;
 
 import config.field.FieldVisibility;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import form.config.FieldConfiguration;
@@ -113,7 +113,7 @@ public final class EmployeeDataViewModel extends BaseViewModel {
         personalData = new C_2(new ProfilePersonalData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777215, null));
         contactData = new C_2(new ProfileContactData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217727, null));
         organizationData = new C_2(new OrganizationData(null, null, null, null, null, null, null, null, null, 511, null));
-        new C_2(H_2.x);
+        new C_2(EmptyList.INSTANCE);
         new C_2(new ProfilePersonalBankAccountsWorkflow(null, null, null, 7, null));
         savingState = new C_2();
         errorState = new C_2();

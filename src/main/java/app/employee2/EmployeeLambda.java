@@ -14,10 +14,10 @@ import app.profile.ProfilePersonalData;
 import app.profile5.ProfileContactData;
 import app.util.tuple.Pair;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import form.config.FieldsConfigurationList;
 
@@ -383,12 +383,12 @@ public final class EmployeeLambda implements c_2 {
         map.put(context.getString(R.string.employee_lambda_map_6), map3);
         map.put(context.getString(R.string.employee_lambda_map), map4);
         employeeDataViewModel.contactFields.j(map);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on caseIndex and casts obj to the type that case expects. A mismatch between
-     * caseIndex and the argument type fails with a ClassCastException. Every branch returns w_2.a.
+     * caseIndex and the argument type fails with a ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object l(Object obj) {
@@ -416,14 +416,14 @@ public final class EmployeeLambda implements c_2 {
                     accounts.add(new BankAccountData(profilePersonalBankAccount.getId(), profilePersonalBankAccount.getIban(), profilePersonalBankAccount.getSwift(), profilePersonalBankAccount.getType(), profilePersonalBankAccount.getPercentage(), profilePersonalBankAccount.getValidityBegin(), profilePersonalBankAccount.getValidityEnd(), employeeDataViewModel.appContext));
                 }
                 employeeDataViewModel.bankAccounts.j(accounts);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
                 AndroidUtils.logError("Error getProfileEditionFieldsConfiguration(): ", error, LogUtil.Companion, "EmployeeViewModel", error);
                 employeeDataViewModel.handleError(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProfilePersonalData profilePersonalData = (ProfilePersonalData) obj;
@@ -568,7 +568,7 @@ public final class EmployeeLambda implements c_2 {
                     map.put(context.getString(R.string.employee_lambda_map_12), personalDataMap);
                 }
                 employeeDataViewModel.personalDataFields.j(map);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable error = (Throwable) obj;
@@ -577,7 +577,7 @@ public final class EmployeeLambda implements c_2 {
                 LogUtil.Companion.logError(LogUtil.Companion, "EmployeeViewModel", "Error getPersonalData(): " + error);
                 error.printStackTrace();
                 employeeDataViewModel.handleError(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) obj;
@@ -593,7 +593,7 @@ public final class EmployeeLambda implements c_2 {
                     Intrinsics.checkNotNull(list);
                     employeeDataViewModel.buildFieldSections(list, fieldsConfigurationList);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable error = (Throwable) obj;
@@ -601,7 +601,7 @@ public final class EmployeeLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 AndroidUtils.logError("Error gettingAdditionalData: ", error, LogUtil.Companion, "EmployeeViewModel", error);
                 employeeDataViewModel.handleError(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Pair pair = (Pair) obj;
@@ -609,9 +609,9 @@ public final class EmployeeLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 FieldsConfigurationList fieldsConfigurationList = (FieldsConfigurationList) pair.first;
                 List additionalInfo = (List) pair.second;
-                // A null additional-info list is replaced by H_2.x before it is used or stored.
+                // A null additional-info list is replaced by EmptyList.INSTANCE before it is used or stored.
                 if (additionalInfo == null) {
-                    additionalInfo = H_2.x;
+                    additionalInfo = EmptyList.INSTANCE;
                 }
                 // Sections are built from the pair's own values before either state is updated. A
                 // null configuration skips the build but is still stored.
@@ -620,14 +620,14 @@ public final class EmployeeLambda implements c_2 {
                 }
                 employeeDataViewModel.additionalInfo.j(additionalInfo);
                 employeeDataViewModel.fieldDefinitions.j(fieldsConfigurationList);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable error = (Throwable) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
                 AndroidUtils.logError("Error getFieldsConfigAndAdditionalInfo(): ", error, LogUtil.Companion, "EmployeeViewModel", error);
                 employeeDataViewModel.handleError(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 OrganizationDataWithJobs organizationDataWithJobs = (OrganizationDataWithJobs) obj;
@@ -675,7 +675,7 @@ public final class EmployeeLambda implements c_2 {
                             String empCode2 = personData2.getEmpCode();
                             if (empCode2 != null) {
                                 StringUtils.addField(null, empCode2, null, organizationMap, context2.getString(R.string.employee_lambda_emp_code));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -696,7 +696,7 @@ public final class EmployeeLambda implements c_2 {
                                 // would be equal, and the second put would replace the first entry
                                 // in the LinkedHashMap.
                                 StringUtils.addField(null, empCode23, null, organizationMap, context2.getString(R.string.employee_lambda_emp_code_2, new Object[]{"2"}));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -713,7 +713,7 @@ public final class EmployeeLambda implements c_2 {
                             String empCode32 = personData6.getEmpCode3();
                             if (empCode32 != null) {
                                 StringUtils.addField(null, empCode32, null, organizationMap, context2.getString(R.string.employee_lambda_emp_code_2, new Object[]{"3"}));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -730,7 +730,7 @@ public final class EmployeeLambda implements c_2 {
                             String enterprise2 = personData8.getEnterprise();
                             if (enterprise2 != null) {
                                 organizationMap.put(context2.getString(R.string.employee_lambda_organization_map), new ListItem(Integer.valueOf(R.drawable.employee_lambda_organization_map), enterprise2, null));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -747,7 +747,7 @@ public final class EmployeeLambda implements c_2 {
                             String workCenter2 = personData10.getWorkCenter();
                             if (workCenter2 != null) {
                                 StringUtils.addField(null, workCenter2, null, organizationMap, context2.getString(R.string.employee_lambda_work_center));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -783,10 +783,10 @@ public final class EmployeeLambda implements c_2 {
                                         String jobDateLabel = organizationData3.getJodOccupiedData().size() > 1 ? context2.getString(R.string.training_form_fragment_title_2) + " " + jobIndex : context2.getString(R.string.training_form_fragment_title_2);
                                         Intrinsics.checkNotNullExpressionValue(jobDateLabel, "getString(...)");
                                         organizationMap.put(jobDateLabel, new ListItem(jobIndex == 1 ? Integer.valueOf(R.drawable.training_form_fragment_icon) : null, jobDate, null));
-                                        kotlin.Unit unit = w_2.a;
+                                        kotlin.Unit unit = Unit.INSTANCE;
                                     }
                                     jobIndex++;
-                                    kotlin.Unit unit = w_2.a;
+                                    kotlin.Unit unit = Unit.INSTANCE;
                                 }
                             }
                         }
@@ -804,7 +804,7 @@ public final class EmployeeLambda implements c_2 {
                             String internalCategory2 = professionalData2.getInternalCategory();
                             if (internalCategory2 != null) {
                                 StringUtils.addField(null, internalCategory2, null, organizationMap, context2.getString(R.string.employee_lambda_internal_category));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -821,7 +821,7 @@ public final class EmployeeLambda implements c_2 {
                             String level2 = professionalData4.getLevel();
                             if (level2 != null) {
                                 StringUtils.addField(null, level2, null, organizationMap, context2.getString(R.string.employee_lambda_level));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -838,7 +838,7 @@ public final class EmployeeLambda implements c_2 {
                             String group2 = professionalData6.getGroup();
                             if (group2 != null) {
                                 StringUtils.addField(null, group2, null, organizationMap, context2.getString(R.string.employee_lambda_group));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -856,7 +856,7 @@ public final class EmployeeLambda implements c_2 {
                             String agreement2 = contractData2.getAgreement();
                             if (agreement2 != null) {
                                 StringUtils.addField(null, agreement2, null, contractMap, context2.getString(R.string.employee_lambda_agreement));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -873,7 +873,7 @@ public final class EmployeeLambda implements c_2 {
                             String profesionalCategory2 = contractData4.getProfesionalCategory();
                             if (profesionalCategory2 != null) {
                                 StringUtils.addField(null, profesionalCategory2, null, contractMap, context2.getString(R.string.employee_lambda_profesional_category));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -890,7 +890,7 @@ public final class EmployeeLambda implements c_2 {
                             String quoteGroup2 = contractData6.getQuoteGroup();
                             if (quoteGroup2 != null) {
                                 StringUtils.addField(null, quoteGroup2, null, contractMap, context2.getString(R.string.employee_lambda_quote_group));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -907,7 +907,7 @@ public final class EmployeeLambda implements c_2 {
                             String payrollStudyLevel2 = contractData8.getPayrollStudyLevel();
                             if (payrollStudyLevel2 != null) {
                                 StringUtils.addField(null, payrollStudyLevel2, null, contractMap, context2.getString(R.string.employee_lambda_payroll_study_level));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -924,7 +924,7 @@ public final class EmployeeLambda implements c_2 {
                             String antiquity2 = contractData10.getAntiquity();
                             if (antiquity2 != null) {
                                 StringUtils.addField(null, antiquity2, null, contractMap, context2.getString(R.string.employee_lambda_antiquity));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -943,7 +943,7 @@ public final class EmployeeLambda implements c_2 {
                         String formatDate2 = EmployeeDataViewModel.formatDate(contractData12 != null ? contractData12.getCompanyEntryDate() : null);
                         if (formatDate2 != null) {
                             contractMap.put(context2.getString(R.string.employee_lambda_contract_map), new ListItem(Integer.valueOf(R.drawable.training_form_fragment_icon), formatDate2, null));
-                            kotlin.Unit unit = w_2.a;
+                            kotlin.Unit unit = Unit.INSTANCE;
                         }
                     }
                 }
@@ -958,7 +958,7 @@ public final class EmployeeLambda implements c_2 {
                         formatDate3 = EmployeeDataViewModel.formatDate(contractData14 != null ? contractData14.getCompensatoryDate() : null);
                         if (formatDate3 != null) {
                             StringUtils.addField(null, formatDate3, null, contractMap, context2.getString(R.string.employee_lambda_format_date));
-                            kotlin.Unit unit = w_2.a;
+                            kotlin.Unit unit = Unit.INSTANCE;
                         }
                     }
                 }
@@ -977,7 +977,7 @@ public final class EmployeeLambda implements c_2 {
                             String lastContract2 = employeeContractInfo2.getLastContract();
                             if (lastContract2 != null) {
                                 StringUtils.addField(null, lastContract2, null, contractMap, context2.getString(R.string.employee_lambda_last_contract));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -996,7 +996,7 @@ public final class EmployeeLambda implements c_2 {
                                 // The begin date is stored as received, without formatDate, unlike
                                 // the company entry and compensatory dates above.
                                 contractMap.put(context2.getString(R.string.training_form_fragment_title_2), new ListItem(Integer.valueOf(R.drawable.training_form_fragment_icon), lastContractBeginDate2, null));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -1016,7 +1016,7 @@ public final class EmployeeLambda implements c_2 {
                             String workDayType2 = workDayData2.getWorkDayType();
                             if (workDayType2 != null) {
                                 StringUtils.addField(null, workDayType2, null, workDayMap, context2.getString(R.string.employee_lambda_work_day_type));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -1033,7 +1033,7 @@ public final class EmployeeLambda implements c_2 {
                             String workDayPercentage2 = workDayData4.getWorkDayPercentage();
                             if (workDayPercentage2 != null) {
                                 StringUtils.addField(null, workDayPercentage2, null, workDayMap, context2.getString(R.string.employee_lambda_work_day_percentage));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -1050,7 +1050,7 @@ public final class EmployeeLambda implements c_2 {
                             String workDayReduction2 = workDayData6.getWorkDayReduction();
                             if (workDayReduction2 != null) {
                                 StringUtils.addField(null, workDayReduction2, null, workDayMap, context2.getString(R.string.employee_lambda_work_day_reduction));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -1067,7 +1067,7 @@ public final class EmployeeLambda implements c_2 {
                             String leave2 = workDayData8.getLeave();
                             if (leave2 != null) {
                                 StringUtils.addField(null, leave2, null, workDayMap, context2.getString(R.string.employee_lambda_leave));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -1085,7 +1085,7 @@ public final class EmployeeLambda implements c_2 {
                             String scheduleType2 = scheduleData2.getScheduleType();
                             if (scheduleType2 != null) {
                                 StringUtils.addField(null, scheduleType2, null, scheduleMap, context2.getString(R.string.employee_lambda_schedule_type));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -1104,7 +1104,7 @@ public final class EmployeeLambda implements c_2 {
                                 // Only the working calendar carries an icon in the schedule
                                 // section.
                                 scheduleMap.put(context2.getString(R.string.employee_lambda_schedule_map), new ListItem(Integer.valueOf(R.drawable.employee_lambda_personal_data_map), calendar2, null));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -1121,7 +1121,7 @@ public final class EmployeeLambda implements c_2 {
                             String calendarException2 = scheduleData6.getCalendarException();
                             if (calendarException2 != null) {
                                 StringUtils.addField(null, calendarException2, null, scheduleMap, context2.getString(R.string.employee_lambda_calendar_exception));
-                                kotlin.Unit unit = w_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                         }
                     }
@@ -1145,12 +1145,12 @@ public final class EmployeeLambda implements c_2 {
                             Map costCenterMap = new LinkedHashMap();
                             StringUtils.addField(null, costCenter2, null, costCenterMap, context2.getString(R.string.employee_lambda_cost_center));
                             map2.put(context2.getString(R.string.employee_lambda_map_8), costCenterMap);
-                            kotlin.Unit unit = w_2.a;
+                            kotlin.Unit unit = Unit.INSTANCE;
                         }
                     }
                 }
                 employeeDataViewModel.organizationFields.j(map2);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Throwable error = (Throwable) obj;
@@ -1158,7 +1158,7 @@ public final class EmployeeLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 AndroidUtils.logError("Error getOrganizationData: ", error, LogUtil.Companion, "EmployeeViewModel", error);
                 employeeDataViewModel.handleError(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable error = (Throwable) obj;
@@ -1166,7 +1166,7 @@ public final class EmployeeLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 AndroidUtils.logError("Error getBankAccounts(): ", error, LogUtil.Companion, "EmployeeViewModel", error);
                 employeeDataViewModel.handleError(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Case 11 is the contact-data result, handled in buildContactData.
             case 11:
@@ -1177,14 +1177,14 @@ public final class EmployeeLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 AndroidUtils.logError("Error getContactData(): ", error, LogUtil.Companion, "EmployeeViewModel", error);
                 employeeDataViewModel.handleError(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Bitmap bitmap = (Bitmap) obj;
                 int initialValue = EmployeeDataViewModel.initialValue;
                 Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 employeeDataViewModel.photo.j(bitmap);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Throwable error = (Throwable) obj;
@@ -1196,7 +1196,7 @@ public final class EmployeeLambda implements c_2 {
                 employeeDataViewModel.photo.j(null);
                 Intrinsics.checkNotNull(error);
                 employeeDataViewModel.handleError(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 14 ends up here. The argument is stored as the field
             // configuration without rebuilding any sections.
@@ -1205,7 +1205,7 @@ public final class EmployeeLambda implements c_2 {
                 int initialValue = EmployeeDataViewModel.initialValue;
                 Intrinsics.checkNotNullParameter(employeeDataViewModel, "this$0");
                 employeeDataViewModel.fieldDefinitions.j(fieldsConfigurationList);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

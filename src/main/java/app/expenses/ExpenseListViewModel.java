@@ -19,7 +19,7 @@ import app.url.UrlComposer;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
 
 import kotlin.collections.CollectionsKt;
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import json.DateUtils;
 
@@ -221,7 +221,7 @@ public final class ExpenseListViewModel extends BaseViewModel {
 
                 List result;
                 // Both lists are null only when expenseList holds no value; the result then falls
-                // back to H_2.x.
+                // back to EmptyList.INSTANCE.
                 if (filteredDrafts != null) {
                     List combiSorted = null;
                     if (others != null) {
@@ -231,10 +231,10 @@ public final class ExpenseListViewModel extends BaseViewModel {
                         List topTen = CollectionsKt.toMutableList(combiSorted);
                         result = topTen;
                     } else {
-                        result = H_2.x;
+                        result = EmptyList.INSTANCE;
                     }
                 } else {
-                    result = H_2.x;
+                    result = EmptyList.INSTANCE;
                 }
 
                 this.filteredList.j(result);
@@ -309,10 +309,10 @@ public final class ExpenseListViewModel extends BaseViewModel {
                     List topTen = CollectionsKt.toMutableList(combiSorted);
                     result = topTen;
                 } else {
-                    result = H_2.x;
+                    result = EmptyList.INSTANCE;
                 }
             } else {
-                result = H_2.x;
+                result = EmptyList.INSTANCE;
             }
 
             this.filteredList.j(result);

@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.syrelio.mobile.modules.expenses.ExpensesModuleFragment;
 import com.syrelio.mobile.modules.expenses.filter.BravoTiaData;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class ExpensesListObserver
                     // by the adapter.
                     expensesAdapter.items = list;
                     expensesAdapter.notifyDataSetChanged();
-                    unit = w_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("reportExpensesAdapter");
                     throw null;
@@ -91,7 +91,7 @@ public final class ExpensesListObserver
                     iconRes = R.drawable.expenses_list_observer_icon_res_2;
                 }
                 fabToolbarScreenBinding.badgeIcon.setImageResources(iconRes);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
                 ExpensesModuleFragment expensesModuleFragment3 = (ExpensesModuleFragment) obj2;
@@ -102,7 +102,7 @@ public final class ExpensesListObserver
                 // This is the reverse of emptyView: an empty list hides the FAB (GONE) and a
                 // non-empty one shows it.
                 fabToolbarScreenBinding2.fab.setVisibility(list2.isEmpty() ? View.GONE : View.VISIBLE);
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

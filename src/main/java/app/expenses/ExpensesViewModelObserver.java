@@ -1,6 +1,6 @@
 package app.expenses;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ExpensesViewModelObserver
                 // new list already in place. Keep this order.
                 expenseListViewModel.expenseList.j(list);
                 expenseListViewModel.applyFilters();
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 Throwable th = (Throwable) obj;
@@ -44,7 +44,7 @@ public final class ExpensesViewModelObserver
                 Intrinsics.checkNotNull(th);
                 // The error must be non-null. It is passed on unchanged.
                 expenseListViewModel2.handleError(th);
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

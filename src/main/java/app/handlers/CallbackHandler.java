@@ -11,7 +11,7 @@ import com.syrelio.endaliaapi.notification.NotificationService;
 import com.syrelio.mobile.application.SyrelioApplication;
 
 
-import dd.w_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
@@ -69,7 +69,7 @@ public final class CallbackHandler implements c_2 {
                 int stable = NotificationService.$stable;
                 // getMessage() can be null, which concatenates as the text "null".
                 LogUtil.Companion.logError(LogUtil.companion, "NotificationService", "Error saving Device " + error.getMessage());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -100,14 +100,14 @@ public final class CallbackHandler implements c_2 {
                 kotlin.Unit result = (kotlin.Unit) param;
                 int stable = ApiClient.$stable;
                 LogUtil.Companion.logDebug(LogUtil.companion, "Networking", "Token refresh successful!");
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 Throwable throwable = (Throwable) param;
                 int stable = ApiClient.$stable;
                 LogUtil.Companion.logError(LogUtil.companion, "Networking", "Token refresh error: " + throwable);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -118,7 +118,7 @@ public final class CallbackHandler implements c_2 {
                 // thread's uncaught-exception handler and is dropped silently if none is set.
                 if (throwable instanceof f_2) {
                     LogUtil.Companion.logError(LogUtil.companion, "SampleApp", "UndeliverableException detected: " + throwable);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Thread currentThread = Thread.currentThread();
                     Thread.UncaughtExceptionHandler exceptionHandler = currentThread.getUncaughtExceptionHandler();
@@ -127,7 +127,7 @@ public final class CallbackHandler implements c_2 {
                         exceptionHandler.uncaughtException(currentThread, throwable);
                     }
 
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -212,7 +212,7 @@ public final class CallbackHandler implements c_2 {
             case 11: {
                 String it = (String) param;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return w_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -220,14 +220,14 @@ public final class CallbackHandler implements c_2 {
                 io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) param;
                 int stable = app.learning3.LearningViewModel.$stable;
                 System.out.println((Object) "Loading time balances");
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 13: {
                 MyLearningActions actions = (MyLearningActions) param;
                 int stable = app.learning3.LearningViewModel.$stable;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -246,20 +246,20 @@ public final class CallbackHandler implements c_2 {
                 List list = (List) param;
                 int stable = LearningAvailableViewModel.initialIndex;
 
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 List pairs = (List) param;
                 int stable = PresenceViewModel.$stable;
-                return w_2.a;
+                return Unit.INSTANCE;
 
             }
 
             case 18: {
                 WorkingDaysSummaryRT summaryRT = (WorkingDaysSummaryRT) param;
                 int stable = PresenceViewModel.$stable;
-                return w_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -267,14 +267,14 @@ public final class CallbackHandler implements c_2 {
                 byte[] image = (byte[]) param;
                 int stable = LearningDetailViewModel.ID;
 
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 20: {
                 LearningCourseDetailDto course = (LearningCourseDetailDto) param;
                 int stable = LearningDetailViewModel.ID;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -339,21 +339,21 @@ public final class CallbackHandler implements c_2 {
             case 23: {
                 kotlin.Unit unit = (kotlin.Unit) param;
                 int stable = LearningViewModel.$stable;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
                 PopUpToBuilder navBuilder = (PopUpToBuilder) param;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$popUpTo");
 
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
 
             case 25: {
                 String response = (String) param;
                 Intrinsics.checkNotNullParameter(response, "it");
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -378,7 +378,7 @@ public final class CallbackHandler implements c_2 {
             case 28: {
                 kotlin.Unit unit = (kotlin.Unit) param;
                 int stable = CalendarViewModel.$stable;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any caseIndex not listed above ends up here, including negative values, and param
@@ -389,7 +389,7 @@ public final class CallbackHandler implements c_2 {
                 // Navigates to the "calendar" route and then sets launchSingleTop on the same controller.
                 controller.popUpTo("calendar", new CalendarNavigationLambda(0));
                 controller.setLaunchSingleTop(true);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.holidays;
 
 import app.holiday2.HolidayFieldConfig;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -66,8 +66,8 @@ public final class HolidaysRequestType implements Serializable {
         // Bit values follow argument position: 2 for Name, 8 for AvailableRequestUnits, 32768 for
         // CanOverlap. Bits 1, 16384 and 65536 are never tested, so ID, OrderCode and
         // MaximunAvailable always come from the arguments. Strings default to "", Booleans to
-        // FALSE, and lists to H_2.x.
-        this(i, (i4 & 2) != 0 ? "" : str, (i4 & 4) != 0 ? "" : str2, (i4 & 8) != 0 ? H_2.x : list, (i4 & 16) != 0 ? Boolean.FALSE : bool, (i4 & 32) != 0 ? Boolean.FALSE : bool2, (i4 & 64) != 0 ? Boolean.FALSE : bool3, (i4 & 128) != 0 ? "" : str3, (i4 & 256) != 0 ? Boolean.FALSE : bool4, (i4 & 512) != 0 ? H_2.x : list2, (i4 & 1024) != 0 ? Boolean.FALSE : bool5, (i4 & 2048) != 0 ? H_2.x : list3, (i4 & 4096) != 0 ? H_2.x : list4, (i4 & 8192) != 0 ? Boolean.FALSE : bool6, i2, (i4 & 32768) != 0 ? Boolean.FALSE : bool7, i3);
+        // FALSE, and lists to EmptyList.INSTANCE.
+        this(i, (i4 & 2) != 0 ? "" : str, (i4 & 4) != 0 ? "" : str2, (i4 & 8) != 0 ? EmptyList.INSTANCE : list, (i4 & 16) != 0 ? Boolean.FALSE : bool, (i4 & 32) != 0 ? Boolean.FALSE : bool2, (i4 & 64) != 0 ? Boolean.FALSE : bool3, (i4 & 128) != 0 ? "" : str3, (i4 & 256) != 0 ? Boolean.FALSE : bool4, (i4 & 512) != 0 ? EmptyList.INSTANCE : list2, (i4 & 1024) != 0 ? Boolean.FALSE : bool5, (i4 & 2048) != 0 ? EmptyList.INSTANCE : list3, (i4 & 4096) != 0 ? EmptyList.INSTANCE : list4, (i4 & 8192) != 0 ? Boolean.FALSE : bool6, i2, (i4 & 32768) != 0 ? Boolean.FALSE : bool7, i3);
     }
 
     public final String getAbsenceCategory() {

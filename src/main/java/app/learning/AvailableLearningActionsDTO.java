@@ -1,6 +1,6 @@
 package app.learning;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import rd.f_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class AvailableLearningActionsDTO implements Serializable {
 
     public AvailableLearningActionsDTO() {
         // 8191 sets all 13 mask bits (2^13 − 1). Every field is then null, except skills, which
-        // becomes H_2.x.
+        // becomes EmptyList.INSTANCE.
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
     }
 
@@ -66,8 +66,8 @@ public final class AvailableLearningActionsDTO implements Serializable {
             }
             skillList = mappedSkills;
         } else {
-            // A null skills list maps to H_2.x, not null.
-            skillList = H_2.x;
+            // A null skills list maps to EmptyList.INSTANCE, not null.
+            skillList = EmptyList.INSTANCE;
         }
         // 7680 is 512+1024+2048+4096, i.e. bits 9 to 12, one per null argument passed.
         return new LearningCourseModel(actionId, imageId, actionName, beginDate, endDate, duration, sessions, "Requestable", modalityType, null, null, null, null, skillList, 7680, null);
@@ -169,7 +169,7 @@ public final class AvailableLearningActionsDTO implements Serializable {
 
     public AvailableLearningActionsDTO(Integer actionId, String actionName, String actionDescription, Date beginDate, Date endDate, Integer sessions, String modalityType, Integer duration, String url, Integer imageId, Integer materialId, Boolean canRequestAction, List skills, int mask, f_2 marker) {
         // Bit i of mask nulls parameter i, in order from actionId (1) to skills (4096). Skills
-        // then gets H_2.x, not null. marker is not read.
-        this((mask & 1) != 0 ? null : actionId, (mask & 2) != 0 ? null : actionName, (mask & 4) != 0 ? null : actionDescription, (mask & 8) != 0 ? null : beginDate, (mask & 16) != 0 ? null : endDate, (mask & 32) != 0 ? null : sessions, (mask & 64) != 0 ? null : modalityType, (mask & 128) != 0 ? null : duration, (mask & 256) != 0 ? null : url, (mask & 512) != 0 ? null : imageId, (mask & 1024) != 0 ? null : materialId, (mask & 2048) != 0 ? null : canRequestAction, (mask & 4096) != 0 ? H_2.x : skills);
+        // then gets EmptyList.INSTANCE, not null. marker is not read.
+        this((mask & 1) != 0 ? null : actionId, (mask & 2) != 0 ? null : actionName, (mask & 4) != 0 ? null : actionDescription, (mask & 8) != 0 ? null : beginDate, (mask & 16) != 0 ? null : endDate, (mask & 32) != 0 ? null : sessions, (mask & 64) != 0 ? null : modalityType, (mask & 128) != 0 ? null : duration, (mask & 256) != 0 ? null : url, (mask & 512) != 0 ? null : imageId, (mask & 1024) != 0 ? null : materialId, (mask & 2048) != 0 ? null : canRequestAction, (mask & 4096) != 0 ? EmptyList.INSTANCE : skills);
     }
 }

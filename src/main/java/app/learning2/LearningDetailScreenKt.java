@@ -29,6 +29,7 @@ import app.tabs.DefaultValueSupplier;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Course detail screen. It shows the scaffold, a bottom sheet of course actions, and a
@@ -89,7 +90,7 @@ public abstract class LearningDetailScreenKt {
             app.compose.MutableState showCalendarState = (app.compose.MutableState) objRememberedValue;
             Object objB = A.a_2.x(q10, false, -1644098991);
             if (objB == obj) {
-                objB = app.absences.ui2.T4_2.f(ed.H_2.x);
+                objB = app.absences.ui2.T4_2.f(EmptyList.INSTANCE);
                 q10.h0(objB);
             }
             app.compose.MutableState selectedActions = (app.compose.MutableState) objB;

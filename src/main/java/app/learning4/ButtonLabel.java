@@ -6,6 +6,7 @@ import V.ba_2;
 
 import app.absences.ui2.W3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ButtonLabel implements qd.f_2 {
     public final U0.t_2 content;
@@ -28,6 +29,6 @@ public final class ButtonLabel implements qd.f_2 {
         } else {
             ((Z.n_2) composer).Q();
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.learning4;
 
 import app.learning.LearningCourseModel;
+import kotlin.Unit;
 
 public final class CourseDetailAction implements qd.a_2 {
     public final LearningCourseModel $course;
@@ -16,6 +17,6 @@ public final class CourseDetailAction implements qd.a_2 {
         // The route is "detail/" plus the course id, so id 42 gives "detail/42". The id is read
         // when c runs.
         j2.j_2.p(this.$navController, "detail/" + this.$course.getId(), null, 6);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

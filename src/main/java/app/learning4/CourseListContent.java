@@ -15,6 +15,7 @@ import app.learning5.DateRangeCard;
 import app.absences.ui2.U3_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one course row for an index of $sortedCourses. The index must lie within that list.
@@ -84,6 +85,6 @@ public final class CourseListContent extends rd.n_2 implements qd.g_2 {
         } else {
             composer.Q();
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click action shared by several screens: kind 0 applies the available-learning filters,
@@ -109,7 +110,7 @@ public final class LearningActionHandler implements qd.a_2 {
                 if (lifecycleState == Lifecycle.State.RESUMED) {
                     navController.r();
                 }
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CalendarEvents calendarManager = (CalendarEvents) first;
@@ -129,7 +130,7 @@ public final class LearningActionHandler implements qd.a_2 {
                 } else {
                     permissionLauncher.a(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
                 }
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C1_2 filterState = (q0_2) first;
@@ -184,7 +185,7 @@ public final class LearningActionHandler implements qd.a_2 {
                 if (lifecycleState == Lifecycle.State.RESUMED) {
                     navController.r();
                 }
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ import app.util2.ImageCache;
 
 import app.absences.ui2.K2_2;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 import ed.J_2;
 
 import app.learning2.u0_2;
@@ -78,7 +78,7 @@ public final class LearningAvailableViewModel extends BaseViewModel implements R
     }
 
     public LearningAvailableViewModel() {
-        kotlin.collections.EmptyList emptyList = H_2.x;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         // availableActionsState and loadingState must be assigned before loadActions() below. That
         // call writes loadingState at once and its callbacks write the actions, so assigning them
         // later leaves null fields.

@@ -12,6 +12,7 @@ import app.learning2.LearningScreenKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LearningBodyContent implements qd.f_2 {
     public final List<LearningCourseModel> $sortedCourses;
@@ -60,6 +61,6 @@ public final class LearningBodyContent implements qd.f_2 {
             // Only the padding bits (mask 14) pass through, with 384 ORed in as fixed flags.
             LearningScreenKt.LearningScreen(padding, value, onSearchTextChange, (Boolean) this.$showFilter$delegate.getValue(), this.$sortedCourses, this.$viewModel, this.$navController, this.$state, composer, (flags & 14) | 384);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

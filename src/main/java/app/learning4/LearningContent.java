@@ -27,6 +27,7 @@ import app.learning2.j0_2;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable row: a text button running FilterStateAction kind 1, then an apply button running
@@ -146,6 +147,6 @@ public final class LearningContent implements qd.e_2 {
         } else {
             ((Z.n_2) composer).Q();
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

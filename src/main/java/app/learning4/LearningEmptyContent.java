@@ -4,6 +4,7 @@ import app.screen.NavigationAction;
 import app.tabs.TopBarKt;
 
 import app.absences.ui2.W3_2;
+import kotlin.Unit;
 
 public final class LearningEmptyContent implements qd.e_2 {
     public final j2.j_2 $navController;
@@ -32,6 +33,6 @@ public final class LearningEmptyContent implements qd.e_2 {
         } else {
             composer.Q();
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.screen.NavigationAction;
 import app.tabs.TopBarKt;
 
 import app.absences.ui2.W3_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda for the error screen: draws only a top bar, whose action is built from
@@ -40,6 +41,6 @@ public final class LearningErrorContent implements qd.e_2 {
         } else {
             composerImpl.Q();
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.tabs.TopBarKt;
 
 import app.learning2.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 public final class LearningScreenContent implements qd.e_2 {
     public final j2.j_2 $navController;
@@ -35,12 +37,12 @@ public final class LearningScreenContent implements qd.e_2 {
             composer.u(false);
             qd.a_2 onBackClick = (qd.a_2) it;
             // The title is loaded through the Context from composer.l(h0_2.b) on every pass.
-            String stringResource = u1.a_2.d((Context) composer.l(h0_2.b), R.string.learning_screen_content_string_resource);
+            String stringResource = ContextCompat.getString((Context) composer.l(h0_2.b), R.string.learning_screen_content_string_resource);
             Intrinsics.checkNotNullExpressionValue(stringResource, "getString(...)");
             TopBarKt.TopBar(false, null, null, null, null, onBackClick, stringResource, 0L, null, 0L, j0_2.b(composer, -1341810668, new LearningToolbarContent(navController)), composer, 0, 6, 927);
         } else {
             composer.Q();
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.learning2.LearningScreenKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Deferred call that runs LearningScreenKt.LearningScreen again with the values captured at construction, passed in the
@@ -61,6 +62,6 @@ public final class LearningSearchContent implements qd.e_2 {
         // $$dirty is passed with bit 0 forced on (6 becomes 7) before Q4_2.a. $showFilter and
         // $sortedCourses skip the Intrinsics.checkNotNullParameter checks above.
         LearningScreenKt.LearningScreen(padding, searchText, onSearchTextChange, this.$showFilter, this.$sortedCourses, learningAvailableViewModel, navController, state, composer, Q4_2.a(this.$$dirty | 1));
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import V.B4_2;
 
 import app.screen.NavigationAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LearningToolbarContent implements qd.f_2 {
     public final j2.j_2 $navController;
@@ -39,6 +40,6 @@ public final class LearningToolbarContent implements qd.f_2 {
         } else {
             composer.Q();
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.learning4;
 import Z.q0_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Reloads the courses, hides the filter and calls b on the list state, in that order and without
@@ -22,7 +23,7 @@ public final class ResetFilterCoroutine extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ResetFilterCoroutine) p((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).t(dd.w_2.a);
+        return ((ResetFilterCoroutine) p((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).t(Unit.INSTANCE);
     }
 
     /**
@@ -40,6 +41,6 @@ public final class ResetFilterCoroutine extends jd.i_2 implements qd.e_2 {
         this.$viewModel.loadActions();
         this.$showFilter$delegate.setValue(Boolean.FALSE);
         ((X.u_2) this.$state).b();
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

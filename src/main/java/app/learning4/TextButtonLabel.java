@@ -9,6 +9,7 @@ import V.ba_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.W3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextButtonLabel implements qd.f_2 {
     public final U0.t_2 content;
@@ -30,6 +31,6 @@ public final class TextButtonLabel implements qd.f_2 {
         } else {
             ((Z.n_2) composer).Q();
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

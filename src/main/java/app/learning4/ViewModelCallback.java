@@ -5,11 +5,12 @@ import Ed.b0_2;
 import app.learning.LearningSkill;
 import app.learning.MyLearningAction;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ViewModelCallback implements qd.c_2 {
     // Selects which of the view model callbacks this instance runs
@@ -37,14 +38,14 @@ public final class ViewModelCallback implements qd.c_2 {
                     courses.add(it.toLearningCourse());
                 }
                 this.this$0.availableActionsState.j(null, courses);
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable error = (Throwable) obj;
                 int i2 = LearningAvailableViewModel.initialIndex;
                 Intrinsics.checkNotNullParameter(this.this$0, "this$0");
                 Intrinsics.checkNotNull(error);
                 this.this$0.handleError(error);
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             // Action-load failures must also clear loadingState, which loadActions set to TRUE.
             case 2:
                 Throwable error2 = (Throwable) obj;
@@ -53,7 +54,7 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNull(error2);
                 this.this$0.handleError(error2);
                 this.this$0.loadingState.j(null, Boolean.FALSE);
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Throwable error3 = (Throwable) obj;
                 int i4 = LearningAvailableViewModel.initialIndex;
@@ -61,14 +62,14 @@ public final class ViewModelCallback implements qd.c_2 {
                 Intrinsics.checkNotNull(error3);
                 this.this$0.handleError(error3);
                 this.this$0.loadingState.j(null, Boolean.FALSE);
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             // Any id other than 0 to 3 lands here, not only 4.
             default:
                 List skills = (List) obj;
                 int i5 = LearningAvailableViewModel.initialIndex;
                 Intrinsics.checkNotNullParameter(this.this$0, "this$0");
                 b0_2 mutableStateFlow = this.this$0.availableSkillsState;
-                // A null list stores H_2.x, the same value availableSkillsState starts with.
+                // A null list stores EmptyList.INSTANCE, the same value availableSkillsState starts with.
                 if (skills != null) {
                     List $this$map$iv = skills;
                     ArrayList destination$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) $this$map$iv, 10));
@@ -83,10 +84,10 @@ public final class ViewModelCallback implements qd.c_2 {
                         destination$iv$iv.add(LearningSkill.withSkillName(it2, skillName));
                     }
                 } else {
-                    obj = H_2.x;
+                    obj = EmptyList.INSTANCE;
                 }
                 mutableStateFlow.i(obj);
-                return dd.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SearchView;
 
 import com.syrelio.mobile.modules.notifications.NotificationsFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 
 public final class SearchViewFocusListener implements View.OnFocusChangeListener {
@@ -45,7 +46,7 @@ public final class SearchViewFocusListener implements View.OnFocusChangeListener
         }
         if (z) {
             ImageView imageView2 = new ImageView(context);
-            imageView2.setImageDrawable(u1.a_2.d_2.b(context, R.drawable.search_view_focus_listener_image_drawable));
+            imageView2.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.search_view_focus_listener_image_drawable));
             imageView2.setClickable(true);
             // Submit is turned on with focus unless it is on already.
             boolean z2 = searchView.isSubmitButtonEnabled();

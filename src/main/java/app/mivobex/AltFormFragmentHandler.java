@@ -1,6 +1,6 @@
 package app.mivobex;
 
-import dd.w_2;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.expense.Expense;
 import app.expense.ExpenseReportType;
@@ -82,7 +82,7 @@ public final class AltFormFragmentHandler implements c_2 {
                 if (i2 != -1) {
                     selectField.selectIndex(i2);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Double dObj = (Double) value;
                 Intrinsics.checkNotNullParameter(mivoBexFragment, "this$0");
@@ -91,7 +91,7 @@ public final class AltFormFragmentHandler implements c_2 {
                 if (dObj != null) {
                     mivoBexFragment.totalField.setValue(dObj.doubleValue());
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Date date = (Date) value;
                 MivoBexFragment mivoBexFragment2 = mivoBexFragment;
@@ -101,7 +101,7 @@ public final class AltFormFragmentHandler implements c_2 {
                     int stability = AddExpensesViewModel.ZERO;
                     dateViewModel.applyDate(date, false);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MivoBexFragment mivoBexFragment3 = mivoBexFragment;
                 String str = (String) value;
@@ -113,7 +113,7 @@ public final class AltFormFragmentHandler implements c_2 {
                 }
                 // Validity is recomputed even when no expense is loaded.
                 viewModel.updateValidity();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str2 = (String) value;
                 MivoBexFragment mivoBexFragment4 = mivoBexFragment;
@@ -130,7 +130,7 @@ public final class AltFormFragmentHandler implements c_2 {
                     viewModel2.updateValidity();
                     viewModel2.recalculate();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 Double dD = (Double) value;
                 Intrinsics.checkNotNullParameter(mivoBexFragment, "this$0");
@@ -146,7 +146,7 @@ public final class AltFormFragmentHandler implements c_2 {
                 // The quantity is stored first, so both calls see the new value.
                 viewModel3.updateValidity();
                 viewModel3.recalculate();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import rd.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Single-section expense form: category, date, quantity, a read-only total and a justification,
@@ -80,7 +81,7 @@ public final class FormFragment extends BaseActivity {
         this.formAdapter = new DegreeForm(contextT0, recyclerView);
         FormSection formSection = new FormSection();
         ValueRow valueRow = new ValueRow();
-        valueRow.setValueColor(u1.a_2.b(t0(), R.color.calendar_screen_label_color));
+        valueRow.setValueColor(ContextCompat.getColor(t0(), R.color.calendar_screen_label_color));
         valueRow.setValue(t0().getString(R.string.form_fragment_value_row));
         SelectField selectField = this.listItemGroup;
         selectField.setIcon(Integer.valueOf(R.drawable.form_fragment_icon_2));

@@ -1,6 +1,6 @@
 package app.mivobex;
 
-import dd.w_2;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.expense.Expense;
 import app.expense.ExpenseReportType;
@@ -82,7 +82,7 @@ public final class FormFragmentHandler implements c_2 {
                 if (selectedIndex != -1) {
                     selectField.selectIndex(selectedIndex);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Double aDouble = (Double) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -90,7 +90,7 @@ public final class FormFragmentHandler implements c_2 {
                 if (aDouble != null) {
                     fragment.ratingField.setValue(aDouble);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Date date = (Date) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -99,7 +99,7 @@ public final class FormFragmentHandler implements c_2 {
                     int stability = AddExpensesViewModel.ZERO;
                     dateViewModel.applyDate(date, false);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) value;
                 FormFragment formFragment = fragment;
@@ -111,7 +111,7 @@ public final class FormFragmentHandler implements c_2 {
                 }
                 // Validity is recomputed even when no expense is loaded.
                 viewModel.updateValidity();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Double dD = (Double) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -127,7 +127,7 @@ public final class FormFragmentHandler implements c_2 {
                 // The quantity is stored first, so both calls see the new value.
                 viewModel2.updateValidity();
                 viewModel2.recalculate();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -144,7 +144,7 @@ public final class FormFragmentHandler implements c_2 {
                     viewModel3.updateValidity();
                     viewModel3.recalculate();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import app.model3.KeyValue;
 
@@ -85,14 +85,14 @@ public final class ItWorkflow implements Serializable {
       this((mask & 1) != 0 ? null : ChildModuleCode,
             (mask & 2) != 0 ? null : ChildItemCode,
             (mask & 4) != 0 ? Boolean.FALSE : CanAddChild,
-            (mask & 8) != 0 ? H_2.x : ChildPermissionIts,
-            (mask & 16) != 0 ? H_2.x : ChildWorkflows,
+            (mask & 8) != 0 ? EmptyList.INSTANCE : ChildPermissionIts,
+            (mask & 16) != 0 ? EmptyList.INSTANCE : ChildWorkflows,
             (mask & 32) != 0 ? Integer.valueOf(0) : Id,
             (mask & 64) != 0 ? null : Name,
             (mask & 128) != 0 ? null : BeginDate,
             (mask & 256) != 0 ? null : EndDate,
             (mask & 512) != 0 ? Integer.valueOf(0) : Duration,
-            (mask & 1024) != 0 ? H_2.x : ExtraFields,
+            (mask & 1024) != 0 ? EmptyList.INSTANCE : ExtraFields,
             (mask & 2048) != 0 ? Boolean.FALSE : IsCustomBehaviour,
             (mask & 4096) != 0 ? null : ChildWorkflowsCode);
    }

@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 import androidx.lifecycle.z_2;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -338,7 +338,7 @@ public final class NotificationsResultHandler implements c_2 {
                 // Only the converted notifications are published, together with a
                 // NotificationDateComparator. Entries dropped above never reach statusUpdates.
                 statusUpdates.j(CollectionsKt.sortedWith(arrayList, new NotificationDateComparator()));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NotificationsViewModel notificationsViewModel2 = this.viewModel;
                 DigitalSignDocument it2 = (DigitalSignDocument) obj;
@@ -347,14 +347,14 @@ public final class NotificationsResultHandler implements c_2 {
                 if (it2.getUrl() != null) {
                     notificationsViewModel2.emitEvent(new UiEvent.SignatureDocumentSelected(it2));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NotificationsViewModel notificationsViewModel3 = this.viewModel;
                 Throwable e = (Throwable) obj;
                 int i3 = NotificationsViewModel.DEFAULT_VALUE;
                 // Passed on without logging, unlike type 3.
                 notificationsViewModel3.handleError(e);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 NotificationsViewModel notificationsViewModel4 = this.viewModel;
                 Throwable error = (Throwable) obj;
@@ -362,7 +362,7 @@ public final class NotificationsResultHandler implements c_2 {
                 // Logged under the NotificationViewModel tag, then handled the same way as type 2.
                 LogUtil.Companion.logError(LogUtil.companion, "NotificationViewModel", "Error loading push notifications " + error.getMessage());
                 notificationsViewModel4.handleError(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 NotificationsViewModel notificationsViewModel5 = this.viewModel;
                 Throwable error2 = (Throwable) obj;
@@ -376,7 +376,7 @@ public final class NotificationsResultHandler implements c_2 {
                     LogUtil.Companion.logError(LogUtil.companion, "NotificationViewModel", "error update status " + error2.getMessage());
                     notificationsViewModel5.handleError(error2);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.D_2;
 
 import app.download.DownloadHelper;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class PayrollObserver implements D_2 {
                     }
                     // An empty list hides the header and the "all documents" button and clears the
                     // adapter. A non-empty list shows both and replaces the items.
-                    adapter.items = H_2.x;
+                    adapter.items = EmptyList.INSTANCE;
                     adapter.notifyDataSetChanged();
                 } else {
                     ImageView imageView = fragment.goToAllDocuments;

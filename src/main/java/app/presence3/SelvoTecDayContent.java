@@ -43,7 +43,7 @@ import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.WorkingDay
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecRangeDayDTO;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecSingleDayDTO;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import app.absences.ui2.M4_2;
 import app.absences.ui2.O3_2;
@@ -80,6 +80,7 @@ import skeleton.LoadingSkeleton;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Content of the daily time-balance screen. It draws the title, an employee header with avatar and
@@ -226,7 +227,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                 LoadingSkeleton.render(0, composer);
                 LoadingPlaceholder.render(0, composer);
                 composer.u(false);
-                kotlin.Unit loadingUnit = w_2.a;
+                kotlin.Unit loadingUnit = Unit.INSTANCE;
             } else {
                 composer.W(102687609);
                 SelvoTecSingleDayDTO singleDay = (SelvoTecSingleDayDTO) singleDayState.getValue();
@@ -248,13 +249,13 @@ public final class SelvoTecDayContent implements qd.f_2 {
                     // an up arrow, negative uses ic_minute_less with a down arrow, and exactly 0
                     // uses ic_minute_same with a check icon.
                     if (balance > 0) {
-                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_more))),
+                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(ContextCompat.getColor(context, R.color.ic_minute_more))),
                                 AppIcon.ARROW_UP_REGULAR);
                     } else if (balance < 0) {
-                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_less))),
+                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(ContextCompat.getColor(context, R.color.ic_minute_less))),
                                 AppIcon.ARROW_DOWN_REGULAR);
                     } else {
-                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(u1.a_2.b(context, R.color.ic_minute_same))),
+                        balanceStyle = new kotlin.Pair(z_2.a(s0.B_2.b(ContextCompat.getColor(context, R.color.ic_minute_same))),
                                 AppIcon.CHECK_REGULAR);
                     }
                     long balanceColor = ((z_2) balanceStyle.getFirst()).a;
@@ -345,7 +346,7 @@ public final class SelvoTecDayContent implements qd.f_2 {
                         long badgeTint = z_2.k;
                         F4_2.a(badgePainter, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), badgeTint,
                                 composer, 3504, 0);
-                        kotlin.Unit badgeUnit = w_2.a;
+                        kotlin.Unit badgeUnit = Unit.INSTANCE;
                     }
                     A.a_2.K(composer, false, false, true, false);
                     composer.u(false);
@@ -661,13 +662,13 @@ public final class SelvoTecDayContent implements qd.f_2 {
                                 // A missing timezone offset is passed as 0.
                                 V4_2.a(info, typeIcon, timezoneOffset != null ? timezoneOffset.intValue() : 0, model,
                                         composer, 0);
-                                kotlin.Unit rowUnit = w_2.a;
+                                kotlin.Unit rowUnit = Unit.INSTANCE;
                             }
                             composer.u(false);
                         }
                         composer.u(false);
                     }
-                    kotlin.Unit contentUnit = w_2.a;
+                    kotlin.Unit contentUnit = Unit.INSTANCE;
                 }
                 composer.u(false);
             }
@@ -712,6 +713,6 @@ public final class SelvoTecDayContent implements qd.f_2 {
             q_2.a(scrollState, null, null, null, 0L, scrollbarColor, composer, 0, 30);
             A.a_2.K(composer, false, true, false, false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

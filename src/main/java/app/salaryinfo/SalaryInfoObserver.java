@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.syrelio.mobile.R;
 import com.syrelio.mobile.modules.salaryInfo.SalaryInfoFragment;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,9 +74,9 @@ public final class SalaryInfoObserver implements Observer {
                             ArrayList arrayList = new ArrayList();
                             z_2 summaryData = viewModel.summary;
                             SalaryDetail salaryDetail3 = (SalaryDetail) summaryData.d();
-                            // With no summary or no sections, H_2.x is iterated instead.
+                            // With no summary or no sections, EmptyList.INSTANCE is iterated instead.
                             if (salaryDetail3 == null || (summary = salaryDetail3.getSections()) == null) {
-                                summary = H_2.x;
+                                summary = EmptyList.INSTANCE;
                             }
                             Iterator it = summary.iterator();
                             while (it.hasNext()) {

@@ -9,7 +9,7 @@ import app.model.document.OrganizationFileEntry;
 
 import documents.DocumentViewModel;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import qd.c_2;
 
@@ -45,6 +45,6 @@ public final class DispatchingCallback implements c_2 {
       Bundle bundle = new Bundle();
       bundle.putSerializable("FILE_DATA_FIELD", new DocumentDownloadInfo(bytes, name, this.viewModel.fileExtension));
       this.viewModel.emitEvent(new UiEvent.DownloadedData(bundle));
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import Z.q0_2;
 import app.absences.ui2.W3_2;
 
 import app.survey.SurveyResponse;
+import kotlin.Unit;
 
 /**
  * Hint text for the comment field. TextQuestion passes its focused flag as the delegated state
@@ -53,6 +54,6 @@ public final class ValidationHint implements qd.e_2 {
             group.u(false);
             ba_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tabs;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A no-argument callback shared by many call sites. Every kind invokes the same action; kind only
@@ -106,8 +107,8 @@ implements qd.a_2
                 break;
             }
         }
-        // The return value is dd.w_2.a whatever the kind, so callers cannot tell the branches
+        // The return value is Unit.INSTANCE whatever the kind, so callers cannot tell the branches
         // apart by result.
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.absences.ui2.Q4_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls ActionButton, using content as the text and extra as the click handler. Every other
@@ -43,7 +44,7 @@ public final class ContentLambda implements qd.e_2 {
                 // match, the casts fail with ClassCastException.
                 int changed = Q4_2.a(changedFlags | 1);
                 ActionButtonKt.ActionButton(text, flag, onClick, composer, changed);
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
@@ -51,7 +52,7 @@ public final class ContentLambda implements qd.e_2 {
                 Intrinsics.checkNotNullParameter(list, "$daysWorked");
                 int changed = Q4_2.a(changedFlags | 1);
                 DaysWorkedKt.DaysWorked(list, flag, (m0.p_2) extra, composer, changed);
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

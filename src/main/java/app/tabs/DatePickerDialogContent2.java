@@ -3,6 +3,7 @@ package app.tabs;
 import V.n3_2;
 import V.o3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dialog body that renders the o3_2 state it was built with. The field passes that same state to
@@ -26,11 +27,11 @@ public final class DatePickerDialogContent2 implements qd.f_2 {
             Z.n_2 composerImpl = (Z.n_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             }
         }
         o3_2 datePickerState = this.datePickerState;
         n3_2.b(datePickerState, null, null, null, null, false, null, composer, 0, 126);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class DatePickerFieldKt {
     /**
@@ -191,7 +192,7 @@ public abstract class DatePickerFieldKt {
             long dateColor = enabled ? U3_2.a(com.syrelio.mobile.R.color.date_picker_field_date_color, composerImpl) : s0.z_2.e;
             composerImpl.u(false);
             ba_2.b(format, null, dateColor, dateFontSize, null, null, dateFontFamily, dateLetterSpacing, null, null, dateLineHeight, 0, false, 0, 0, null, null, composerImpl, 12585984, 6, 129842);
-            kotlin.Unit unit = dd.w_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
         // These closing calls pair with the calls that opened the nested column and rows above.
         // Keep both sides matched when adding or removing a layout level.

@@ -1,6 +1,7 @@
 package app.tabs;
 
 import app.absences.ui2.S4_2;
+import kotlin.Unit;
 
 public final class DefaultValueSupplier implements qd.a_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class DefaultValueSupplier implements qd.a_2 {
         // the boxed Integer 100.
         switch (this.kind) {
             case 0:
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return S4_2.a(0);
             case 2:

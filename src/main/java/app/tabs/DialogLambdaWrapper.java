@@ -6,6 +6,7 @@ import app.absences.ui2.Q4_2;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Replays one of two composables with the arguments it captured. The constructor used fixes kind,
@@ -78,7 +79,7 @@ implements qd.e_2
                 break;
             }
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

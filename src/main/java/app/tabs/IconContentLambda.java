@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import app.icons.IconSource;
 
 import app.absences.ui2.Q4_2;
+import kotlin.Unit;
 
 /**
  * Restart wrapper for TopBar. The fields follow TopBar's parameter order, so this constructor and
@@ -56,6 +57,6 @@ public final class IconContentLambda implements qd.e_2 {
                 this.onSecondaryClick, this.label, this.tint, this.textStyle, this.contentPadding,
                 (app.functions.Lambda3) this.content, (Z.m_2) composer, Q4_2.a(this.width | 1),
                 Q4_2.a(this.height), this.elevation);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.selvotec.monthly.SelvoTecMonthlyViewModel;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Replays one of three screens with captured arguments: kind 0 shows a document, kind 1 the
@@ -105,6 +106,6 @@ public final class ModuleLambdaWrapper implements qd.e_2
                 break;
             }
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

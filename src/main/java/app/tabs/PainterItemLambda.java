@@ -2,6 +2,7 @@ package app.tabs;
 
 import app.absences.ui2.Q4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Replays ClickableCard.DocumentCard with the captured painter, title, colour and click handler.
@@ -38,6 +39,6 @@ implements qd.e_2
         // Only flags gets bit 0 set; defaultFlags is passed through unchanged. color is a
         // primitive, so it needs no null check.
         ClickableCard.DocumentCard(painter, title, this.color, function0, composer, Q4_2.a(1 | this.flags), this.defaultFlags);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

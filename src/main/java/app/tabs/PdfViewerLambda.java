@@ -4,6 +4,7 @@ import app.absences.ui2.Q4_2;
 
 import app.util2.ImageCache;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Replays DocumentViewer.showBitmap with the captured arguments, with bit 0 of flags set.
@@ -35,6 +36,6 @@ public final class PdfViewerLambda implements qd.e_2
         // Only modifier is checked for null. data and cache are passed on as they are, including
         // null.
         DocumentViewer.showBitmap(modifier, this.data, this.cache, this.minScale, this.maxScale, composer, Q4_2.a(1 | this.flags));
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

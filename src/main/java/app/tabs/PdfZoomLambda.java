@@ -4,6 +4,7 @@ import Z.C1_2;
 import Z.j1_2;
 
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 /**
  * Gesture handler for the zoomed bitmap. The scale is updated first because the pan bounds below
@@ -61,6 +62,6 @@ implements qd.g_2
         final j1_2 offsetYState = (j1_2)this.offsetY;
         final float currentY = offsetYState.g();
         offsetYState.h(RangesKt.coerceIn(r0.c_2.f(pan.a) + currentY, -maxOffsetY, maxOffsetY));
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

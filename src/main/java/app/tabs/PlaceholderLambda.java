@@ -5,6 +5,7 @@ import V.ba_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.W3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text field decoration. Here placeholder holds the field's current text, not the hint; it only
@@ -32,7 +33,7 @@ public final class PlaceholderLambda implements qd.f_2 {
             Z.n_2 skippingComposer = (Z.n_2) composer;
             if (skippingComposer.C()) {
                 skippingComposer.Q();
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             }
         }
         Z.n_2 composerImpl = (Z.n_2) composer;
@@ -47,6 +48,6 @@ public final class PlaceholderLambda implements qd.f_2 {
         composerImpl.u(false);
         // This runs in every non-skipped branch, after the hint.
         innerTextField.i(composerImpl, intValue & 14);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

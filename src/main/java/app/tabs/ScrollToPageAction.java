@@ -1,6 +1,7 @@
 package app.tabs;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScrollToPageAction implements qd.a_2 {
    public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -26,6 +27,6 @@ public final class ScrollToPageAction implements qd.a_2 {
        ea.t_2.a(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                AnimateCoroutineKt.animateTo((kotlinx.coroutines.CoroutineScope) scope, pagerState, page,
                        (kotlin.jvm.functions.Function1) onPageSelected, (kotlin.coroutines.Continuation) continuation), 3);
-       return dd.w_2.a;
+       return Unit.INSTANCE;
    }
 }

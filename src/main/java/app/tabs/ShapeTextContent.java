@@ -2,6 +2,7 @@ package app.tabs;
 
 import app.absences.ui2.Q4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ShapeTextContent implements qd.e_2 {
     public final N.g_2 shape;
@@ -45,6 +46,6 @@ public final class ShapeTextContent implements qd.e_2 {
         boolean outlined = this.outlined;
         int defaults = this.defaults;
         ShapeTextKt.ShapeText(shape, color, fillColor, text, outlined, composer, updatedChanged, defaults);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

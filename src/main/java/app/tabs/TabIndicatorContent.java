@@ -13,6 +13,7 @@ import app.learning2.M4_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Places the indicator at the position of the tab whose index pagerState reports.
@@ -41,6 +42,6 @@ public final class TabIndicatorContent implements qd.f_2 {
         b1.f_2.a_2 dpCompanion = b1.f_2.y;
         tabRowDefaults.a(M4_2.a(androidx.compose.foundation.layout.c_2.e(indicatorOffset, 4), N.h_2.a(2)), 0.0F,
                 U3_2.a(com.syrelio.mobile.R.color.pin_code_click_listener_dialog_helper, composer), composer, 0, 2);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

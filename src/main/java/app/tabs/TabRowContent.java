@@ -4,6 +4,7 @@ import app.absences.ui2.Q4_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TabRowContent implements qd.e_2 {
     public final List tabTitles;
@@ -47,6 +48,6 @@ public final class TabRowContent implements qd.e_2 {
         int defaults = this.defaults;
         TabLayoutKt.TabLayout(tabTitles, selectedIndex, onTabSelected, color, content, composer, updatedChanged,
                 defaults);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tabs;
 import V.ba_2;
 
 import app.absences.ui2.U3_2;
+import kotlin.Unit;
 
 public final class TabTextContent implements qd.e_2 {
     public final K.T_2 pagerState;
@@ -55,6 +56,6 @@ public final class TabTextContent implements qd.e_2 {
             ba_2.b(title, null, textColor, fontSize, null, null, fontFamily, letterSpacing, null, null, 0L, overflow,
                     false, 1, 0, null, null, composer, 12582912, 3120, 120626);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import V.ba_2;
 
 import app.absences.ui2.U3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label content for the left button of TwoButtonDialog. kind does not select a branch here; it
@@ -69,6 +70,6 @@ implements qd.f_2
             // this call matches TextButtonTextLambda.
             ba_2.b(this.label, paddedModifier, color, fontSize, null, fontWeight, null, 0L, null, textAlignValue, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

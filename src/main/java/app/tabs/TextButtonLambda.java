@@ -7,6 +7,7 @@ import V.ba_2;
 import app.absences.ui2.U3_2;
 import app.absences.ui2.W3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds no state: the text, colour and size are fixed or come from resources, so the single
@@ -24,10 +25,10 @@ public final class TextButtonLambda implements qd.f_2 {
         // Mask 81 is 0b1010001, so skipping needs bit 4 set and bits 0 and 6 clear.
         if ((intValue & 81) == 16 && ((Z.n_2) composer).C()) {
             ((Z.n_2) composer).Q();
-            return dd.w_2.a;
+            return Unit.INSTANCE;
         }
         String text = W3_2.a(com.syrelio.mobile.R.string.pin_code_click_listener_negative_text, composer);
         ba_2.b(text, null, U3_2.a(com.syrelio.mobile.R.color.button_label_long, composer), app.learning2.C_2.c(14), null, U0.K_2.E, TabIcons.icons, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import G.V0_2;
 
 import V.ba_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label content for the right button of TwoButtonDialog. The layout matches TextButtonLabelLambda,
@@ -65,6 +66,6 @@ implements qd.f_2
             final a1.h_2 textAlignValue = a1.h_2.a(textAlign);
             ba_2.b(this.label, paddedModifier, color, fontSize, null, fontWeight, null, 0L, null, textAlignValue, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

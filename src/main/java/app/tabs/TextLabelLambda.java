@@ -1,6 +1,7 @@
 package app.tabs;
 
 import V.ba_2;
+import kotlin.Unit;
 
 public final class TextLabelLambda implements qd.e_2 {
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class TextLabelLambda implements qd.e_2 {
             Z.n_2 composerImpl = (Z.n_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return dd.w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // startPadding is 16 when enabled and 0 otherwise, and the other three values stay 0.
@@ -38,6 +39,6 @@ public final class TextLabelLambda implements qd.e_2 {
         // textStyle fills their font family slot.
         ba_2.b(label, fillAndRotate, color, secondaryColor, null, null, textStyle, 0L, null, null, 0L,
                 overflow, false, 1, 0, null, null, (Z.m_2) composer, 0, 3120, 120752);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

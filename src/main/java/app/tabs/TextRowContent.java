@@ -2,6 +2,7 @@ package app.tabs;
 
 import app.absences.ui2.Q4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextRowContent implements qd.e_2 {
     public final N.g_2 shape;
@@ -34,6 +35,6 @@ public final class TextRowContent implements qd.e_2 {
         String value = this.value;
         int updatedChanged = Q4_2.a(changed | 1);
         ItemCardKt.ItemCard(shape, color, fillColor, label, value, composer, updatedChanged);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.presence.model.WorkingDaysWithActions;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.realTime.ConfigurationRT;
 import com.syrelio.mobile.modules.home.HomeFragment;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import qd.c_2;
 
@@ -52,7 +52,7 @@ public final class HomeFunction implements c_2 {
                 // later.
                 HomeFunction function = new HomeFunction(homeFragment, view, 2);
                 workingDays.observe(owner, new HomeFragment.FunctionObserver(function));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HolidaysConfiguration holidaysConfiguration = (HolidaysConfiguration) obj;
@@ -65,7 +65,7 @@ public final class HomeFunction implements c_2 {
                 LifecycleOwner owner = homeFragment.getViewLifecycleOwner();
                 HomeFunction function = new HomeFunction(homeFragment, view, 3);
                 holidays.observe(owner, new HomeFragment.FunctionObserver(function));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WorkingDaysWithActions workingDaysWithActions = (WorkingDaysWithActions) obj;
@@ -74,7 +74,7 @@ public final class HomeFunction implements c_2 {
                 Intrinsics.checkNotNullParameter(view, "$view");
                 // The working-days value is unused. Any change rebuilds the button from the view.
                 homeFragment.setupFloatingButton(view);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The holidays summary's content is ignored. Only the change matters.
@@ -83,7 +83,7 @@ public final class HomeFunction implements c_2 {
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(view, "$view");
                 homeFragment.setupFloatingButton(view);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package profile.organization;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class OrganizationData {
 
     public OrganizationData() {
         // 511 is binary 111111111, all nine mask bits, so every field takes its default. That
-        // default is null for every field except the job list, which becomes H_2.x.
+        // default is null for every field except the job list, which becomes EmptyList.INSTANCE.
         this(null, null, null, null, null, null, null, null, null, 511, null);
     }
 
@@ -51,7 +51,7 @@ public final class OrganizationData {
         this((mask & 1) != 0 ? null : personData, (mask & 2) != 0 ? null : professionalData,
                 (mask & 4) != 0 ? null : contractData, (mask & 8) != 0 ? null : workDayData,
                 (mask & 16) != 0 ? null : scheduleData, (mask & 32) != 0 ? null : additionalData,
-                (mask & 64) != 0 ? H_2.x : jobs, (mask & 128) != 0 ? null : costCenter,
+                (mask & 64) != 0 ? EmptyList.INSTANCE : jobs, (mask & 128) != 0 ? null : costCenter,
                 (mask & 256) == 0 ? contractInfo : null);
     }
 

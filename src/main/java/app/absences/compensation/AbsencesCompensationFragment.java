@@ -37,6 +37,7 @@ import rd.C_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the compensation summary for the period passed in the host activity's extras under
@@ -149,7 +150,7 @@ public final class AbsencesCompensationFragment extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(u1.a_2.b(t0(), R.color.revision_fragment_color_scheme_colors));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(t0(), R.color.revision_fragment_color_scheme_colors));
         // A new adapter is created on each call and reports back to this fragment.
         this.summaryAdapter = new CategoryAdapter(t0());
         this.summaryAdapter.listener = this;

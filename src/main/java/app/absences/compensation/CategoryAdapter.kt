@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -118,9 +119,9 @@ class CategoryAdapter(
                     imageView.isVisible = icon
 
                     val color = when (status.id) {
-                        CompensationStatus.INCREASED.code, CompensationStatus.COMPENSATED.code -> u1.a_2.b(ctx, R.color.magic_compensation_green)
-                        CompensationStatus.EXPIRED.code -> u1.a_2.b(ctx, R.color.magic_compensation_red)
-                        else -> u1.a_2.b(ctx, R.color.magic_compensation_blue)
+                        CompensationStatus.INCREASED.code, CompensationStatus.COMPENSATED.code -> ContextCompat.getColor(ctx, R.color.magic_compensation_green)
+                        CompensationStatus.EXPIRED.code -> ContextCompat.getColor(ctx, R.color.magic_compensation_red)
+                        else -> ContextCompat.getColor(ctx, R.color.magic_compensation_blue)
                     }
 
                     // Truncates hours toward zero, so 0.75 gives 0 and anything under one hour

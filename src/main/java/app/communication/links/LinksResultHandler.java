@@ -1,6 +1,6 @@
 package app.communication.links;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class LinksResultHandler implements c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The list goes into links as received, empty lists included.
                 this$0.links.j(list);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) it;
                 Intrinsics.checkNotNull(th);
@@ -38,7 +38,7 @@ public final class LinksResultHandler implements c_2 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Errors go to the shared handleError, and links keeps its last value.
                 this.owner.handleError(th);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,7 @@ import app.learning2.AndroidUtils;
 import app.absences.ui2.FragmentViewModelLazy;
 
 import java.io.Serializable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one story entry. All styling depends on the color code in the CommunicationStoryData read
@@ -49,7 +50,7 @@ public final class CommunicationStoryFragmentA extends BaseActivity {
         Intrinsics.checkNotNull(binding);
         // The local logo goes into avatarImage before loadStoryImage targets the same view. The
         // logo therefore stays unless that load replaces it.
-        Drawable avatarDrawable = u1.a_2.d_2.b(t0(), avatarDrawableRes);
+        Drawable avatarDrawable = ContextCompat.getDrawable(t0(), avatarDrawableRes);
         binding.avatarImage.setImageDrawable(avatarDrawable);
 
         StoriesViewModel storiesViewModel = (StoriesViewModel) this.viewModel.getValue();
@@ -64,23 +65,23 @@ public final class CommunicationStoryFragmentA extends BaseActivity {
 
         ItemPageBinding binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
-        Drawable endDrawable = u1.a_2.d_2.b(t0(), endIconRes);
+        Drawable endDrawable = ContextCompat.getDrawable(t0(), endIconRes);
         binding3.endIcon.setImageDrawable(endDrawable);
 
         ItemPageBinding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
-        Drawable startDrawable = u1.a_2.d_2.b(t0(), startIconRes);
+        Drawable startDrawable = ContextCompat.getDrawable(t0(), startIconRes);
         binding4.startIcon.setImageDrawable(startDrawable);
 
         // The title text and the divider resolve the same colorRes, so they always match.
         ItemPageBinding binding5 = this.binding;
         Intrinsics.checkNotNull(binding5);
-        int textColor = u1.a_2.b(t0(), colorRes);
+        int textColor = ContextCompat.getColor(t0(), colorRes);
         binding5.titleText.setTextColor(textColor);
 
         ItemPageBinding binding6 = this.binding;
         Intrinsics.checkNotNull(binding6);
-        int dividerColor = u1.a_2.b(t0(), colorRes);
+        int dividerColor = ContextCompat.getColor(t0(), colorRes);
         binding6.divider.setBackgroundColor(dividerColor);
     }
 

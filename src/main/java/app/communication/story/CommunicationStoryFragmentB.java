@@ -25,6 +25,7 @@ import app.learning2.AndroidUtils;
 import app.absences.ui2.FragmentViewModelLazy;
 
 import java.io.Serializable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Card variant of the story entry. Its look is chosen by the color code carried in the Bundle held
@@ -48,7 +49,7 @@ public final class CommunicationStoryFragmentB extends BaseActivity {
         Intrinsics.checkNotNull(binding);
         // The logo is set first, and loadStoryImage then writes into the same thumbImage. The logo
         // remains unless that load replaces it.
-        Drawable avatarDrawable = u1.a_2.d_2.b(t0(), avatarDrawableRes);
+        Drawable avatarDrawable = ContextCompat.getDrawable(t0(), avatarDrawableRes);
         binding.thumbImage.setImageDrawable(avatarDrawable);
 
         StoriesViewModel storiesViewModel = (StoriesViewModel) this.viewModel.getValue();
@@ -63,23 +64,23 @@ public final class CommunicationStoryFragmentB extends BaseActivity {
 
         ItemCardBinding binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
-        Drawable endDrawable = u1.a_2.d_2.b(t0(), endIconRes);
+        Drawable endDrawable = ContextCompat.getDrawable(t0(), endIconRes);
         binding3.coverImage.setImageDrawable(endDrawable);
 
         ItemCardBinding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
-        Drawable startDrawable = u1.a_2.d_2.b(t0(), startIconRes);
+        Drawable startDrawable = ContextCompat.getDrawable(t0(), startIconRes);
         binding4.iconImage.setImageDrawable(startDrawable);
 
         // titleText and divider both resolve colorRes, so they always share one color.
         ItemCardBinding binding5 = this.binding;
         Intrinsics.checkNotNull(binding5);
-        int textColor = u1.a_2.b(t0(), colorRes);
+        int textColor = ContextCompat.getColor(t0(), colorRes);
         binding5.titleText.setTextColor(textColor);
 
         ItemCardBinding binding6 = this.binding;
         Intrinsics.checkNotNull(binding6);
-        int dividerColor = u1.a_2.b(t0(), colorRes);
+        int dividerColor = ContextCompat.getColor(t0(), colorRes);
         binding6.divider.setBackgroundColor(dividerColor);
     }
 

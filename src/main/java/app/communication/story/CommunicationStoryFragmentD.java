@@ -26,6 +26,7 @@ import app.learning2.AndroidUtils;
 import app.absences.ui2.FragmentViewModelLazy;
 
 import java.io.Serializable;
+import androidx.core.content.ContextCompat;
 
 /**
  * List-item variant of the story entry. It adds a fixed title and two dividers, and everything is
@@ -46,7 +47,7 @@ public final class CommunicationStoryFragmentD extends BaseActivity {
      * binding.
      */
     public final void applyStoryStyle(int endIconRes, int startIconRes, int colorRes, int avatarDrawableRes) {
-        Drawable avatarDrawable = u1.a_2.d_2.b(t0(), avatarDrawableRes);
+        Drawable avatarDrawable = ContextCompat.getDrawable(t0(), avatarDrawableRes);
         ListItemBinding2 binding = this.binding;
         Intrinsics.checkNotNull(binding);
         binding.thumbImage.setImageDrawable(avatarDrawable);
@@ -69,23 +70,23 @@ public final class CommunicationStoryFragmentD extends BaseActivity {
 
         ListItemBinding2 binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
-        Drawable endDrawable = u1.a_2.d_2.b(t0(), endIconRes);
+        Drawable endDrawable = ContextCompat.getDrawable(t0(), endIconRes);
         binding4.coverImage.setImageDrawable(endDrawable);
 
         ListItemBinding2 binding5 = this.binding;
         Intrinsics.checkNotNull(binding5);
-        Drawable startDrawable = u1.a_2.d_2.b(t0(), startIconRes);
+        Drawable startDrawable = ContextCompat.getDrawable(t0(), startIconRes);
         binding5.iconImage.setImageDrawable(startDrawable);
 
         // Both dividers and the title use the same colorRes, so all three always match.
         ListItemBinding2 binding6 = this.binding;
         Intrinsics.checkNotNull(binding6);
-        int dividerBottomColor = u1.a_2.b(t0(), colorRes);
+        int dividerBottomColor = ContextCompat.getColor(t0(), colorRes);
         binding6.dividerBottom.setBackgroundColor(dividerBottomColor);
 
         ListItemBinding2 binding7 = this.binding;
         Intrinsics.checkNotNull(binding7);
-        int dividerTopColor = u1.a_2.b(t0(), colorRes);
+        int dividerTopColor = ContextCompat.getColor(t0(), colorRes);
         binding7.dividerTop.setBackgroundColor(dividerTopColor);
 
         // The title is always the fixed application_name_common string in this variant, whatever
@@ -96,7 +97,7 @@ public final class CommunicationStoryFragmentD extends BaseActivity {
 
         ListItemBinding2 binding9 = this.binding;
         Intrinsics.checkNotNull(binding9);
-        int textColor = u1.a_2.b(t0(), colorRes);
+        int textColor = ContextCompat.getColor(t0(), colorRes);
         binding9.titleText.setTextColor(textColor);
     }
 

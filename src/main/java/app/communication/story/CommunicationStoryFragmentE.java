@@ -25,6 +25,7 @@ import app.learning2.AndroidUtils;
 import app.absences.ui2.FragmentViewModelLazy;
 
 import java.io.Serializable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Toolbar variant of the story entry. It carries three icons and a title that depends on gender,
@@ -48,7 +49,7 @@ public final class CommunicationStoryFragmentE extends BaseActivity {
         Intrinsics.checkNotNull(binding);
         // The local logo is placed before loadStoryImage targets the same thumbImage, and it stays
         // unless that load replaces it.
-        Drawable avatarDrawable = u1.a_2.d_2.b(t0(), avatarDrawableRes);
+        Drawable avatarDrawable = ContextCompat.getDrawable(t0(), avatarDrawableRes);
         binding.thumbImage.setImageDrawable(avatarDrawable);
 
         StoriesViewModel storiesViewModel = (StoriesViewModel) this.viewModel.getValue();
@@ -63,28 +64,28 @@ public final class CommunicationStoryFragmentE extends BaseActivity {
 
         ToolbarItemBinding binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
-        Drawable endDrawable = u1.a_2.d_2.b(t0(), endIconRes);
+        Drawable endDrawable = ContextCompat.getDrawable(t0(), endIconRes);
         binding3.avatarImage.setImageDrawable(endDrawable);
 
         ToolbarItemBinding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
-        Drawable startDrawable = u1.a_2.d_2.b(t0(), startIconRes);
+        Drawable startDrawable = ContextCompat.getDrawable(t0(), startIconRes);
         binding4.leftIcon.setImageDrawable(startDrawable);
 
         ToolbarItemBinding binding5 = this.binding;
         Intrinsics.checkNotNull(binding5);
-        Drawable middleDrawable = u1.a_2.d_2.b(t0(), middleIconRes);
+        Drawable middleDrawable = ContextCompat.getDrawable(t0(), middleIconRes);
         binding5.rightIcon.setImageDrawable(middleDrawable);
 
         // sectionOne, sectionTwo and the title all take colorRes, so they never differ.
         ToolbarItemBinding binding6 = this.binding;
         Intrinsics.checkNotNull(binding6);
-        int sectionTwoColor = u1.a_2.b(t0(), colorRes);
+        int sectionTwoColor = ContextCompat.getColor(t0(), colorRes);
         binding6.sectionTwo.setBackgroundColor(sectionTwoColor);
 
         ToolbarItemBinding binding7 = this.binding;
         Intrinsics.checkNotNull(binding7);
-        int sectionOneColor = u1.a_2.b(t0(), colorRes);
+        int sectionOneColor = ContextCompat.getColor(t0(), colorRes);
         binding7.sectionOne.setBackgroundColor(sectionOneColor);
 
         ToolbarItemBinding binding8 = this.binding;
@@ -98,7 +99,7 @@ public final class CommunicationStoryFragmentE extends BaseActivity {
 
         ToolbarItemBinding binding9 = this.binding;
         Intrinsics.checkNotNull(binding9);
-        int textColor = u1.a_2.b(t0(), colorRes);
+        int textColor = ContextCompat.getColor(t0(), colorRes);
         binding9.titleText.setTextColor(textColor);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar3.DateHelper
 import app.util2.AppUtils
@@ -46,9 +47,9 @@ internal class ColorBarAdapter(private val context: Context) : RecyclerView.Adap
         // Within fifteen days of item.status the text uses the note color, otherwise orange, and
         // the bar repeats this rule.
         val color = if (DateHelper.isWithinFifteenDaysOf(Date(), item.status)) {
-            u1.a_2.b(ctx, R.color.magic_compensation_note)
+            ContextCompat.getColor(ctx, R.color.magic_compensation_note)
         } else {
-            u1.a_2.b(ctx, R.color.magic_orange)
+            ContextCompat.getColor(ctx, R.color.magic_orange)
         }
         daysTextView.text = ctx.getString(R.string.compensation_itemTextId_1, date)
         daysTextView.setTextColor(color)
@@ -79,9 +80,9 @@ internal class ColorBarAdapter(private val context: Context) : RecyclerView.Adap
         // The marker starts at percent and runs to the end of the bar.
         val length = 100.0f - percent
         val color2 = if (DateHelper.isWithinFifteenDaysOf(Date(), item.status)) {
-            u1.a_2.b(ctx, R.color.magic_compensation_note)
+            ContextCompat.getColor(ctx, R.color.magic_compensation_note)
         } else {
-            u1.a_2.b(ctx, R.color.magic_orange)
+            ContextCompat.getColor(ctx, R.color.magic_orange)
         }
 
         colorBar.markers.addAll(

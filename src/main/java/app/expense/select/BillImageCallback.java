@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.log.LogUtil;
 import app.util2.AppUtils;
 import app.bill.Bill;
-import dd.w_2;
+import kotlin.Unit;
 import qd.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class BillImageCallback implements c_2 {
     public final Object l(Object obj) {
         Bitmap bitmap = this.bitmap;
         DocumentScanFragment fragment = this.fragment;
-        // Every branch passes exactly one Bill to loadBill and returns w_2.a, so the view model
+        // Every branch passes exactly one Bill to loadBill and returns Unit.INSTANCE, so the view model
         // gets a bill even when recognition fails.
         switch (this.variant) {
             case 0:
@@ -44,7 +44,7 @@ public final class BillImageCallback implements c_2 {
                 fragment.getViewModel().loadBill(bill);
                 String str2 = "Error processing image: " + error;
                 LogUtil.Companion.logError(LogUtil.companion, "FreeExpenseSelectTypeFragment", str2);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Bill bill2 = (Bill) obj;
                 int i3 = DocumentScanFragment.$stable;
@@ -56,7 +56,7 @@ public final class BillImageCallback implements c_2 {
                 bill2.imageBytes = AppUtils.Companion.toJpegBytes(bitmap);
                 LogUtil.Companion.logDebug(LogUtil.companion, "FreeExpenseSelectTypeFragment", "bill: " + bill2);
                 fragment.getViewModel().loadBill(bill2);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Exception error2 = (Exception) obj;
                 int i4 = DocumentScanFragment.$stable;
@@ -68,7 +68,7 @@ public final class BillImageCallback implements c_2 {
                 fragment.getViewModel().loadBill(bill3);
                 String str4 = "Error scanning bill " + error2;
                 LogUtil.Companion.logError(LogUtil.companion, "FreeExpenseSelectTypeFragment", str4);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 Bill bill4 = (Bill) obj;
                 int i5 = DocumentScanFragment.$stable;
@@ -77,7 +77,7 @@ public final class BillImageCallback implements c_2 {
                 AppUtils.Companion companion7 = AppUtils.companion;
                 bill4.imageBytes = AppUtils.Companion.toJpegBytes(bitmap);
                 fragment.getViewModel().loadBill(bill4);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.expense.select;
 
 import com.syrelio.mobile.modules.expenses.expense.ExpenseActivity;
 
-import dd.w_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,11 +26,11 @@ public final class ExpenseActivityCallback implements qd.c_2 {
                 ValidityState state = (ValidityState) p1;
                 Intrinsics.checkNotNull(activity.binding);
                 activity.binding.actionButton.setEnabled(state != null && state.isValid);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 activity.confirmExit();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.expense.select;
 import app.expense.Expense;
 import app.feature.event.UiEvent;
 
-import dd.w_2;
+import kotlin.Unit;
 
 /**
  * AddExpensesViewModel's request callbacks by id: 1 and 2 answer createExpense, 3 and 4
@@ -24,19 +24,19 @@ public final class ExpenseSelectionObserver implements qd.c_2 {
         switch (this.id) {
             case 1:
                 viewModel.emitEvent(new UiEvent.ExpenseCreated((Expense) p1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.emitEvent(new UiEvent.ExpenseUpdated((Expense) p1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The recalculated expense replaces the edited one, keeping its amounts and taxes.
                 viewModel.expense.setValue((Expense) p1);
                 viewModel.loadingState.setValue(((Expense) p1).getTotal());
                 viewModel.updateValidity();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.handleError((Throwable) p1);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import app.picker.PlannedDaysSheet;
 import app.binding.RadioGroupBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import u1.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class FragmentObserver implements Observer {
                     RadioButton radioButton = new RadioButton(fragment.t0());
                     radioButton.setText(keyValue.getValue());
                     Context context = fragment.t0();
-                    radioButton.setButtonTintList(ColorStateList.valueOf(a_2.b(context, R.color.learning_available_content_button_color)));
+                    radioButton.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.learning_available_content_button_color)));
                     // -2 is WRAP_CONTENT for both width and height.
                     RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(-2, -2);
                     // setMargins takes pixels, so each button sits 28 px below the previous one

@@ -1,6 +1,6 @@
 package app.expense.select;
 
-import dd.w_2;
+import kotlin.Unit;
 
 /**
  * Request callbacks of AddExpensesViewModel by id. Ids 0 (an attachment download) and 7 (the
@@ -20,7 +20,7 @@ public final class ViewModelCallback implements qd.c_2 {
         switch (this.id) {
             default:
                 this.viewModel.handleError((Throwable) p1);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

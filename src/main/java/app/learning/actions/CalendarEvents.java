@@ -12,6 +12,7 @@ import kotlin.io.CloseableKt;
 import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Reads and writes events in the device calendar through the calendar content provider, using the
@@ -51,13 +52,13 @@ public final class CalendarEvents {
         boolean readGranted;
         boolean writeGranted;
         Context context = this.context;
-        if (u1.a_2.a(context, "android.permission.READ_CALENDAR") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
             readGranted = true;
         }
         else {
             readGranted = false;
         }
-        if (u1.a_2.a(context, "android.permission.WRITE_CALENDAR") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0) {
             writeGranted = true;
         }
         else {

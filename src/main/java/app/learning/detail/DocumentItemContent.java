@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that draws one material row for the index it is given. Its four arguments
@@ -264,6 +265,6 @@ public final class DocumentItemContent extends rd.n_2 implements qd.g_2 {
             // Closes the group opened for this item at the start of the else branch.
             composerImpl.u(false);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,7 @@ import ui.RemoteImageKt;
 
 import json.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body of the learning detail screen: one padded column built from the view model's
@@ -178,7 +179,7 @@ public abstract class LearningDetailContent {
                     composerImpl.W(1095890068);
                     if (statusColor != null) {
                         StatusLabelKt.drawStatusLabel(statusText, statusColor.intValue(), modifier, composerImpl, 384);
-                        kotlin.Unit unit = dd.w_2.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     }
                     composerImpl.u(false);
                 }
@@ -247,7 +248,7 @@ public abstract class LearningDetailContent {
                     long requestSize = app.learning2.C_2.c(14);
                     ba_2.b(requestText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), requestColor, requestSize, null,
                             null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130992);
-                    kotlin.Unit unit = dd.w_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.u(false);
                 composerImpl.W(1095969516);
@@ -264,7 +265,7 @@ public abstract class LearningDetailContent {
                         long institutionLineHeight = app.learning2.C_2.c(20);
                         ba_2.b(institutionLabel, institutionModifier, institutionColor, institutionSize, null, null, bodyFont, app.learning2.C_2.b(0.25), null, null, institutionLineHeight, 0, false, 0, 0,
                                 null, null, composerImpl, 12586032, 6, 129840);
-                        kotlin.Unit unit = dd.w_2.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     }
                 }
                 composerImpl.u(false);
@@ -280,7 +281,7 @@ public abstract class LearningDetailContent {
                         long ownerLineHeight = app.learning2.C_2.c(20);
                         ba_2.b(ownerLabel, ownerModifier, ownerColor, ownerSize, null, null, bodyFont, app.learning2.C_2.b(0.25), null, null, ownerLineHeight, 0, false, 0, 0,
                                 null, null, composerImpl, 12586032, 6, 129840);
-                        kotlin.Unit unit = dd.w_2.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     }
                 }
                 composerImpl.u(false);
@@ -348,7 +349,7 @@ public abstract class LearningDetailContent {
                         long descriptionLineHeight = app.learning2.C_2.c(20);
                         ba_2.b(descriptionText, descriptionModifier, descriptionColor, descriptionSize, null, null, bodyFont, app.learning2.C_2.b(0.25), null, null, descriptionLineHeight, 0, false, 0, 0,
                                 null, null, composerImpl, 12586032, 6, 129840);
-                        kotlin.Unit unit = dd.w_2.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     }
                 }
                 composerImpl.u(false);
@@ -373,7 +374,7 @@ public abstract class LearningDetailContent {
                         long headlineSpacing = app.learning2.C_2.b(0.25);
                         ba_2.b(headlineText, headlineModifier, headlineColor, headlineSize, null, new K_2(400), bodyFont, headlineSpacing, null, null, headlineLineHeight, 0, false, 0, 0, null,
                                 null, composerImpl, 12782640, 6, 129808);
-                        kotlin.Unit unit = dd.w_2.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     }
                 }
                 composerImpl.u(false);
@@ -459,7 +460,7 @@ public abstract class LearningDetailContent {
                 }
                 A.a_2.K(composerImpl, false, false, true, false);
                 composerImpl.u(false);
-                kotlin.Unit unit = dd.w_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
         }
         // The restart lambda gets the caller's original changed value, not dirty.

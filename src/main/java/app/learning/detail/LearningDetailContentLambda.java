@@ -6,6 +6,7 @@ import app.absences.ui2.Q4_2;
 
 import app.learning2.LearningDetailScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restart lambda for LearningDetailScreen: it holds the arguments of the first call and replays
@@ -48,6 +49,6 @@ public final class LearningDetailContentLambda implements qd.e_2 {
         Intrinsics.checkNotNullParameter(onBackCalendar, "$onBackCalendar");
         int updatedChanged = Q4_2.a(changed | 1);
         LearningDetailScreenKt.drawLearningDetailScreen(navController, learningDetailViewModel, courseId, fragment, fromCalendar, onBackCalendar, composer, updatedChanged);
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

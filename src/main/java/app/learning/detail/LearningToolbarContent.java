@@ -11,6 +11,7 @@ import app.ui.attendance.StateSetter;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Toolbar actions for the learning screen; a single action icon is shown only while itemsState
@@ -51,6 +52,6 @@ public final class LearningToolbarContent implements qd.f_2 {
             MoreOptionsMenuComposables.INSTANCE.getClass();
             B4_2.a(onClick, null, false, null, null, MoreOptionsMenuComposables.moreOptionsMenu, toolbarComposer, 196614, 30);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

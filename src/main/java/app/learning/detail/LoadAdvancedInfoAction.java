@@ -23,6 +23,7 @@ import app.presence3.CallbackDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import repository2.MaterialRepository;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads the advanced info for one learning item, first from the view model
@@ -73,12 +74,12 @@ public final class LoadAdvancedInfoAction extends jd.i_2 implements qd.e_2 {
             // The subscription is added to the view model's disposables.
             viewModel.disposables.d(subscription);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadAdvancedInfoAction) (Continuation) p((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).t(dd.w_2.a);
+        return ((LoadAdvancedInfoAction) (Continuation) p((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).t(Unit.INSTANCE);
     }
 
     @Override

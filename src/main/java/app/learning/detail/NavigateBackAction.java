@@ -1,6 +1,7 @@
 package app.learning.detail;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Back action for the detail screen: it returns to the calendar or pops the nav stack, depending
@@ -41,6 +42,6 @@ public final class NavigateBackAction implements qd.a_2 {
                 navController.r();
             }
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

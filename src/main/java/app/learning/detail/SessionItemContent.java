@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that draws one session row: icon, title, date, and start and end times.
@@ -255,6 +256,6 @@ public final class SessionItemContent extends rd.n_2 implements qd.g_2 {
             // Closes the group opened for this item at the start of the else branch.
             composerImpl.u(false);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import V.ba_2;
 
 import app.absences.ui2.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LearningButtonContent implements qd.f_2 {
     public static final LearningButtonContent INSTANCE;
@@ -31,6 +32,6 @@ public final class LearningButtonContent implements qd.f_2 {
             String label = StringResources.stringResource(R.string.button_label_content_label, composer);
             ba_2.b(label, null, 0L, 0L, null, null, U0.t_2.y, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.ui.attendance.FilterStateLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold content that receives padding, a composer and change flags, and draws
@@ -96,6 +97,6 @@ public final class LearningListContent implements qd.f_2 {
             // remembered search callback, as unchanging.
             LearningScreensKt.LearningFormationScaffold(padding, value, onSearchChange, isRefreshing, this.$courses, this.$filteredCourses, this.$pendingCourses, progress, this.$searchTerms, onCourseAction, this.$viewModel, this.$navController, this.$this_LearningFormationScaffold, composerImpl, changed & 0xe | 0x180, 0);
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import workflow.callback.ResultCallback;
 import json.GsonFactory;
 
 import kotlin.collections.CollectionsKt;
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +104,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
 
     public LearningViewModel() {
         super();
-        kotlin.collections.EmptyList emptyList = H_2.x;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         this.coursesSource = c0_2.a(emptyList);
         this.courses = this.coursesSource;
         this.filtersSource = c0_2.a(emptyList);
@@ -242,7 +242,7 @@ public final class LearningViewModel extends BaseViewModel implements ResultCall
                 }
             }
         } else {
-            result = H_2.x;
+            result = EmptyList.INSTANCE;
         }
         return result;
     }

@@ -8,6 +8,7 @@ import app.swipe.Cancellable;
 import app.swipe.SwipeState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reloads courses, then clears the loading state and resets the swipe state,
@@ -28,7 +29,7 @@ public final class ReloadCoursesContinuation extends jd.i_2 implements qd.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         // Each call builds a fresh instance through p and runs it at once.
-        return ((ReloadCoursesContinuation) p((CoroutineScope) p1, (Continuation) p2)).t(dd.w_2.a);
+        return ((ReloadCoursesContinuation) p((CoroutineScope) p1, (Continuation) p2)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class ReloadCoursesContinuation extends jd.i_2 implements qd.e_2 {
         // cast below throws unless the Cancellable is a SwipeState.
         this.$loadingState.setValue(Boolean.FALSE);
         ((SwipeState) this.$scrollState).reset();
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

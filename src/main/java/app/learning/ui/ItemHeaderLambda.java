@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import Z.Composer;
 import Z.ComposerImpl;
+import androidx.core.content.ContextCompat;
 
 /**
  * Header action button whose title comes from a string resource. Clicking it runs a
@@ -35,7 +36,7 @@ public final class ItemHeaderLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).C()) {
             skipComposer.Q();
         } else {
-            String title = u1.a_2.d(this.$context, R.string.learning_screen_content_string_resource);
+            String title = ContextCompat.getString(this.$context, R.string.learning_screen_content_string_resource);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.W(2082127930);
             j_2 navController = this.$navController;

@@ -74,6 +74,7 @@ import placeholders.ImageTextLambda;
 
 import app.learning3.LearningViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Every function here follows one protocol. Each parameter owns a three-bit slot in changed (mask
@@ -104,8 +105,8 @@ public abstract class LearningScreensKt {
         if ((dirty & 19) == 18 && startRestartGroup.C()) {
             startRestartGroup.Q();
         } else {
-            String string = u1.a_2.d(context, R.string.learning_screens_text);
-            String string2 = u1.a_2.d(context, R.string.learning_screens_text_2);
+            String string = ContextCompat.getString(context, R.string.learning_screens_text);
+            String string2 = ContextCompat.getString(context, R.string.learning_screens_text_2);
             // Shifting left by 6 moves the mediumRoboto slot from bits 4-6 to bits 10-12, the
             // fourth slot of showImagePlaceholder, so 16 becomes 1024 and 32 becomes 2048. The
             // mask drops the context slot because context is not passed on.
@@ -138,8 +139,8 @@ public abstract class LearningScreensKt {
         if ((dirty & 19) == 18 && startRestartGroup.C()) {
             startRestartGroup.Q();
         } else {
-            String string = u1.a_2.d(context, R.string.learning_screens_text_3);
-            String string2 = u1.a_2.d(context, R.string.learning_screens_text_4);
+            String string = ContextCompat.getString(context, R.string.learning_screens_text_3);
+            String string2 = ContextCompat.getString(context, R.string.learning_screens_text_4);
             showImagePlaceholder(R.drawable.empty_state_screen_painter_resource, string, string2, mediumRoboto, startRestartGroup, (dirty << 6) & 7168);
         }
         I0_2 endRestartGroup = startRestartGroup.w();

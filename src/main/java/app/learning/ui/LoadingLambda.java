@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the primary button only while showLoading is true and the loading state is false.
@@ -58,7 +59,7 @@ public final class LoadingLambda implements Function2 {
             } else {
                 modifier = Modifier.a;
             }
-            String text = u1.a_2.d(this.$context, R.string.loading_lambda_text);
+            String text = ContextCompat.getString(this.$context, R.string.loading_lambda_text);
             ButtonKt.ClickableButton(modifier, text, this.$onClick, composer, 0);
         }
         return Unit.INSTANCE;

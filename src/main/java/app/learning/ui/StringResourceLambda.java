@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Top bar whose title is read from a string resource on every composition; onClick is forwarded
@@ -34,7 +35,7 @@ public final class StringResourceLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).C()) {
             composerImpl.Q();
         } else {
-            String title = u1.a_2.d(this.$context, R.string.string_resource_lambda_title);
+            String title = ContextCompat.getString(this.$context, R.string.string_resource_lambda_title);
             TopBarKt.TopBar(false, null, null, null, null, (app.functions.Lambda0) this.$onClick, title, 0L, null, 0L, null, composer, 0, 0, 1951);
         }
         return Unit.INSTANCE;

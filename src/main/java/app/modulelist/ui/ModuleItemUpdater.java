@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import app.form.rows.ClickRouter;
 
 import app.complaint.ComplaintChannelData;
+import androidx.core.content.ContextCompat;
 
 /**
  * Fills one inflated row from a channel emission. Every view reference may be null and is checked
@@ -72,7 +73,7 @@ public final class ModuleItemUpdater implements FlowCollector {
             }
             HomeSection moduleInfo = this.moduleInfo;
             if (moduleInfo.iconRes != null && this.iconView != null) {
-                this.iconView.setImageDrawable(u1.a_2.d_2.b(baseFragment.t0(), moduleInfo.iconRes));
+                this.iconView.setImageDrawable(ContextCompat.getDrawable(baseFragment.t0(), moduleInfo.iconRes));
             }
             ViewGroup container = this.container;
             // Added last, so the row is already filled and clickable when it appears.

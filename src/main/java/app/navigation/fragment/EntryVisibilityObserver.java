@@ -20,6 +20,7 @@ import qd.c_2;
 
 import rd.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * When a view lifecycle owner appears for a fragment that has no pending operation, adds the
@@ -75,6 +76,6 @@ public final class EntryVisibilityObserver extends n_2 implements c_2 {
                 registry.a((v_2) fragmentNavigator.i.l(this.entry));
             }
         }
-        return dd.w_2.a;
+        return Unit.INSTANCE;
     }
 }

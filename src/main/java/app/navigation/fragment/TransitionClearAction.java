@@ -4,7 +4,7 @@ import app.fragment.k_2;
 
 import android.util.Log;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import j2.c0_2;
 import j2.h_2;
@@ -40,6 +40,6 @@ public final class TransitionClearAction extends n_2 implements a_2 {
             // fragment.
             navigatorState.b(entry);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

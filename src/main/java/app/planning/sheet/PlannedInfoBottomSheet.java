@@ -31,6 +31,7 @@ import kotlin.sequences.Sequence;
 
 import rd.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows title and one row per planned entry of workingDays. Both fields must be set before the
@@ -173,12 +174,12 @@ public final class PlannedInfoBottomSheet extends c_2 {
                         stagePresence.setVisibility(View.VISIBLE);
                         Integer stage = it3.getStage();
                         // A missing stage is treated as 1 for both the colour and the dot.
-                        stagePresence.setBackgroundColor(u1.a_2.b(t0(), DateHelper.Companion.stageColorRes(stage != null ? stage.intValue() : 1)));
+                        stagePresence.setBackgroundColor(ContextCompat.getColor(t0(), DateHelper.Companion.stageColorRes(stage != null ? stage.intValue() : 1)));
                         stagePresence.setText(it3.getStageText());
                         Integer stage2 = it3.getStage();
                         int customStageIcon = stage2 != null ? stage2.intValue() : 1;
                         // Stage codes outside the five listed fall back to the draft dot.
-                        Drawable backgroundDrawable = u1.a_2.d_2.b(t0(), customStageIcon == WorkingDayTurnsRTStageCode.DRAFT.getCode() ? R.drawable.dot_draft : customStageIcon == WorkingDayTurnsRTStageCode.PENDING.getCode() ? R.drawable.dot_pending : customStageIcon == WorkingDayTurnsRTStageCode.PENDING_RRHH.getCode() ? R.drawable.dot_pending_rrhh : customStageIcon == WorkingDayTurnsRTStageCode.APPROVED.getCode() ? R.drawable.dot_approved : customStageIcon == WorkingDayTurnsRTStageCode.REJECTED.getCode() ? R.drawable.dot_rejected : R.drawable.dot_draft);
+                        Drawable backgroundDrawable = ContextCompat.getDrawable(t0(), customStageIcon == WorkingDayTurnsRTStageCode.DRAFT.getCode() ? R.drawable.dot_draft : customStageIcon == WorkingDayTurnsRTStageCode.PENDING.getCode() ? R.drawable.dot_pending : customStageIcon == WorkingDayTurnsRTStageCode.PENDING_RRHH.getCode() ? R.drawable.dot_pending_rrhh : customStageIcon == WorkingDayTurnsRTStageCode.APPROVED.getCode() ? R.drawable.dot_approved : customStageIcon == WorkingDayTurnsRTStageCode.REJECTED.getCode() ? R.drawable.dot_rejected : R.drawable.dot_draft);
                         stagePresence.setBackgroundDrawable(backgroundDrawable);
                     } else {
                         stagePresence.setVisibility(View.GONE);

@@ -54,6 +54,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen for today's real-time presence timeline. It reacts to timeline taps through
@@ -117,7 +118,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         buttonHistoryNoRegister.setOnClickListener(new PresenceRealTimeClickListener(this, 0));
         noRegisteredFragment.setVisibility(View.INVISIBLE);
         this.swipeUpdate = view.findViewById(R.id.swipe_refresh_layout);
-        swipeUpdate.setColorSchemeColors(u1.a_2.b(this.t0(), R.color.colorPrimary));
+        swipeUpdate.setColorSchemeColors(ContextCompat.getColor(this.t0(), R.color.colorPrimary));
         // The spinner starts on so it shows until the first data arrives.
         swipeUpdate.setRefreshing(true);
         swipeUpdate.setOnRefreshListener(new CallbackAdapter(this, 18));
@@ -137,10 +138,10 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
         AppCompatTextView addTitle = (AppCompatTextView) addTitleView;
         View addView = view.findViewById(R.id.add_view);
         addIcon.setImageResource(R.drawable.presence_add_register);
-        addTitle.setTextColor(u1.a_2.b(t0(), R.color.colorPrimary));
+        addTitle.setTextColor(ContextCompat.getColor(t0(), R.color.colorPrimary));
         // The add button takes no space on this screen.
         addView.setVisibility(View.GONE);
-        infoView.setBackgroundColor(u1.a_2.b(t0(), R.color.white));
+        infoView.setBackgroundColor(ContextCompat.getColor(t0(), R.color.white));
         this.updateFormTitle();
 
         binding.infoView.setOnClickListener(new PresenceRealTimeClickListener(this, 1));

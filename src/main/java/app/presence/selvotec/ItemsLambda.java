@@ -1,6 +1,6 @@
 package app.presence.selvotec;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import app.ui.compose.SkeletonLayout;
 
@@ -20,6 +20,6 @@ public final class ItemsLambda implements qd.g_2 {
             SkeletonLayout.drawSkeleton(0, composer);
         }
 
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.presence.selvotec;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import Z.k1_2;
 
@@ -68,7 +68,7 @@ public final class LazyListBuilder implements qd.c_2 {
                         ((k1_2) extra).h(index);
                         viewModel.selectWeek(index);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -96,7 +96,7 @@ public final class LazyListBuilder implements qd.c_2 {
                         // Runs only after the value is stored and the row text updated.
                         builder.publishState();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -117,7 +117,7 @@ public final class LazyListBuilder implements qd.c_2 {
                             scope.d(size, null, contentType, new h0.d_2(-632812321, true, content));
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same as case 2, for the formation list with LearningViewModel.
             default:
@@ -138,7 +138,7 @@ public final class LazyListBuilder implements qd.c_2 {
                             scope.d(size, null, contentType, new h0.d_2(-632812321, true, content));
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

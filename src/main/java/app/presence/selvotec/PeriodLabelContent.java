@@ -13,7 +13,7 @@ import Z.C1_2;
 
 import android.content.Context;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import app.absences.ui2.U3_2;
 
@@ -76,6 +76,6 @@ public final class PeriodLabelContent implements qd.e_2 {
             TopBarKt.TopBar(false, null, null, null, null, this.onClick, title, fontSize, icons, color, null, composer, 12582912, 0, 1055);
         }
 
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

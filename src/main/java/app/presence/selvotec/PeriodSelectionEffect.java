@@ -4,7 +4,7 @@ import Z.C1_2;
 import Z.k1_2;
 import Z.p0_2;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +30,7 @@ public final class PeriodSelectionEffect extends jd.i_2 implements qd.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         // Each run uses a fresh copy from p, carrying the same view model and index states.
-        return ((PeriodSelectionEffect) p(scope, (Continuation) completion)).t(w_2.a);
+        return ((PeriodSelectionEffect) p(scope, (Continuation) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class PeriodSelectionEffect extends jd.i_2 implements qd.e_2 {
                 throw new dd.k_2();
         }
 
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.presence.selvotec;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import app.absences.ui2.Q4_2;
 
@@ -47,7 +47,7 @@ public final class ScreenLambda implements qd.e_2 {
                     // The low bit is always set before Q4_2.a, here and in the other branch.
                     int changed = Q4_2.a(secondValue | 1);
                     TimeBalanceScreenKt.SelvoTecScreen(navController, viewModel, onBack, value, composer, changed, flags);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class ScreenLambda implements qd.e_2 {
                     PresenceRealTimeViewModel normeRiaViewModel = (PresenceRealTimeViewModel) extra;
                     int changed = Q4_2.a(flags | 1);
                     DateRangeSelectorKt.DateRangeSelector(dateRange, value, secondValue, normeRiaViewModel, navController, composer, changed);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

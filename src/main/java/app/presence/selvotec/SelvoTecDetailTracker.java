@@ -6,7 +6,7 @@ import Z.p0_2;
 import app.selvotec.period.PeriodType;
 import app.selvotec.ui2.SelvoTecCardData;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -102,6 +102,6 @@ public final class SelvoTecDetailTracker implements qd.a_2 {
             // formatted by formatDate.
             j2.j_2.p(navController, "selvoTecDetail/" + cardData.empId + "/" + startDate + "/" + endDate, null, 6);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

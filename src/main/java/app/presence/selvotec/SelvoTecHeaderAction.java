@@ -1,6 +1,6 @@
 package app.presence.selvotec;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import Z.k1_2;
 import Z.p0_2;
@@ -34,6 +34,6 @@ public final class SelvoTecHeaderAction implements qd.c_2 {
         } else {
             viewModel.selectWeek(index);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.selvotec.ui2.SelvoTecCardData;
 import app.ui.compose.DifferenceCardKt;
 import app.icons.AppIcon;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import app.absences.ui2.U3_2;
 
@@ -96,6 +96,6 @@ public final class SelvoTecItemContent extends rd.n_2 implements qd.g_2 {
             z3_2.a(null, 1, U3_2.a(awak.R.color.FG_fill_quinary, composerImpl), composerImpl, 48, 1);
             composerImpl.u(false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

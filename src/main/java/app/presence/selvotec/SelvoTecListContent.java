@@ -5,7 +5,7 @@ import Z.p0_2;
 
 import app.screen.SelvoTecLambda;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,6 +58,6 @@ public final class SelvoTecListContent implements qd.c_2 {
         // it only when its card is clicked.
         SelvoTecItemContent selvoTecItemContent = new SelvoTecItemContent(selvoTecCardDataList, isMonthMode, viewModel, selectedMonth, selectedWeek, navController, selectedIndex);
         lazyColumn.d(size, keyMapper, contentTypeMapper, new h0.d_2(-632812321, true, selvoTecItemContent));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 /**
  * Handles three outcomes chosen by which. Case 0 gets the loaded list and builds the cards. Every
@@ -149,12 +151,12 @@ public final class SelvoTecLoadCallback implements qd.c_2 {
                                 Integer registeredMinutes = selvoTecSingleDayDTO.getRegisteredMinutes();
                                 String date3 = selvoTecSingleDayDTO.getDate();
                                 Context context = viewModel.context;
-                                long minColor = s0.B_2.b(u1.a_2.b(context, R.color.selvo_tec_load_callback_long_2));
-                                long plannedColor = s0.B_2.b(u1.a_2.b(context, R.color.selvo_tec_load_callback_long_3));
-                                long registeredColor = s0.B_2.b(u1.a_2.b(context, R.color.selvo_tec_load_callback_long_4));
-                                long upcomingColor = s0.B_2.b(u1.a_2.b(context, R.color.selvo_tec_load_callback_long));
-                                long emptyColor = s0.z_2.c(0.6F, s0.B_2.b(u1.a_2.b(context, R.color.day_balance_row_status_presentation)));
-                                long outsideMonthColor = s0.B_2.b(u1.a_2.b(context, R.color.selvo_tec_load_callback_long_5));
+                                long minColor = s0.B_2.b(ContextCompat.getColor(context, R.color.selvo_tec_load_callback_long_2));
+                                long plannedColor = s0.B_2.b(ContextCompat.getColor(context, R.color.selvo_tec_load_callback_long_3));
+                                long registeredColor = s0.B_2.b(ContextCompat.getColor(context, R.color.selvo_tec_load_callback_long_4));
+                                long upcomingColor = s0.B_2.b(ContextCompat.getColor(context, R.color.selvo_tec_load_callback_long));
+                                long emptyColor = s0.z_2.c(0.6F, s0.B_2.b(ContextCompat.getColor(context, R.color.day_balance_row_status_presentation)));
+                                long outsideMonthColor = s0.B_2.b(ContextCompat.getColor(context, R.color.selvo_tec_load_callback_long_5));
                                 float scale;
                                 // Bars are minutes over the tallest day. For example, max 480,
                                 // planned 480 and registered 240 give ratios 1.0 and 0.5.
@@ -227,20 +229,20 @@ public final class SelvoTecLoadCallback implements qd.c_2 {
                     // Cards are published before isLoading turns false.
                     viewModel.selvoTecCards.j(null, cards);
                     viewModel.isLoading.j(null, Boolean.FALSE);
-                    return dd.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Throwable th = (Throwable) obj;
                     Intrinsics.checkNotNull(th);
                     viewModel.handleError(th);
                     viewModel.isLoading.j(null, Boolean.FALSE);
-                    return dd.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Throwable th5 = (Throwable) obj;
                     Intrinsics.checkNotNull(th5);
                     viewModel.handleError(th5);
-                    return dd.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -23,7 +23,7 @@ import app.obleto.PeriodSelector;
 import app.selvotec.period.PeriodType;
 import app.screen.SelvoTecLambda;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import app.absences.ui2.M4_2;
 import app.absences.ui2.U3_2;
@@ -257,6 +257,6 @@ public final class SelvoTecScreenContent implements qd.f_2 {
             X.q_2.a(swipeState, null, null, null, 0L, accentColor, composerImpl, 0, 30);
             A.a_2.K(composerImpl, false, true, false, false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import Z.q0_2;
 
 import app.selvotec.period.PeriodType;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,11 +32,11 @@ public final class SelvoTecSelectionCoroutine extends jd.i_2 implements qd.e_2 {
     }
 
     /**
-     * Creates a fresh instance bound to the given continuation and runs its body with w_2.a.
+     * Creates a fresh instance bound to the given continuation and runs its body with Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SelvoTecSelectionCoroutine) p((CoroutineScope) obj, (Continuation) obj2)).t(w_2.a);
+        return ((SelvoTecSelectionCoroutine) p((CoroutineScope) obj, (Continuation) obj2)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SelvoTecSelectionCoroutine extends jd.i_2 implements qd.e_2 {
     }
 
     /**
-     * The body has no suspension point: it runs straight through and always returns w_2.a.
+     * The body has no suspension point: it runs straight through and always returns Unit.INSTANCE.
      */
     @Override
     public final Object t(Object obj) {
@@ -72,6 +72,6 @@ public final class SelvoTecSelectionCoroutine extends jd.i_2 implements qd.e_2 {
         }
         loadingState.setValue(Boolean.FALSE);
         ((X.u_2) swipeState).b();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.presence.selvotec;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import Z.k1_2;
 import Z.p0_2;
@@ -42,7 +42,7 @@ public final class StepButtonAction implements qd.a_2 {
                         state.h(state.g() - 1);
                         viewModel.selectWeek(state.g());
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class StepButtonAction implements qd.a_2 {
                         state.h(state.g() + 1);
                         viewModel.selectWeek(state.g());
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

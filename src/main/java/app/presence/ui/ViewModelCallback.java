@@ -6,7 +6,7 @@ import app.absenteeism.model.TeamAbsenteeismNearDays;
 
 import calendar5.AbsencesCalendarViewModel;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ViewModelCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(absencesCalendarViewModel, "this$0");
                     absencesCalendarViewModel.calendarError.j(nearDays);
                     List dashboardDayRequests = nearDays.getDashboardDayRequests();
-                    kotlin.collections.EmptyList emptyList = H_2.x;
+                    kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
                     // All three lists are reset first, so a request type missing from this
                     // response cannot keep data from an earlier load.
                     absencesCalendarViewModel.dayAbsences.i(emptyList);
@@ -69,19 +69,19 @@ public final class ViewModelCallback implements Function1 {
                             if (Intrinsics.areEqual(requestType, AbsenceType.ABSENCE.getCode())) {
                                 List requestList = dashboardAbsenteeismDayData.getRequestList();
                                 if (requestList == null) {
-                                    requestList = H_2.x;
+                                    requestList = EmptyList.INSTANCE;
                                 }
                                 absencesCalendarViewModel.dayAbsences.i(requestList);
                             } else if (Intrinsics.areEqual(requestType, AbsenceType.HOLIDAY.getCode())) {
                                 List requestList2 = dashboardAbsenteeismDayData.getRequestList();
                                 if (requestList2 == null) {
-                                    requestList2 = H_2.x;
+                                    requestList2 = EmptyList.INSTANCE;
                                 }
                                 absencesCalendarViewModel.nearDayAbsences.i(requestList2);
                             } else if (Intrinsics.areEqual(requestType, AbsenceType.PERMISSION_IT.getCode()) || Intrinsics.areEqual(requestType, AbsenceType.PERMISSION_DASHBOARD.getCode())) {
                                 List requestList3 = dashboardAbsenteeismDayData.getRequestList();
                                 if (requestList3 == null) {
-                                    requestList3 = H_2.x;
+                                    requestList3 = EmptyList.INSTANCE;
                                 }
                                 absencesCalendarViewModel.holidayDays.i(requestList3);
                             }
@@ -123,7 +123,7 @@ public final class ViewModelCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(absencesCalendarViewModel, "this$0");
                     absencesCalendarViewModel.calendarItems.j(teamAbsenteeism);
                     List dashboardDayRequests2 = teamAbsenteeism.getDashboardDayRequests();
-                    kotlin.collections.EmptyList emptyList2 = H_2.x;
+                    kotlin.collections.EmptyList emptyList2 = EmptyList.INSTANCE;
                     // All three lists are reset first, so a type missing from the response cannot
                     // keep stale entries.
                     absencesCalendarViewModel.teamHolidays.i(emptyList2);
@@ -139,19 +139,19 @@ public final class ViewModelCallback implements Function1 {
                             if (Intrinsics.areEqual(requestType2, AbsenceType.ABSENCE.getCode())) {
                                 List requestList4 = dashboardAbsenteeismDayData2.getRequestList();
                                 if (requestList4 == null) {
-                                    requestList4 = H_2.x;
+                                    requestList4 = EmptyList.INSTANCE;
                                 }
                                 absencesCalendarViewModel.teamHolidays.i(requestList4);
                             } else if (Intrinsics.areEqual(requestType2, AbsenceType.HOLIDAY.getCode())) {
                                 List requestList5 = dashboardAbsenteeismDayData2.getRequestList();
                                 if (requestList5 == null) {
-                                    requestList5 = H_2.x;
+                                    requestList5 = EmptyList.INSTANCE;
                                 }
                                 absencesCalendarViewModel.absenceDays.i(requestList5);
                             } else if (Intrinsics.areEqual(requestType2, AbsenceType.PERMISSION_IT.getCode()) || Intrinsics.areEqual(requestType2, AbsenceType.PERMISSION_DASHBOARD.getCode())) {
                                 List requestList6 = dashboardAbsenteeismDayData2.getRequestList();
                                 if (requestList6 == null) {
-                                    requestList6 = H_2.x;
+                                    requestList6 = EmptyList.INSTANCE;
                                 }
                                 absencesCalendarViewModel.permissionDays.i(requestList6);
                             }

@@ -1,6 +1,6 @@
 package app.selvotec.ui;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import app.ui.skeleton.LoadingSkeletonKt;
 
@@ -29,6 +29,6 @@ public final class ItemsContentLambda implements qd.g_2 {
         } else {
             ((Z.n_2) composer).Q();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.selvotec.ui;
 
 import U0.t_2;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import app.absences.ui2.U3_2;
 import app.absences.ui2.W3_2;
@@ -66,6 +66,6 @@ public final class LabelContentLambda implements qd.e_2 {
         } else {
             ((Z.n_2) composer).Q();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

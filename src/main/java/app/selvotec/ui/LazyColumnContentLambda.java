@@ -7,7 +7,7 @@ import Z.C1_2;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecRangeDayDTO;
 import com.syrelio.endaliaapi.modules.presenceRealTime.model.selvoTec.SelvoTecSingleDayDTO;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Fills the list with one header item first. After it come either day entries grouped under
@@ -68,7 +69,7 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                 SelvoTecRangeDayDTO selvoTecRangeDayDTO = (SelvoTecRangeDayDTO) this.selvoTecState.getValue();
                 List selvoTecDays = selvoTecRangeDayDTO != null ? selvoTecRangeDayDTO.getDays() : null;
                 if (selvoTecDays == null) {
-                    selvoTecDays = ed.H_2.x;
+                    selvoTecDays = EmptyList.INSTANCE;
                 }
                 Intrinsics.checkNotNullParameter(selvoTecDays, "selvoTecDays");
                 ArrayList arrayList = new ArrayList();
@@ -154,7 +155,7 @@ public final class LazyColumnContentLambda implements qd.c_2 {
                     LazyColumn.d(days.size(), null, new ListItemMapperAlt(NullLambdaAlt.INSTANCE, days), new h0.d_2(-632812321, true, new SelvoTecDayContentAlt(days, selvoTecViewModel, this.navController, this.employeeId)));
                 }
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

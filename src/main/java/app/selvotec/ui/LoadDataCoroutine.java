@@ -1,6 +1,6 @@
 package app.selvotec.ui;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ public final class LoadDataCoroutine extends jd.i_2 implements qd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadDataCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).t(w_2.a);
+        return ((LoadDataCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LoadDataCoroutine extends jd.i_2 implements qd.e_2 {
         // Position and dates go through in the order loadSelvoTec takes them: position, start,
         // end.
         this.$viewModel.loadSelvoTec(this.$position, this.$startDate, this.$endDate);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

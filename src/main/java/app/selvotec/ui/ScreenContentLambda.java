@@ -8,7 +8,7 @@ import app.calendar4.CalendarDayListKt;
 
 import common.TimeBalanceScreenKt;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import app.absences.ui2.Q4_2;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                 // the same.
                 int i = Q4_2.a(this.changed | 1);
                 TimeBalanceScreenKt.SelvoTecScreen(navController, this.index, startDate, endDate, viewModel, composer, i);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Z.m_2 composer = (Z.m_2) obj;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                 Intrinsics.checkNotNullParameter(learningViewModel, "$learningViewModel");
                 int i = Q4_2.a(this.changed | 1);
                 LearningScreensKt.showCategoryList(this.index, (List) this.first, mediumRoboto, navController, learningViewModel, composer, i);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Z.m_2 composer = (Z.m_2) obj;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 int i = Q4_2.a(this.changed | 1);
                 ProgressScreenKt.ProgressScreen(this.index, date, pageIndex, viewModel, navController, composer, i);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 or 2 lands here, so an unexpected kind is cast as
             // calendar data.
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 int i = Q4_2.a(this.changed | 1);
                 CalendarDayListKt.renderDayItem(this.index, daysList, dayEntriesNoFilter, myCalendarViewModel, navController, composer, i);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

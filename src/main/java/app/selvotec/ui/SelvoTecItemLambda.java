@@ -31,7 +31,7 @@ import app.presence.ui.components.EmployeeAvatarKt;
 import app.calendar3.DateHelper;
 import app.absences.ui2.SummaryRows;
 
-import dd.w_2;
+import kotlin.Unit;
 
 import app.absences.ui2.M4_2;
 import app.absences.ui2.U3_2;
@@ -258,11 +258,11 @@ public final class SelvoTecItemLambda implements qd.f_2 {
                     ba_2.b(strA2, androidx.compose.foundation.layout.a_2.j(modifier, f), infoColor, c4, null, null, roboto, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130992);
                 }
                 composerImpl.u(false);
-                kotlin.Unit unit = w_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
         } else {
             ((Z.n_2) composer).Q();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

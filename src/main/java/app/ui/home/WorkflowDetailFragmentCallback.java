@@ -5,7 +5,7 @@ import app.fragment.C_2;
 import android.content.Context;
 
 import com.syrelio.mobile.modules.workflows.workflowsDetail.WorkflowDetailFragment;
-import dd.w_2;
+import kotlin.Unit;
 import progress.dialog.ProgressDialogs;
 import qd.a_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class WorkflowDetailFragmentCallback implements a_2 {
                 // observer closes it on WorkFlowSaved.
                 ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil, requireContext, childFragmentManager, R.string.predictive_form_click_listener_progress_dialog, 8);
                 WorkflowDetailViewModel.saveStepWithDefaults(2, this$0.getViewModel(), WorkflowStatus.FINISHED.getType());
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ProgressDialogs.ProgressDialogUtil progressDialogUtil2 = ProgressDialogs.util;
@@ -49,7 +49,7 @@ public final class WorkflowDetailFragmentCallback implements a_2 {
                 // other.
                 ProgressDialogs.ProgressDialogUtil.showProgressDialog(progressDialogUtil2, requireContext2, childFragmentManager2, R.string.predictive_form_click_listener_progress_dialog, 8);
                 WorkflowDetailViewModel.saveStepWithDefaults(2, this$0.getViewModel(), WorkflowStatus.FINISHED.getType());
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.interop;
 
 import Z.m_2;
-import dd.w_2;
+import kotlin.Unit;
 import app.absences.ui2.Q4_2;
 import m0.p_2;
 import qd.c_2;
@@ -39,6 +39,6 @@ public final class InteropViewContentHost extends n_2 implements e_2 {
         c_2 factory = this.factory;
         int changedDefault = this.changedDefault;
         CommunicationDetailAlertBinding.a(factory, this.modifier, this.content, currentComposer, updatedChanged, changedDefault);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

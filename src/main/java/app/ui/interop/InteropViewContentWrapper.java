@@ -1,7 +1,7 @@
 package app.ui.interop;
 
 import Z.m_2;
-import dd.w_2;
+import kotlin.Unit;
 import app.absences.ui2.Q4_2;
 import m0.p_2;
 import qd.c_2;
@@ -43,6 +43,6 @@ public final class InteropViewContentWrapper extends n_2 implements e_2 {
         c_2 content = this.content;
         int changedDefault = this.changedDefault;
         CommunicationDetailAlertBinding.b(this.factory, this.modifier, content, this.update, this.release, currentComposer, updatedChanged, changedDefault);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

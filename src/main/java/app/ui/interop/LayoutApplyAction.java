@@ -2,7 +2,7 @@ package app.ui.interop;
 
 import F0.n0_2;
 import androidx.compose.ui.node.d_2;
-import dd.w_2;
+import kotlin.Unit;
 import qd.c_2;
 import rd.n_2;
 
@@ -25,6 +25,6 @@ public final class LayoutApplyAction extends n_2 implements c_2 {
         // The cast result is unused, but a scope of the wrong type still throws here.
         n0_2.a_2 placementScope = (n0_2.a_2) scope;
         PlacementUtils.placeInView(this.view, this.layoutNode);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

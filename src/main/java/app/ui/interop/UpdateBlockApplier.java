@@ -1,7 +1,7 @@
 package app.ui.interop;
 
 import androidx.compose.ui.node.d_2;
-import dd.w_2;
+import kotlin.Unit;
 import qd.c_2;
 import qd.e_2;
 import rd.n_2;
@@ -22,6 +22,6 @@ public final class UpdateBlockApplier extends n_2 implements e_2 {
         d_2 node = (d_2) view;
         c_2 callback = (c_2) block;
         CommunicationDetailAlertBinding.c(node).setUpdateBlock(callback);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

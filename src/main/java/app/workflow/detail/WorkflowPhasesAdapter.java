@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import workflow.WorkflowStatus;
 import workflow.WorkflowInstanceResponsible;
 import workflow2.WorkflowStepBasic;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one card per entry in phases. Callers set currentResponsibleId and selectedPhaseId before
@@ -108,7 +109,7 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                 // A step with ID 0 hides the responsibles and gets a white background. Any other
                 // ID, including null, gets grey and the list.
                 if (id2 == null || id2.intValue() != 0) {
-                    view.setBackgroundColor(u1.a_2.b(context, R.color.disabledGray));
+                    view.setBackgroundColor(ContextCompat.getColor(context, R.color.disabledGray));
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "responsiblesHolder");
                     List<WorkflowInstanceResponsible> responsibles = workflowStepBasic.getResponsibles();
                     linearLayout.setVisibility(View.VISIBLE);
@@ -168,17 +169,17 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                     }
                 } else {
                     linearLayout.setVisibility(View.GONE);
-                    view.setBackgroundColor(u1.a_2.b(context, R.color.white));
+                    view.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
                 }
                 View statusDot = materialCardItemBinding.workflowStatusDot;
                 Intrinsics.checkNotNullExpressionValue(statusDot, "workflowStatusDot");
                 String status = workflowStepBasic.getStatus();
                 // In-progress, finished, and rejected or cancelled steps each get a colour. Any
                 // other status, or null, gets the not-initiated colour.
-                statusDot.setBackgroundColor(Intrinsics.areEqual(status, WorkflowStatus.IN_PROGRESS.getType()) ? u1.a_2.b(context, R.color.stepInProgress) : Intrinsics.areEqual(status, WorkflowStatus.FINISHED.getType()) ? u1.a_2.b(context, R.color.objectiveSelection) : (Intrinsics.areEqual(status, WorkflowStatus.REJECTED.getType()) || Intrinsics.areEqual(status, WorkflowStatus.CANCELED.getType())) ? u1.a_2.b(context, R.color.stepRejected) : u1.a_2.b(context, R.color.stepNotInitiated));
+                statusDot.setBackgroundColor(Intrinsics.areEqual(status, WorkflowStatus.IN_PROGRESS.getType()) ? ContextCompat.getColor(context, R.color.stepInProgress) : Intrinsics.areEqual(status, WorkflowStatus.FINISHED.getType()) ? ContextCompat.getColor(context, R.color.objectiveSelection) : (Intrinsics.areEqual(status, WorkflowStatus.REJECTED.getType()) || Intrinsics.areEqual(status, WorkflowStatus.CANCELED.getType())) ? ContextCompat.getColor(context, R.color.stepRejected) : ContextCompat.getColor(context, R.color.stepNotInitiated));
                 Integer id4 = workflowStepBasic.getId();
                 // A null step ID compares as 0.
-                int iColor = u1.a_2.b(context, this.selectedPhaseId == (id4 != null ? id4.intValue() : 0) ? R.color.stepInProgress : R.color.stepNotInitiated);
+                int iColor = ContextCompat.getColor(context, this.selectedPhaseId == (id4 != null ? id4.intValue() : 0) ? R.color.stepInProgress : R.color.stepNotInitiated);
                 materialCardItemBinding.cardView.setStrokeColor(iColor);
                 materialCardItemBinding.subtitleText.setText(workflowStepBasic.getName());
                 List<WorkflowInstanceResponsible> responsibles2 = workflowStepBasic.getResponsibles();
@@ -235,7 +236,7 @@ public final class WorkflowPhasesAdapter extends RecyclerView.Adapter {
                 String status2 = workflowStepBasic.getStatus();
                 // Draft steps show the done thumbs-up only when getVisible() is TRUE. Unknown or
                 // null statuses share the selected thumbs-up with drafts.
-                imageView.setImageDrawable(Intrinsics.areEqual(status2, WorkflowStatus.IN_PROGRESS.getType()) ? u1.a_2.d_2.b(context, R.drawable.repeat_circle_fill_outlined) : Intrinsics.areEqual(status2, WorkflowStatus.FINISHED.getType()) ? u1.a_2.d_2.b(context, R.drawable.check_circle_fill_outlined) : (Intrinsics.areEqual(status2, WorkflowStatus.REJECTED.getType()) || Intrinsics.areEqual(status2, WorkflowStatus.CANCELED.getType())) ? u1.a_2.d_2.b(context, R.drawable.x_circle_fill_outlined) : Intrinsics.areEqual(status2, WorkflowStatus.DRAFT.getType()) ? Intrinsics.areEqual(workflowStepBasic.getVisible(), Boolean.TRUE) ? u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_done) : u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_selected) : u1.a_2.d_2.b(context, R.drawable.hand_thumbsup_fill_outlined_selected));
+                imageView.setImageDrawable(Intrinsics.areEqual(status2, WorkflowStatus.IN_PROGRESS.getType()) ? ContextCompat.getDrawable(context, R.drawable.repeat_circle_fill_outlined) : Intrinsics.areEqual(status2, WorkflowStatus.FINISHED.getType()) ? ContextCompat.getDrawable(context, R.drawable.check_circle_fill_outlined) : (Intrinsics.areEqual(status2, WorkflowStatus.REJECTED.getType()) || Intrinsics.areEqual(status2, WorkflowStatus.CANCELED.getType())) ? ContextCompat.getDrawable(context, R.drawable.x_circle_fill_outlined) : Intrinsics.areEqual(status2, WorkflowStatus.DRAFT.getType()) ? Intrinsics.areEqual(workflowStepBasic.getVisible(), Boolean.TRUE) ? ContextCompat.getDrawable(context, R.drawable.hand_thumbsup_fill_outlined_done) : ContextCompat.getDrawable(context, R.drawable.hand_thumbsup_fill_outlined_selected) : ContextCompat.getDrawable(context, R.drawable.hand_thumbsup_fill_outlined_selected));
                 // Only the last card hides its header view.
                 int headerVisibility = position == getItemCount() - 1 ? 8 : 0;
                 materialCardItemBinding.headerView.setVisibility(headerVisibility);

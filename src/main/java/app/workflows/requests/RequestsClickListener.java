@@ -17,6 +17,7 @@ import popup.PopupHelper;
 import widget.PopupSelector;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler for RequestsModuleFragment, chosen by kind: 0 shows the popup selector, 1 asks for
@@ -39,7 +40,7 @@ public final class RequestsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 TabbedHomeBinding binding = this.fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                Drawable drawable = u1.a_2.d_2.b(this.fragment.t0(), R.drawable.requests_click_listener_icon);
+                Drawable drawable = ContextCompat.getDrawable(this.fragment.t0(), R.drawable.requests_click_listener_icon);
                 binding.icon.setImageDrawable(drawable);
                 PopupSelector popUpSelector = this.fragment.popUpSelector;
                 // popUpSelector must be assigned before the first click, or this throws.

@@ -30,6 +30,7 @@ import app.survey2.SurveyViewModel;
 import app.learning2.AndroidUtils;
 import workflow.WorkflowInstanceBasic;
 import workflow.WorkflowStatus;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists workflow requests. surveyMode is fixed at construction and chooses the observed list
@@ -121,7 +122,7 @@ public final class RequestsListFragment extends BaseActivity implements TextInpu
         Intrinsics.checkNotNullParameter(view, "view");
         SwipeListBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        int refreshColor = u1.a_2.b(t0(), R.color.revision_fragment_color_scheme_colors);
+        int refreshColor = ContextCompat.getColor(t0(), R.color.revision_fragment_color_scheme_colors);
         binding.swipeRefreshLayout.setColorSchemeColors(new int[]{refreshColor});
         // The spinner starts on. The first list or event delivered to RequestsObserver turns it
         // off.

@@ -17,7 +17,7 @@ import com.syrelio.mobile.modules.workflows.filter.RequestsFilter;
 import app.calendar3.DateHelper;
 
 import kotlin.collections.CollectionsKt;
-import ed.H_2;
+import kotlin.collections.EmptyList;
 
 import presence.realtime.PresenceDefinitionFactory;
 
@@ -316,7 +316,7 @@ public final class RequestsViewModel extends BaseViewModel {
             }
             List requests = workflowInstanceResult.getRequests();
             if (requests == null) {
-                requests = H_2.x;
+                requests = EmptyList.INSTANCE;
             }
             // Size comes from the raw request list, so a null list counts as 0 and gives an expanded
             // section. For example, 3 requests is expanded and 4 is not.

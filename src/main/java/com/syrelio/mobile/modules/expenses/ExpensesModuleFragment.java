@@ -40,7 +40,7 @@ import h.d_2;
 import rd.C_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u1.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists expense reports with an empty state, pull to refresh, a FAB and toolbar icons. d0 builds
@@ -165,7 +165,7 @@ public final class ExpensesModuleFragment extends BaseActivity {
         // Setup SwipeRefreshLayout
         SwipeRefreshLayout swipeRefresh = view.findViewById(R.id.swipe_update);
         swipeUpdate = swipeRefresh;
-        swipeRefresh.setColorSchemeColors(a_2.b(t0(), R.color.halo_blue));
+        swipeRefresh.setColorSchemeColors(ContextCompat.getColor(t0(), R.color.halo_blue));
         // The spinner is turned on before loadReports starts. Listener index 2 handles a manual
         // pull.
         swipeUpdate.setRefreshing(true);

@@ -46,6 +46,7 @@ import app.form.rows.ClickRouter;
 import sections.HomeSection;
 
 import app.pager2.ToolbarBinder;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists one card per enabled home module, in ModuleCodes.ORDERED_CODES order. On creation it also
@@ -108,7 +109,7 @@ public final class ModuleListFragment extends BaseActivity {
         Integer icon = module.iconRes;
         // With no icon resource, the layout's default image stays.
         if (icon != null && iconView != null) {
-            iconView.setImageDrawable(u1.a_2.d_2.b(t0(), icon));
+            iconView.setImageDrawable(ContextCompat.getDrawable(t0(), icon));
         }
         if (container != null) {
             container.addView(card);

@@ -3,7 +3,7 @@ package com.syrelio.mobile.modules.expenses.filter;
 import app.expense.ExpenseStatus;
 import app.model3.KeyValue;
 
-import ed.H_2;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import app.learning2.u0_2;
@@ -99,7 +99,7 @@ public final class BravoTiaData implements Serializable {
   public BravoTiaData(List list, List list2, boolean anySendDate, Date beginSendDate, Date endSendDate, boolean anyCloseDate, Date beginCloseDate, Date endCloseDate, int i, f_2 defaultConstructorMarker) {
     // Bit n of i replaces the matching argument with its default, from 1 for status up to 128 for
     // endCloseDate.
-    this((i & 1) != 0 ? CollectionsKt.listOf(ExpenseStatus.ALL) : list, (i & 2) != 0 ? H_2.x : list2, (i & 4) != 0 ? true : anySendDate, (i & 8) != 0 ? new Date() : beginSendDate, (i & 16) != 0 ? new Date() : endSendDate, (i & 32) != 0 ? true : anyCloseDate, (i & 64) != 0 ? new Date() : beginCloseDate, (i & 128) != 0 ? new Date() : endCloseDate);
+    this((i & 1) != 0 ? CollectionsKt.listOf(ExpenseStatus.ALL) : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, (i & 4) != 0 ? true : anySendDate, (i & 8) != 0 ? new Date() : beginSendDate, (i & 16) != 0 ? new Date() : endSendDate, (i & 32) != 0 ? true : anyCloseDate, (i & 64) != 0 ? new Date() : beginCloseDate, (i & 128) != 0 ? new Date() : endCloseDate);
   }
 
   @Override

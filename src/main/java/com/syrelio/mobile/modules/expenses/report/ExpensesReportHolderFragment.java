@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.core.content.ContextCompat;
 
 /**
  * Tab host for the expense report. The tabs depend on hasReportId(): a report with an id gets a
@@ -120,7 +121,7 @@ public final class ExpensesReportHolderFragment extends BaseActivity implements 
             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             tabLayout2 = null;
         }
-        tabLayout2.setSelectedTabIndicatorColor(u1.a_2.b(t0(), R.color.secondary));
+        tabLayout2.setSelectedTabIndicatorColor(ContextCompat.getColor(t0(), R.color.secondary));
         app.fragment.C_2 childFragmentManager = L();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         Lifecycle lifecycle = getLifecycle();

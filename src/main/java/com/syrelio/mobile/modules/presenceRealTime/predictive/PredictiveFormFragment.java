@@ -74,6 +74,7 @@ import app.form.rows.TimePickerField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 /**
  * Form for creating or updating the predictive stretch of the view model's current working day. It
@@ -448,7 +449,7 @@ public final class PredictiveFormFragment extends BaseActivity implements Select
                 }
             }
         } else {
-            list = ed.H_2.x;
+            list = EmptyList.INSTANCE;
         }
         Boolean boolValueOf = Boolean.valueOf(z);
         Double selectedStretch = (Double) getViewModel().selectedStretch.getValue();

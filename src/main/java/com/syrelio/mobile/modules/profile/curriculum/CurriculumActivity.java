@@ -28,6 +28,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.core.content.ContextCompat;
 
 public final class CurriculumActivity extends AuthGateActivity {
     public static final int DEFAULT_CODE = 0;
@@ -87,7 +88,7 @@ public final class CurriculumActivity extends AuthGateActivity {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
-        swipeRefreshLayout.setColorSchemeColors(u1.a_2.b(this, R.color.gray_button));
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(this, R.color.gray_button));
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeUpdate;
         if (swipeRefreshLayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");

@@ -28,6 +28,7 @@ import messages.Messages;
 import progress.dialog.ProgressDialogs;
 import rd.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen for viewing or editing one relative. The launching intent's extras set the field
@@ -65,7 +66,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
                 this.getString(R.string.delete_item_confirmation_title),
                 this.getString(R.string.delete_item_confirmation_message),
                 this.getString(R.string.button_text_delete),
-                u1.a_2.b(this, R.color.yellow), u1.a_2.b(this, R.color.red_warning),
+                ContextCompat.getColor(this, R.color.yellow), ContextCompat.getColor(this, R.color.red_warning),
                 listener, null, null, false, null, 3842);
     }
 

@@ -45,6 +45,7 @@ import workflow.WorkflowStatus;
 
 import workflow2.WorkflowStep;
 import workflow2.WorkflowStepBasic;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one workflow step and its action buttons. It also listens for step picks in a bottom sheet
@@ -183,15 +184,15 @@ public final class WorkflowDetailFragment extends BaseActivity implements Bottom
     public final Drawable getStatusIcon(String status) {
         Drawable drawable;
         if (status.equals(WorkflowStatus.REJECTED.getType()) || status.equals(WorkflowStatus.CANCELED.getType())) {
-            drawable = u1.a_2.d_2.b(requireContext(), R.drawable.workflow_detail_fragment_icon_4);
+            drawable = ContextCompat.getDrawable(requireContext(), R.drawable.workflow_detail_fragment_icon_4);
         } else if (status.equals(WorkflowStatus.VALIDATED.getType()) || status.equals(WorkflowStatus.FINISHED.getType())) {
-            drawable = u1.a_2.d_2.b(requireContext(), R.drawable.workflow_detail_fragment_icon);
+            drawable = ContextCompat.getDrawable(requireContext(), R.drawable.workflow_detail_fragment_icon);
         } else if (status.equals(WorkflowStatus.DRAFT.getType())) {
-            drawable = u1.a_2.d_2.b(requireContext(), R.drawable.workflow_detail_fragment_icon_2);
+            drawable = ContextCompat.getDrawable(requireContext(), R.drawable.workflow_detail_fragment_icon_2);
         } else if (status.equals(WorkflowStatus.IN_PROGRESS.getType())) {
-            drawable = u1.a_2.d_2.b(requireContext(), R.drawable.workflow_detail_fragment_icon_3);
+            drawable = ContextCompat.getDrawable(requireContext(), R.drawable.workflow_detail_fragment_icon_3);
         } else {
-            drawable = u1.a_2.d_2.b(requireContext(), R.drawable.workflow_detail_fragment_icon);
+            drawable = ContextCompat.getDrawable(requireContext(), R.drawable.workflow_detail_fragment_icon);
         }
         return drawable;
     }

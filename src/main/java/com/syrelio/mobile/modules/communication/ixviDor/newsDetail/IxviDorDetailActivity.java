@@ -47,6 +47,7 @@ import com.syrelio.mobile.R;
 
 import java.io.Serializable;
 import java.util.Objects;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one news article passed in the intent and lets the user pick a reaction and a letter size.
@@ -92,28 +93,28 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 		CharSequence sequence = (CharSequence) getNewsViewModel().reactions.getValue();
 		// A reaction was already chosen: reset all icons before showing the new one
 		if (sequence != null && sequence.length() != 0) {
-			thumbsUpButton.setImageDrawable(u1.a_2.d_2.b(this, R.drawable.baseline_thumb_up_24));
-			lightBulbButton.setImageDrawable(u1.a_2.d_2.b(this, R.drawable.ic_baseline_lightbulb_24));
-			heartButton.setImageDrawable(u1.a_2.d_2.b(this, R.drawable.ic_baseline_favorite_24));
+			thumbsUpButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.baseline_thumb_up_24));
+			lightBulbButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_baseline_lightbulb_24));
+			heartButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_baseline_favorite_24));
 		}
 
 		if (Objects.equals(reaction, ReactionType.HAND_UP.getType())) {
 
 			// Equal reactions returned early, so the stored value still differs here and the
 			// outline drawable is picked. It is handed on as previousDrawable.
-			Drawable drawable = u1.a_2.d_2.b(this, !Objects.equals(getNewsViewModel().reactions.getValue(), reaction) ? R.drawable.ic_thumb_up_outline_24 : R.drawable.baseline_thumb_up_24);
+			Drawable drawable = ContextCompat.getDrawable(this, !Objects.equals(getNewsViewModel().reactions.getValue(), reaction) ? R.drawable.ic_thumb_up_outline_24 : R.drawable.baseline_thumb_up_24);
 			LottieAnimationView animationView = (LottieAnimationView)IxviDorDetailActivity.this.findViewById(R.id.reaction_thumb_up);
 			animationView.setAnimation(R.raw.thumbs_up_animation);
 			playReactionAnimation(thumbsUpButton, drawable, ReactionType.HAND_UP.getType(), animationView);
 		} else if (Objects.equals(reaction, ReactionType.LIGHT_ON.getType())) {
 
-			Drawable drawable = u1.a_2.d_2.b(this, !Objects.equals(getNewsViewModel().reactions.getValue(), reaction) ? R.drawable.ic_lightbulb_outline_24 : R.drawable.ic_baseline_lightbulb_24);
+			Drawable drawable = ContextCompat.getDrawable(this, !Objects.equals(getNewsViewModel().reactions.getValue(), reaction) ? R.drawable.ic_lightbulb_outline_24 : R.drawable.ic_baseline_lightbulb_24);
 			LottieAnimationView animationView = (LottieAnimationView)IxviDorDetailActivity.this.findViewById(R.id.reaction_bulb);
 			animationView.setAnimation(R.raw.bulb_animation);
 			playReactionAnimation(lightBulbButton, drawable, ReactionType.LIGHT_ON.getType(), animationView);
 		} else if (Objects.equals(reaction, ReactionType.LOVE.getType())) {
 
-			Drawable drawable = u1.a_2.d_2.b(this, !Objects.equals(getNewsViewModel().reactions.getValue(), reaction) ? R.drawable.ic_favorite_outline_24 : R.drawable.ic_baseline_favorite_24);
+			Drawable drawable = ContextCompat.getDrawable(this, !Objects.equals(getNewsViewModel().reactions.getValue(), reaction) ? R.drawable.ic_favorite_outline_24 : R.drawable.ic_baseline_favorite_24);
 			LottieAnimationView animationView = (LottieAnimationView)IxviDorDetailActivity.this.findViewById(R.id.reaction_heart);
 			animationView.setAnimation(R.raw.heart_animation);
 			playReactionAnimation(heartButton, drawable, ReactionType.LOVE.getType(), animationView);
@@ -208,7 +209,7 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
 		letterSizeButton = (AppCompatImageView) findViewById(R.id.letter_size_button);
 
-		toolbar.setTitleTextColor(u1.a_2.b(this, R.color.revision_fragment_color_scheme_colors));
+		toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.revision_fragment_color_scheme_colors));
 
 		setSupportActionBar(toolbar);
 		ActionBar actionBar = getSupportActionBar();
@@ -240,11 +241,11 @@ public final class IxviDorDetailActivity extends AuthGateActivity {
 		// Highlight the reaction the user had already chosen
 		if (currentReaction != null) {
 			if (currentReaction.equals(ReactionType.HAND_UP.getType())) {
-				thumbsUpButton.setImageDrawable(u1.a_2.d_2.b(this, R.drawable.ic_thumb_up_outline_24));
+				thumbsUpButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_thumb_up_outline_24));
 			} else if (currentReaction.equals(ReactionType.LIGHT_ON.getType())) {
-				lightBulbButton.setImageDrawable(u1.a_2.d_2.b(this, R.drawable.ic_lightbulb_outline_24));
+				lightBulbButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_lightbulb_outline_24));
 			} else if (currentReaction.equals(ReactionType.LOVE.getType())) {
-				heartButton.setImageDrawable(u1.a_2.d_2.b(this, R.drawable.ic_favorite_outline_24));
+				heartButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_favorite_outline_24));
 			}
 		}
 
