@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt's listOf(element) under another class name (the same thin class as collections.IntegerUtils).
+// Stands for kotlin.collections.CollectionsKt's listOf(element) under another class name; hands on to it.
 package collections;
 
 public final class SingletonLists {

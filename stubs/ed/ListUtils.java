@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt's listOf(element) under another name (the same thin class as ed.v_2).
+// Stands for kotlin.collections.CollectionsKt's listOf(element) under another name; hands on to it.
 package ed;
 
 public final class ListUtils {

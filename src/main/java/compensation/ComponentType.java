@@ -1,6 +1,6 @@
 package compensation;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ComponentType {
    GROSS("GROSS"),
@@ -19,7 +19,7 @@ public enum ComponentType {
       return this.code;
    }
 
-   private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    private ComponentType(String code) {
       this.code = code;

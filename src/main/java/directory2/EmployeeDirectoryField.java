@@ -1,6 +1,6 @@
 package directory2;
 
-import app.learning2.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -24,7 +24,7 @@ public enum EmployeeDirectoryField {
     /**
      * Built once at class load from values(), so it keeps declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     EmployeeDirectoryField(String code) {

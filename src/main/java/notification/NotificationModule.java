@@ -1,6 +1,6 @@
 package notification;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Wire values do not always match constant names: REAL_TIME carries "TIMEMANAGMENT", ABSENCES
@@ -19,7 +19,7 @@ public enum NotificationModule {
     COMPENSATION("COMPENSATION"),
     NONE("NONE");
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     NotificationModule(String value) {

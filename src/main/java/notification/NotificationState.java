@@ -1,6 +1,6 @@
 package notification;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * State numbers start at 1, while ordinal() starts at 0: SEEN_NOT_READ has ordinal 1 but state 2.
@@ -11,7 +11,7 @@ public enum NotificationState {
     SEEN_NOT_READ(2),
     SEE_READ(3);
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int state;
 
     NotificationState(int state) {

@@ -1,6 +1,6 @@
 package notification;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Wire strings are not unique. ABSENCES_REQUEST and IT_REQUEST_RAW both carry "REQUEST", and each
@@ -63,7 +63,7 @@ public enum NotificationType {
     COMPENSATION_NEW_PAYROLL("NEWPAYROLL"),
     SIGNATURE_NEW_REQUEST("NEWREQUEST");
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     NotificationType(String type) {

@@ -1,7 +1,7 @@
 package workflow;
 
 import kotlin.enums.EnumEntries;
-import app.learning2.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DirectionStatus {
     /**
@@ -13,7 +13,7 @@ public enum DirectionStatus {
     SENT_PENDING("SENDPENDING"),
     SENT_FINISHED("SENDFINISH");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String type;
 

@@ -1,6 +1,6 @@
 package workflow;
 
-import app.learning2.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum WorkflowStatus {
@@ -16,7 +16,7 @@ public enum WorkflowStatus {
     VALIDATED("VALIDATED"),
     RETURN_TO_PREVIOUS("RETURNPREVIOUS");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String type;
 

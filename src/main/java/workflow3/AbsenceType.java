@@ -1,6 +1,6 @@
 package workflow3;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -19,7 +19,7 @@ public enum AbsenceType {
     FREE_DAY("H"),
     ALL("ALL");
     
-    private static final EnumEntries $ENTRIES = w4_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     AbsenceType(String str) {

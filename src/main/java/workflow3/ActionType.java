@@ -1,6 +1,6 @@
 package workflow3;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -18,7 +18,7 @@ public enum ActionType {
     VIEW_DETAILS("view_details"),
     REVISION("revision");
     
-    private static final EnumEntries $ENTRIES = w4_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String action;
 
     ActionType(String str) {

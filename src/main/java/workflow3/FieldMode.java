@@ -1,6 +1,6 @@
 package workflow3;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +13,7 @@ public enum FieldMode {
     MandatoryField("M"),
     ReadOnlyField("R");
     
-    private static final EnumEntries $ENTRIES = w4_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     FieldMode(String str) {

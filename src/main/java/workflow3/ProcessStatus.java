@@ -1,6 +1,6 @@
 package workflow3;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -18,7 +18,7 @@ public enum ProcessStatus {
     REJECTED(4),
     ALL(-1);
     
-    private static final EnumEntries $ENTRIES = w4_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int code;
 

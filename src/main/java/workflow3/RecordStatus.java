@@ -1,6 +1,6 @@
 package workflow3;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum RecordStatus {
     ACTIVE("A"),
     HISTORIC("H");
     
-    private static final EnumEntries $ENTRIES = w4_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     RecordStatus(String str) {

@@ -17,7 +17,7 @@ import app.containers.DegreeForm;
 import app.absences.ui2.FragmentViewModelLazy;
 import app.log.LogUtil;
 import runtime.Checks;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import runtime.ConstructorMarker;
 import screens.InjectableFragment;
 
@@ -48,8 +48,8 @@ public final class AbsenceSummaryRequestDetailFragment extends InjectableFragmen
      * Both view models take their store, extras and factory from suppliers that resolve them
      * through the host activity when first requested.
      */
-    public final ViewModelLazy summaryViewModel$delegate = FragmentViewModelLazy.create(this, ClassRefs.of(absences.AbsencesViewModel.class), new ViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
-    public final ViewModelLazy requestViewModel$delegate = FragmentViewModelLazy.create(this, ClassRefs.of(AbsencesViewModel.class), new ParentViewModelStoreSupplier(this), new ParentCreationExtrasSupplier(null, this), new ParentViewModelFactorySupplier(this));
+    public final ViewModelLazy summaryViewModel$delegate = FragmentViewModelLazy.create(this, Reflection.getOrCreateKotlinClass(absences.AbsencesViewModel.class), new ViewModelStoreSupplier(this), new CreationExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+    public final ViewModelLazy requestViewModel$delegate = FragmentViewModelLazy.create(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ParentViewModelStoreSupplier(this), new ParentCreationExtrasSupplier(null, this), new ParentViewModelFactorySupplier(this));
     /**
      * These rows are created once per fragment and filled in by AbsenceSummaryObserver when the
      * form is built.

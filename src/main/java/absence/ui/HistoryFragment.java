@@ -16,7 +16,7 @@ import app.fragment.BaseFragment;
 
 import app.absences.ui2.FragmentViewModelLazy;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import absences.AbsencesViewModel;
@@ -30,7 +30,7 @@ public final class HistoryFragment extends BaseFragment {
     public StatusAdapter historyListAdapter;
     public RecyclerView recyclerView;
     public SwipeRefreshLayout swipeUpdate;
-    public final ViewModelLazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, ClassReferences.of(AbsencesViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new DefaultFactoryProvider(this));
+    public final ViewModelLazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(null, this), new DefaultFactoryProvider(this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

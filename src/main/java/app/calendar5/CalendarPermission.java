@@ -1,6 +1,6 @@
 package app.calendar5;
 
-import app.learning2.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -24,7 +24,7 @@ public enum CalendarPermission {
     /**
      * Built once from values() when the enum class initializes.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
     CalendarPermission(String code) {

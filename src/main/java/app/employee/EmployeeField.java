@@ -2,7 +2,7 @@ package app.employee;
 
 import kotlin.enums.EnumEntries;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Employee profile fields, each tied to a string code; declaration order fixes ordinal() and the
@@ -137,7 +137,7 @@ public enum EmployeeField {
     /**
      * Built once from values() when the enum class is initialised.
      */
-    private static final EnumEntries $ENTRIES = w4_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     EmployeeField(String code) {
         this.code = code;

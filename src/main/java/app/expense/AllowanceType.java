@@ -1,6 +1,6 @@
 package app.expense;
 
-import app.learning2.EnumUtils;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,7 +12,7 @@ public enum AllowanceType {
    DIET("Diet", "1"),
    KILOMETER("Kilometer", "2");
 
-   private static final EnumEntries<AllowanceType> entries = EnumUtils.entriesOf(values());
+   private static final EnumEntries<AllowanceType> entries = EnumEntriesKt.enumEntries(values());
    private final String value;
    private final String valueCode;
 

@@ -1,6 +1,6 @@
 package app.expense;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 import rd.f_2;
 
 import java.io.Serializable;
@@ -18,7 +18,7 @@ public enum ExpenseStatus implements Serializable {
     PENDSETTLED("PENDSETTLED"),
     SETTLED("SETTLED");
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Factory has nothing beyond its constructors.
      */

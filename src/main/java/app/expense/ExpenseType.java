@@ -1,6 +1,6 @@
 package app.expense;
 
-import app.learning2.w4_2;
+import kotlin.enums.EnumEntriesKt;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ public enum ExpenseType implements Serializable {
     SUBSISTENCE("SUBSISTENCE"),
     MILEAGE("MILEAGE");
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = w4_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Each code string equals its constant's name.
      */

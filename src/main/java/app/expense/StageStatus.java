@@ -1,6 +1,6 @@
 package app.expense;
 
-import app.learning2.EnumUtils;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,7 +12,7 @@ public enum StageStatus {
    CURRENT("CURRENT"),
    NON_STARTED("NONSTARTED");
 
-   private static final EnumEntries<StageStatus> entries = EnumUtils.entriesOf(values());
+   private static final EnumEntries<StageStatus> entries = EnumEntriesKt.enumEntries(values());
    private final String code;
 
    private StageStatus(String code) {

@@ -1,6 +1,6 @@
 package app.workflow2;
 
-import app.learning2.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ChangeType {
@@ -12,7 +12,7 @@ public enum ChangeType {
     MODEL_145("MODEL_145"),
     UPDATE_IRPF("UPDATE_PERCIRPF");
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
 
     ChangeType(String type) {

@@ -1,13 +1,13 @@
 package app.workflow2;
 
-import app.learning2.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ExpirationStatus {
     EXPIRES_SOON("EXPIRES_SOON"),
     EXPIRED("EXPIRED");
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     /**

@@ -1,6 +1,6 @@
 package app.workflow2;
 
-import app.learning2.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ModuleType {
@@ -18,7 +18,7 @@ public enum ModuleType {
      */
     SURVEYS("ActionsHub");
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     ModuleType(String value) {

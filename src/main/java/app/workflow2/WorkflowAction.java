@@ -1,6 +1,6 @@
 package app.workflow2;
 
-import app.learning2.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum WorkflowAction {
@@ -16,7 +16,7 @@ public enum WorkflowAction {
     SAVE_AND_NEXT("SAVEANDNEXT"),
     SIGN_AND_NEXT("SIGNANDNEXT");
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     WorkflowAction(String code) {

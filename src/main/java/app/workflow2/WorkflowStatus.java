@@ -1,6 +1,6 @@
 package app.workflow2;
 
-import app.learning2.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum WorkflowStatus {
@@ -12,7 +12,7 @@ public enum WorkflowStatus {
     FINISHED("FINISHED"),
     CANCELED("CANCELED");
 
-    private static final EnumEntries $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     WorkflowStatus(String code) {

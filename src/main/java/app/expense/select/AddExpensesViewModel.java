@@ -30,7 +30,7 @@ import app.bill.Bill;
 import kotlin.collections.CollectionsKt;
 import repository.RepositoryImpl;
 import runtime.ConstructorMarker;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import subscriptions.SubscriptionHandle;
 import kotlin.text.StringsKt;
 
@@ -101,7 +101,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
      * untouched until then.
      */
     public final void validateWhenReady() {
-        boolean loading = RuntimeChecks.areEqual(billLoading.getValue(), Boolean.TRUE);
+        boolean loading = Intrinsics.areEqual(billLoading.getValue(), Boolean.TRUE);
         if (loading) {
             Expense loadingExpense = expense.getValue();
             Double loadingAmount = loadingExpense != null ? loadingExpense.getAmount() : null;
@@ -312,21 +312,21 @@ public final class AddExpensesViewModel extends BaseViewModel {
                     "yyyy-MM-dd'T'HH:mm:ss");
             if (DateHelper.companion.isSameDay(currentTicket,
                     parsedOriginalTicket == null ? new Date() : parsedOriginalTicket)
-                    && RuntimeChecks.areEqual(current != null ? current.getExpenseTypeID() : null,
+                    && Intrinsics.areEqual(current != null ? current.getExpenseTypeID() : null,
                             original != null ? original.getExpenseTypeID() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getAmount() : null,
+                    && Intrinsics.areEqual((Object) (current != null ? current.getAmount() : null),
                             original != null ? original.getAmount() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getCurrencyID() : null,
+                    && Intrinsics.areEqual(current != null ? current.getCurrencyID() : null,
                             original != null ? original.getCurrencyID() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getPaymentTypeID() : null,
+                    && Intrinsics.areEqual(current != null ? current.getPaymentTypeID() : null,
                             original != null ? original.getPaymentTypeID() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getSupplierName() : null,
+                    && Intrinsics.areEqual(current != null ? current.getSupplierName() : null,
                             original != null ? original.getSupplierName() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getSupplierCardId() : null,
+                    && Intrinsics.areEqual(current != null ? current.getSupplierCardId() : null,
                             original != null ? original.getSupplierCardId() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getTotal() : null,
+                    && Intrinsics.areEqual((Object) (current != null ? current.getTotal() : null),
                             original != null ? original.getTotal() : null)
-                    && RuntimeChecks.areEqual(current != null ? current.getJustification() : null,
+                    && Intrinsics.areEqual(current != null ? current.getJustification() : null,
                             original != null ? original.getJustification() : null)) {
                 return false;
             }
@@ -446,7 +446,7 @@ public final class AddExpensesViewModel extends BaseViewModel {
         String cleaned = StringsKt.replace(StringsKt.trim(cif).toString(), "\n", "", false);
         MutableLiveData<Expense> expenseData = expense;
         Expense current = expenseData.getValue();
-        if (!RuntimeChecks.areEqual(current != null ? current.getSupplierCardId() : null, cleaned)) {
+        if (!Intrinsics.areEqual(current != null ? current.getSupplierCardId() : null, cleaned)) {
             Expense target = expenseData.getValue();
             if (target != null) {
                 target.setSupplierCardId(cleaned);
