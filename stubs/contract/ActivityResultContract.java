@@ -1,5 +1,0 @@
-// Stands for androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult under another name: everything is in contracts.ActivityResultContract.
-package contract;
-
-public class ActivityResultContract extends contracts.ActivityResultContract {
-}
