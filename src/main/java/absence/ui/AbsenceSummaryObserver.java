@@ -19,7 +19,7 @@ import app.holidays.HolidayRequestFile;
 import app.holidays.HolidaysPeriod;
 import app.log.LogUtil;
 import messages.Messages;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sections.FormSection;
 import units.TimeUnit2;
 import workflow3.ActionType;
@@ -55,8 +55,8 @@ public final class AbsenceSummaryObserver implements Observer {
             case 0:
                 List list = (List) obj;
                 int zeroIndex = AbsenceSummaryRequestDetailFragment.ZERO_INDEX;
-                Checks.checkParameter(absenceSummaryRequestDetailFragment, "this$0");
-                Checks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(absenceSummaryRequestDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "it");
                 absenceSummaryRequestDetailFragment.getRequestViewModel();
                 // Each emission replaces the row's whole value, so an empty list clears the shown
                 // attachments.
@@ -67,13 +67,13 @@ public final class AbsenceSummaryObserver implements Observer {
             case 1:
                 UiEvent uiEvent = (UiEvent) obj;
                 int eventZeroIndex = AbsenceSummaryRequestDetailFragment.ZERO_INDEX;
-                Checks.checkParameter(absenceSummaryRequestDetailFragment, "this$0");
-                Checks.checkParameter(uiEvent, "it");
+                Intrinsics.checkNotNullParameter(absenceSummaryRequestDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(uiEvent, "it");
                 SwipeRefreshLayout swipeRefreshLayout = absenceSummaryRequestDetailFragment.swipeRefreshLayout;
                 // The branch always ends in an exception. If the helper returns, throw null raises
                 // a NullPointerException.
                 if (swipeRefreshLayout == null) {
-                    Checks.throwUninitialized("swipeUpdate");
+                    Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                     throw null;
                 }
                 // This turns off the spinner that onViewCreated started. It runs for every event
@@ -95,7 +95,7 @@ public final class AbsenceSummaryObserver implements Observer {
                     Messages.MessageHelper messageHelper = Messages.companion;
                     Context context = absenceSummaryRequestDetailFragment.requireHostContext();
                     String message = absenceSummaryRequestDetailFragment.requireResources().getString(R.string.form_observer_string5);
-                    Checks.checkExpression(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     messageHelper.getClass();
                     Messages.MessageHelper.show(context, message);
                     return;
@@ -118,7 +118,7 @@ public final class AbsenceSummaryObserver implements Observer {
                             }
                             HolidayRequestFile holidayRequestFile = (HolidayRequestFile) obj2;
                             if ((holidayRequestFile != null ? holidayRequestFile.getFileID() : null) != null) {
-                                if (Checks.areEqual(holidayRequestFile.getFileID(), holidaysRequestFileRemoved.request.getFileID())) {
+                                if (Intrinsics.areEqual(holidayRequestFile.getFileID(), holidaysRequestFileRemoved.request.getFileID())) {
                                     attachFile = attachFile2;
                                     break;
                                 }
@@ -137,7 +137,7 @@ public final class AbsenceSummaryObserver implements Observer {
                     Messages.MessageHelper messageHelper2 = Messages.companion;
                     Context context2 = absenceSummaryRequestDetailFragment.requireHostContext();
                     String message2 = absenceSummaryRequestDetailFragment.requireResources().getString(R.string.form_observer_string6);
-                    Checks.checkExpression(message2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                     messageHelper2.getClass();
                     Messages.MessageHelper.show(context2, message2);
                     return;
@@ -156,7 +156,7 @@ public final class AbsenceSummaryObserver implements Observer {
                                 }
                                 HolidayRequestFile holidayRequestFile3 = (HolidayRequestFile) obj4;
                                 if ((holidayRequestFile3 != null ? holidayRequestFile3.getFileID() : null) != null) {
-                                    if (Checks.areEqual(holidayRequestFile3.getFileID(), holidayRequestFile2.getFileID())) {
+                                    if (Intrinsics.areEqual(holidayRequestFile3.getFileID(), holidayRequestFile2.getFileID())) {
                                         attachFile = (AttachFile) item;
                                         break;
                                     }
@@ -186,11 +186,11 @@ public final class AbsenceSummaryObserver implements Observer {
             default:
                 HolidayRequest holidayRequest2 = (HolidayRequest) obj;
                 int requestZeroIndex = AbsenceSummaryRequestDetailFragment.ZERO_INDEX;
-                Checks.checkParameter(absenceSummaryRequestDetailFragment, "this$0");
-                Checks.checkParameter(holidayRequest2, "it");
+                Intrinsics.checkNotNullParameter(absenceSummaryRequestDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(holidayRequest2, "it");
                 SwipeRefreshLayout swipeRefreshLayout2 = absenceSummaryRequestDetailFragment.swipeRefreshLayout;
                 if (swipeRefreshLayout2 == null) {
-                    Checks.throwUninitialized("swipeUpdate");
+                    Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
                     throw null;
                 }
                 swipeRefreshLayout2.setRefreshing(false);
@@ -200,7 +200,7 @@ public final class AbsenceSummaryObserver implements Observer {
                     Context formContext = absenceSummaryRequestDetailFragment.requireHostContext();
                     RecyclerView recyclerView = absenceSummaryRequestDetailFragment.formRecycler;
                     if (recyclerView == null) {
-                        Checks.throwUninitialized("formHolderRecycler");
+                        Intrinsics.throwUninitializedPropertyAccessException("formHolderRecycler");
                         throw null;
                     }
                     absenceSummaryRequestDetailFragment.absenceRequestForm = new DegreeForm(formContext, recyclerView, absenceSummaryRequestDetailFragment);
@@ -244,7 +244,7 @@ public final class AbsenceSummaryObserver implements Observer {
                     formSection.addRows(iconTitleValueRow2, iconTitleValueRow3);
                     // && binds tighter than ||. The end row shows for a day request with an end
                     // date, or for any request whose end is undefined, even an hourly one.
-                    if (Checks.areEqual(requestUnit, TimeUnit2.DAYS.value) && holidayRequest2.getEndDateTime() != null || Checks.areEqual(holidayRequest2.getUndefinedEnd(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(requestUnit, TimeUnit2.DAYS.value) && holidayRequest2.getEndDateTime() != null || Intrinsics.areEqual(holidayRequest2.getUndefinedEnd(), Boolean.TRUE)) {
                         IconTitleValueRow iconTitleValueRow4 = absenceSummaryRequestDetailFragment.endDateField;
                         iconTitleValueRow4.setIcon(Integer.valueOf(R.drawable.training_form_fragment_icon_2));
                         iconTitleValueRow4.setTitle(absenceSummaryRequestDetailFragment.getString(R.string.training_form_fragment_title));
@@ -256,7 +256,7 @@ public final class AbsenceSummaryObserver implements Observer {
                             endDateTime = new Date();
                         }
                         HolidayRequest holidayRequest6 = (HolidayRequest) absenceSummaryRequestDetailFragment.getSummaryViewModel().loadingState.getValue();
-                        if (holidayRequest6 != null ? Checks.areEqual(holidayRequest6.getUndefinedEnd(), Boolean.TRUE) : false) {
+                        if (holidayRequest6 != null ? Intrinsics.areEqual(holidayRequest6.getUndefinedEnd(), Boolean.TRUE) : false) {
                             iconTitleValueRow4.setValue(absenceSummaryRequestDetailFragment.getString(R.string.absence_request_fragment_toggle_title));
                         } else {
                             DateHelper.Companion companion2 = DateHelper.companion;
@@ -267,7 +267,7 @@ public final class AbsenceSummaryObserver implements Observer {
                     }
                     // The time rows show only for an exact HOUR unit. An empty unit was already
                     // turned into days, so it gets no time rows.
-                    if (Checks.areEqual(requestUnit, TimeUnit2.HOUR.value)) {
+                    if (Intrinsics.areEqual(requestUnit, TimeUnit2.HOUR.value)) {
                         IconTitleValueRow iconTitleValueRow5 = absenceSummaryRequestDetailFragment.startTimeField;
                         iconTitleValueRow5.setIcon(Integer.valueOf(R.drawable.absence_request_fragment_start_time_icon));
                         iconTitleValueRow5.setTitle(absenceSummaryRequestDetailFragment.getString(R.string.absence_request_fragment_title_8));
@@ -344,7 +344,7 @@ public final class AbsenceSummaryObserver implements Observer {
                         degreeForm.addSection(formSection);
                         return;
                     } else {
-                        Checks.throwUninitialized("absenceRequestForm");
+                        Intrinsics.throwUninitializedPropertyAccessException("absenceRequestForm");
                         throw null;
                     }
                 }

@@ -16,7 +16,7 @@ import app.form.rows.IconTitleValueRow;
 import app.containers.DegreeForm;
 import app.absences.ui2.FragmentViewModelLazy;
 import app.log.LogUtil;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import runtime.ConstructorMarker;
 import screens.InjectableFragment;
@@ -93,34 +93,34 @@ public final class AbsenceSummaryRequestDetailFragment extends InjectableFragmen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view itself.
         return inflater.inflate(R.layout.fragment_absence_summary_request_detail, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // formRecycler is only checked for null when the form is built on the first loaded
         // request.
         this.formRecycler = (RecyclerView) view.findViewById(R.id.list_view_6);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_2);
         this.swipeRefreshLayout = swipeRefreshLayout;
         if (swipeRefreshLayout == null) {
-            Checks.throwUninitialized("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireHostContext(), R.color.revision_fragment_color_scheme_colors));
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefreshLayout;
         if (swipeRefreshLayout2 == null) {
-            Checks.throwUninitialized("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         // The spinner stays on until the first event or loaded request arrives.
         swipeRefreshLayout2.setRefreshing(true);
         SwipeRefreshLayout swipeRefreshLayout3 = this.swipeRefreshLayout;
         if (swipeRefreshLayout3 == null) {
-            Checks.throwUninitialized("swipeUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeUpdate");
             throw null;
         }
         swipeRefreshLayout3.setOnRefreshListener(new CallbackDispatcher(this, 1));

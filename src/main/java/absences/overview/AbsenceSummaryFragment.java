@@ -52,7 +52,7 @@ import java.util.List;
 
 import progress.dialog.ProgressDialogFragment;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 import rd.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import rd.n_2;
@@ -95,7 +95,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
         ExtrasLookup creationExtras = new ExtrasLookup(null, this);
         FactoryLookup factoryLookup = new FactoryLookup(this);
         this.absencesViewModel = U4_2.a(this,
-                C_2.a(AbsencesViewModel.class),
+                Reflection.getOrCreateKotlinClass(AbsencesViewModel.class),
                 viewModelStore,
                 creationExtras,
                 factoryLookup);
@@ -103,7 +103,7 @@ public final class AbsenceSummaryFragment extends HomeBaseFragment implements Se
         ActivityExtrasLookup creationExtras2 = new ActivityExtrasLookup(null, this);
         ActivityFactoryLookup factoryLookup2 = new ActivityFactoryLookup(this);
         this.summaryViewModel = U4_2.a(this,
-                C_2.a(WorkflowDetailViewModel.class),
+                Reflection.getOrCreateKotlinClass(WorkflowDetailViewModel.class),
                 viewModelStore2,
                 creationExtras2,
                 factoryLookup2);

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The list view state lives in binding, eventsAdapter and layoutManager. These are only assigned
@@ -41,7 +41,7 @@ public final class EventsFragment extends BaseListFragment {
      * ViewModelLazy calls the three providers on the first getValue, not when the fragment is
      * constructed.
      */
-    public final ViewModelLazy viewModel = U4_2.a(this, C_2.a(EventsViewModel.class), new EventsOwnerStoreProvider(this), new EventsCreationExtrasProvider(null, this), new EventsFactoryProvider(this));
+    public final ViewModelLazy viewModel = U4_2.a(this, Reflection.getOrCreateKotlinClass(EventsViewModel.class), new EventsOwnerStoreProvider(this), new EventsCreationExtrasProvider(null, this), new EventsFactoryProvider(this));
 
     public final j_2 resultLauncher;
 

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
@@ -51,7 +51,7 @@ public final class FormFragment extends BaseActivity {
      * The store and factory both come from the host activity, so this view model is shared with
      * the activity's other fragments.
      */
-    public final ViewModelLazy viewModelLazy = U4_2.a(this, C_2.a(AddExpensesViewModel.class), new FormFragment$ViewModelStoreProducer(this), new FormFragment$CreationExtrasProducer(null, this), new FormFragment$ViewModelFactoryProducer(this));
+    public final ViewModelLazy viewModelLazy = U4_2.a(this, Reflection.getOrCreateKotlinClass(AddExpensesViewModel.class), new FormFragment$ViewModelStoreProducer(this), new FormFragment$CreationExtrasProducer(null, this), new FormFragment$ViewModelFactoryProducer(this));
     public final SelectField listItemGroup = new SelectField();
     public final DecimalInputRow numberField = new DecimalInputRow();
     public final DecimalInputRow ratingField = new DecimalInputRow();

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.employee.EmployeeField;
 import app.form.FormItem;
 import app.profile5.ProfileContactData;
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 import rd.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.form.rows.IconTitleRow;
@@ -99,7 +99,7 @@ public final class ContactFragment extends BaseActivity {
       // Created lazily by ViewModelLazy. The store and factory come from the activity-level
       // providers in the lambdas, so the instance is tied to that store rather than to this object
       // alone.
-      this.contactViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, C_2.a(PersonalDataViewModel.class),
+      this.contactViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class),
             () -> AndroidUtils.activityViewModelStore(this, "requireActivity().viewModelStore"),
             () -> {
                qd.a_2 extrasProducer = null;

@@ -33,7 +33,7 @@ import absences.FlatMapAdapter;
 
 import lobby.state.DataBundleHelper;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -53,7 +53,7 @@ public final class AbsencesCompensationFragment extends BaseActivity {
      * The view model comes from the host activity's store and factory, so every fragment of that
      * activity using the same lookup gets one shared instance.
      */
-    public final ViewModelLazy viewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, C_2.a(AbsencesViewModel.class), new ActivityViewModelStore(this), new CreationExtrasSupplier(null, this), new ActivityViewModelFactory(this));
+    public final ViewModelLazy viewModel$delegate = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AbsencesViewModel.class), new ActivityViewModelStore(this), new CreationExtrasSupplier(null, this), new ActivityViewModelFactory(this));
 
     public final AbsencesViewModel getViewModel() {
         return (AbsencesViewModel) this.viewModel$delegate.getValue();

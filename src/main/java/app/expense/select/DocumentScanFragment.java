@@ -56,7 +56,7 @@ import qa.M_2;
 import com.google.android.gms.tasks.TaskExecutors;
 import qa.o_2;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 
 import scanner.DocumentScanHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class DocumentScanFragment extends BaseActivity implements Selectio
      * The view model is built lazily from the three getter objects, so nothing is created until
      * getViewModel() is first called.
      */
-    public final ViewModelLazy viewModel44 = U4_2.a(this, C_2.a(AddExpensesViewModel.class),
+    public final ViewModelLazy viewModel44 = U4_2.a(this, Reflection.getOrCreateKotlinClass(AddExpensesViewModel.class),
             new ViewModelStoreGetter(this), new CreationExtrasGetter(null, this), new ViewModelFactoryGetter(this));
 
     static {

@@ -55,6 +55,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for today's real-time presence timeline. It reacts to timeline taps through
@@ -87,7 +88,7 @@ public final class TodayPresenceRealTimeFragment extends BaseActivity implements
      */
     public final ViewModelLazy viewModelLazy = app.absences.ui2.U4_2.a(
             this,
-            rd.C_2.a(PresenceRealTimeViewModel.class),
+            Reflection.getOrCreateKotlinClass(PresenceRealTimeViewModel.class),
             new ViewModelStoreProvider(this),
             new CreationExtrasProvider(null, this),
             new ViewModelFactoryProvider(this)

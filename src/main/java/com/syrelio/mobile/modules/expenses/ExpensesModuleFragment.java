@@ -37,7 +37,7 @@ import com.syrelio.mobile.R;
 
 import h.d_2;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
@@ -63,7 +63,7 @@ public final class ExpensesModuleFragment extends BaseActivity {
      */
     public final ViewModelLazy expensesViewModel = U4_2.a(
             this,
-            C_2.a(ExpenseListViewModel.class),
+            Reflection.getOrCreateKotlinClass(ExpenseListViewModel.class),
             new ExpensesViewModelStoreGetter(this),
             new ExpensesCreationExtrasGetter(null, this),
             new ExpensesFactoryGetter(this)
@@ -71,7 +71,7 @@ public final class ExpensesModuleFragment extends BaseActivity {
 
     public final ViewModelLazy sharedViewModel = U4_2.a(
             this,
-            C_2.a(NewExpenseViewModel.class),
+            Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class),
             new SharedViewModelStoreGetter(this),
             new SharedCreationExtrasGetter(null, this),
             new SharedFactoryGetter(this)

@@ -21,7 +21,7 @@ import app.ui.handlers.ClickHandler;
 
 import app.absences.ui2.U4_2;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class CommunicationAlertsFragment extends BaseActivity {
     public ThreePanelBinding binding;
@@ -31,7 +31,7 @@ public final class CommunicationAlertsFragment extends BaseActivity {
      * The argument order here is store, extras, factory, while ViewModelLazy takes store, factory,
      * extras. Swapping them hands over the wrong producer.
      */
-    public final ViewModelLazy viewModel = U4_2.a(this, C_2.a(AlertsViewModel.class),
+    public final ViewModelLazy viewModel = U4_2.a(this, Reflection.getOrCreateKotlinClass(AlertsViewModel.class),
             new StoreProducer(this), new ExtrasProducer(null, this), new FactoryProducer(this));
 
     public LinearLayoutManager linearLayoutManager;

@@ -10,7 +10,7 @@ import callbacks.ResultCallback;
 import app.binding.ContainerLayoutBinding;
 import app.expense.form.NewExpenseViewModel;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 import rd.f_2;
 
 /**
@@ -35,7 +35,7 @@ public final class BravoTiaActivity extends AuthGateActivity implements ResultCa
 
   public BravoTiaActivity() {
     BravoTiaActivity componentActivity = this;
-    this.viewModel = new ViewModelLazy(C_2.a(NewExpenseViewModel.class), new ActivityViewModelStoreGetter(componentActivity), new ActivityViewModelFactoryGetter(componentActivity), new ActivityCreationExtrasGetter(null, componentActivity));
+    this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class), new ActivityViewModelStoreGetter(componentActivity), new ActivityViewModelFactoryGetter(componentActivity), new ActivityCreationExtrasGetter(null, componentActivity));
   }
 
   /**

@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class BravoTiaFragment extends BaseFragment {
      */
     public final ViewModelLazy viewModel = U4_2.a(
             this,
-            C_2.a(NewExpenseViewModel.class),
+            Reflection.getOrCreateKotlinClass(NewExpenseViewModel.class),
             new FragmentViewModelStoreGetter(this),
             new FragmentCreationExtrasGetter(null, this),
             new FragmentViewModelFactoryGetter(this)

@@ -26,7 +26,7 @@ import app.obvobex.FamilyViewModel;
 import learning2.BackPressedCallbacks;
 import messages.Messages;
 import progress.dialog.ProgressDialogs;
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
@@ -52,7 +52,7 @@ public final class FamilyEditionActivity extends AuthGateActivity implements Res
         ViewModelFactorySupplier vmProducer = new ViewModelFactorySupplier(this);
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(this);
         CreationExtrasSupplier extrasProducer = new CreationExtrasSupplier(null, this);
-        this.viewModel = new ViewModelLazy(C_2.a(FamilyViewModel.class),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FamilyViewModel.class),
                 storeProducer, vmProducer, extrasProducer);
     }
 

@@ -14,7 +14,7 @@ import app.auth.AuthGateActivity;
 
 import com.syrelio.mobile.R;
 
-import rd.C_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class RequestDetailActivity extends AuthGateActivity {
     public static final int defaultMode = 0;
@@ -22,13 +22,13 @@ public final class RequestDetailActivity extends AuthGateActivity {
      * getValue builds the view model on first call and reuses it afterwards. The null producer
      * makes ExtrasProducer always fall back to the activity.
      */
-    public final ViewModelLazy detailViewModel = new ViewModelLazy(C_2.a(AbsencesViewModel.class),
+    public final ViewModelLazy detailViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AbsencesViewModel.class),
             new StoreProducer(this), new FactoryProducer(this), new ExtrasProducer(null, this));
     /**
      * This AbsencesViewModel class comes from the app.absence2 package, so its qualified name keeps
      * it apart from detailViewModel.
      */
-    public final ViewModelLazy listViewModel = new ViewModelLazy(C_2.a(app.absence2.AbsencesViewModel.class),
+    public final ViewModelLazy listViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.absence2.AbsencesViewModel.class),
             new StoreProducer2(this), new FactoryProducer2(this), new ExtrasProducer2(null, this));
 
     @Override
