@@ -28,7 +28,6 @@ import rd.C_2;
 
 import java.util.Date;
 import java.util.List;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds events through eventsDelegate instead of a plain field, so replacing the list triggers a
