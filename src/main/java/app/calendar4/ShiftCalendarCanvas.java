@@ -282,12 +282,11 @@ public final class ShiftCalendarCanvas implements qd.c_2 {
                                     rowTop = drawScope.y(18.0f) + spacing + rowTop;
                                 }
                             }
-                            // drawn is set only when the day has an entry list.
-                            drawn = Unit.INSTANCE;
                         }
+                        // drawn is set for every day, with or without an entry list.
+                        drawn = Unit.INSTANCE;
                     }
-                    // Cells without day info, or whose day has no entry list, get the plain
-                    // background here.
+                    // Cells without day info get the plain background here.
                     if (drawn == null) {
                         u0.e_2.k(drawScope, s0.z_2.g, r0.d_2.a(left, top), r0.i_2.a(cellWidth - drawScope.y(1.0f), rowHeight - drawScope.y(1.0f)), 0.0f, null, 120);
                     }
