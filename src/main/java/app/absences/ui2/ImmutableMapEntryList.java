@@ -7,7 +7,8 @@ public final class ImmutableMapEntryList extends ImmutableList {
     public final RegularImmutableMapEntrySet map;
 
     /**
-     * entries alternates keys and values: entry i has its key at 2i and its value at 2i+1.
+     * entries alternates keys and values: entry i has its key at 2i plus the set's keyOffset
+     * and its value in the other slot of that pair.
      */
     public ImmutableMapEntryList(RegularImmutableMapEntrySet entrySet) {
         this.map = entrySet;
@@ -17,12 +18,12 @@ public final class ImmutableMapEntryList extends ImmutableList {
     public final Object get(int index) {
         RegularImmutableMapEntrySet entrySet = this.map;
         ServiceGrpcImpl.checkIndex(index, entrySet.size);
-        // For index 3, the key is read from slot 6 and the value from slot 7.
+        // For index 3 and keyOffset 0, the key is read from slot 6 and the value from slot 7.
         int keyIndex = index + index;
         Object[] entries = entrySet.entries;
-        Object key = entries[keyIndex];
+        Object key = entries[keyIndex + entrySet.keyOffset];
         key.getClass();
-        Object value = entries[keyIndex + 1];
+        Object value = entries[keyIndex + (entrySet.keyOffset ^ 1)];
         value.getClass();
         // A new entry object is built on each call, so repeated gets are equal but not identical.
         return new AbstractMap.SimpleImmutableEntry<>(key, value);

@@ -6,15 +6,22 @@ import java.util.Map;
 public final class RegularImmutableMapEntrySet extends ImmutableCollection {
     public final transient ImmutableMap map;
     public final transient Object[] entries;
+    public final transient int keyOffset;
     public final transient int size;
 
     /**
-     * Only size is kept from the counts; entries is read as key/value pairs through asList().
+     * entries is read as key/value pairs, each key at keyOffset within its pair, through asList().
      */
     public RegularImmutableMapEntrySet(ImmutableMap map, Object[] entries, int offset, int size) {
         this.map = map;
         this.entries = entries;
+        this.keyOffset = offset;
         this.size = size;
+    }
+
+    @Override
+    public final ImmutableList asList() {
+        return new ImmutableMapEntryList(this);
     }
 
     @Override
