@@ -26,7 +26,7 @@ class RadioField(label: String? = null) : FormItem(label) {
     private lateinit var separator: View
     private lateinit var radioGroup: RadioGroup
     private lateinit var context: Context
-    private val options = arrayListOf<String>()
+    @JvmField val options = arrayListOf<String>()
 
     override fun inflate(context: Context, inflater: LayoutInflater, host: FieldHost?) {
         container = inflater.inflate(R.layout.form_radio, null) as ViewGroup

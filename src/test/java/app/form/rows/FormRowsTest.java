@@ -129,4 +129,16 @@ public class FormRowsTest {
 
         assertEquals(Color.GRAY, day.getTextInput().getCurrentTextColor());
     }
+
+    @Test
+    public void radioRowReportsThePickedOption() {
+        RadioField shift = new RadioField("shift");
+        shift.options.add("Morning");
+        shift.options.add("Afternoon");
+        formWith(shift);
+
+        shift.view().findViewById(1).performClick();
+
+        assertEquals(1, heard.get(heard.size() - 1));
+    }
 }
