@@ -24,6 +24,8 @@ import app.errors.ErrorCallback;
 import app.learning2.AndroidUtils;
 import app.photo.PhotoResultCallback;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -72,6 +74,8 @@ public final class ReactionsAdapter extends RecyclerView.Adapter<ReactionsAdapte
             binding.avatar.setBackgroundColor(ContextCompat.getColor(this.context, R.color.colorLightecoGrey));
             binding.avatar.setImageDrawable(null);
             binding.nameText.setVisibility(View.VISIBLE);
+            // A photo still on its way for the row's earlier employee is dropped, so it cannot land here.
+            if (viewHolder.photoRequest != null) viewHolder.photoRequest.dispose();
 
             DateHelper.Companion companion = DateHelper.Companion;
             String empName = reaction.getEmpName();
@@ -95,8 +99,8 @@ public final class ReactionsAdapter extends RecyclerView.Adapter<ReactionsAdapte
                 } else {
                     // Not cached yet: request the employee's photo
                     EmployeeRepository employeeRepository = (EmployeeRepository) ((ApiClient) viewModel.getSession()).getReportService();
-                    // The request is kept in the view model's cancellables, not in the row.
-                    viewModel.cancellables.add(employeeRepository.fetchEmployeePhotoById(empId).subscribe(
+                    // The request is kept in the view model's cancellables and in the row, which drops it when rebound.
+                    viewModel.cancellables.add(viewHolder.photoRequest = employeeRepository.fetchEmployeePhotoById(empId).subscribe(
                             new CallbackWrapper(new PhotoResultCallback(viewModel, cacheKey, binding.nameText, binding.avatar, 1), 15),
                             new CallbackWrapper(new ErrorCallback(28), 10)));
                 }
@@ -149,6 +153,7 @@ public final class ReactionsAdapter extends RecyclerView.Adapter<ReactionsAdapte
      */
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public final ProfileBinding binding;
+        public Disposable photoRequest;
         public ViewHolder(ViewGroup viewGroup, int i, ProfileBinding binding) {
             super(viewGroup);
             Intrinsics.checkNotNullParameter(viewGroup, "view");
