@@ -151,7 +151,7 @@ public final class WorkflowDetailActivity extends AuthGateActivity implements Se
         if (intent4 == null || (bundle = intent4.getExtras()) == null) {
             bundle = null;
         }
-        if (bundle != null && (num = bundle.getInt("WORKFLOW_ID")) != null) {
+        if (bundle != null && bundle.containsKey("WORKFLOW_ID") && (num = bundle.getInt("WORKFLOW_ID")) != null) {
             int intValue = num.intValue();
             this.hasWorkflowId = true;
             // The workflow is fetched only when no instance came with the intent. A missing type

@@ -1,6 +1,7 @@
 package com.syrelio.mobile.modules.workflows.workflowsDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import workflow.WorkflowInstance;
 import workflow.WorkflowStatus;
 
 import com.syrelio.mobile.modules.workflows.workflowsDetail.info.WorkflowInfoActivity;
@@ -54,6 +56,21 @@ public class WorkflowDetailActivityTest extends AppTest {
     @Test
     public void payrollWorkflowIsFetchedFromThePayrollService() throws Exception {
         openDetail("Payroll", "SALARY_ADVANCE");
+    }
+
+    @Test
+    public void backOnAWorkflowHandedOnWithoutIdAsksBeforeDiscarding() throws Exception {
+        WorkflowInstance workflow = openDetail().getViewModel().workflowLiveData.getValue();
+        // As the bank accounts and payroll screens open a workflow: the instance and its type, no id.
+        Bundle extras = new Bundle();
+        extras.putSerializable("WORKFLOW", workflow);
+        extras.putString("WORKFLOW_TYPE", "BANK_ACCOUNT");
+        WorkflowDetailActivity detail = Robolectric.buildActivity(WorkflowDetailActivity.class, new Intent().putExtras(extras)).setup().get();
+        AppDriver.awaitText(detail, "Approval", 10_000);
+        detail.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Its step is editable, so back asks before discarding instead of closing.
+        assertFalse(detail.isFinishing());
     }
 
     @Test
