@@ -132,7 +132,7 @@ class CommunicationDocumentsFragment : BaseActivity(), FilterListener, Selection
 		documentAdapter.notifyDataSetChanged()
 	}
     fun updateViewToggleIcons() {
-        if (documentAdapter.viewMode == 1) {
+        if (documentAdapter.viewMode != 1) {
             buttonGrid.setImageResource(R.drawable.icon_grid_selected)
             buttonList.setImageResource(R.drawable.icon_list)
         } else {

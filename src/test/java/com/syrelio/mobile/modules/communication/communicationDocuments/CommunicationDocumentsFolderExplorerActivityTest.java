@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -63,6 +64,24 @@ public class CommunicationDocumentsFolderExplorerActivityTest extends AppTest {
         byte[] data = ((DocumentDownloadInfo) viewer.documentArguments.getSerializable("FILE_DATA_FIELD")).data;
         String text = new String(data, StandardCharsets.US_ASCII);
         assertTrue(text, text.startsWith("%PDF") && text.contains("Holiday policy"));
+    }
+
+    /** A folder opened in the list layout marks the list button as the chosen one, and the grid button once the grid is picked. */
+    @Test
+    public void viewButtonsMarkTheShownLayout() throws Exception {
+        CommunicationFolder folder = new CommunicationFolder(1, null, "Company policies", new ArrayList<>(), new ArrayList<>());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationDocumentsFolderExplorerActivity.class);
+        intent.putExtra("FILE_ENTRY", folder);
+        intent.putExtra("VIEW_TYPE", 1);
+        FragmentActivity activity = (FragmentActivity) driver.launch(CommunicationDocumentsFolderExplorerActivity.class.getName(), intent);
+        AppDriver.awaitText(activity, "Company policies", 10_000);
+        ImageView list = activity.findViewById(R.id.button_listview);
+        ImageView grid = activity.findViewById(R.id.button_gridview);
+        assertEquals(R.drawable.icon_list_selected, shadowOf(list.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.icon_grid, shadowOf(grid.getDrawable()).getCreatedFromResId());
+        grid.performClick();
+        assertEquals(R.drawable.icon_grid_selected, shadowOf(grid.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.icon_list, shadowOf(list.getDrawable()).getCreatedFromResId());
     }
 
     /**
