@@ -1,5 +1,6 @@
 package app.learning;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gson fills this type from the keys named in SerializedName. Every field is nullable, and only
  * actionStatus has a getter.
  */
-public final class MyLearningAction {
+public final class MyLearningAction implements Serializable {
     
     @SerializedName("ActionId")
     private final Integer actionId;
