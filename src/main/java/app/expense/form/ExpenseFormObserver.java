@@ -251,10 +251,8 @@ public final class ExpenseFormObserver implements D_2 {
                         if (options != null) {
                             selectedIndex = -1;
                             int index = 0;
-                            // The index advances for every option, including those skipped for a
-                            // null label or key, so it counts positions in options rather than in
-                            // selectField.items. With options [no label, key "5"] and a type id of
-                            // 5, one item is added and selectedIndex becomes 1.
+                            // The index advances only for options added to selectField.items, so
+                            // one skipped for a null label or key does not shift the selection.
                             for (KeyValue option : (List<KeyValue>) options) {
                                 String label = option.getValue();
                                 String key = option.getKey();
@@ -268,8 +266,8 @@ public final class ExpenseFormObserver implements D_2 {
                                     if (String.valueOf(currentReport != null ? currentReport.getCategoryID() : null).equals(key)) {
                                         selectedIndex = index;
                                     }
+                                    index++;
                                 }
-                                index++;
                             }
                         } else {
                             selectedIndex = -1;

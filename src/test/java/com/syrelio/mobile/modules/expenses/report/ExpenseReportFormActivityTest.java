@@ -101,6 +101,20 @@ public class ExpenseReportFormActivityTest extends AppTest {
     }
 
     @Test
+    public void preselectsTheDraftsCategoryAfterAnUnnamedOne() throws Exception {
+        String categories = driver.get("/api/expenses/reports/categories/me");
+        driver.put("/api/expenses/reports/categories/me", categories.replace("[", "[{\"Key\": \"9\", \"Value\": null},"));
+        Intent intent = new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft()).putExtra("SECTION", RefreshMode.ME);
+        ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, intent).setup().get();
+        NewExpenseFragment general = ((ExpensesReportHolderFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container)).firstTabPage;
+        await(() -> general.degreeForm != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        driver.put("/api/expenses/reports/categories/me", categories);
+        // The draft's category (1, Travel) is shown, not the one after it.
+        assertEquals("Travel", String.valueOf(general.selectField.text.getText()));
+    }
+
+    @Test
     public void showsDraftHistoryOnLogTab() throws Exception {
         Intent intent = new Intent().putExtra("REPORT_EXPENSE_TO_EDIT", draft()).putExtra("SECTION", RefreshMode.ME);
         ExpenseReportFormActivity activity = Robolectric.buildActivity(ExpenseReportFormActivity.class, intent).setup().get();
