@@ -33,7 +33,6 @@ import communication.story.CommunicationStory;
 
 
 import reactive.Single;
-import reactive.ObservableSingle;
 
 import disposables.Disposable;
 import disposables.Disposable2;
@@ -96,10 +95,10 @@ public final class StoriesViewModel extends BaseViewModel {
                 // The {ID} placeholder is replaced with the story id; for example, id 17 turns
                 // "/stories/{ID}" into "/stories/17".
                 String url = StringUtils.replace(repository.urlComposer.compose(category, "/stories/{ID}", null), "{ID}", String.valueOf(id));
-                ObservableSingle observable = ObservableSingle.from(repository.networking.putData(url, null, repository.sessionManager));
-                ErrorHandler errorHandler = new ErrorHandler(27);
+                tc.a_2 observable = tc.a_2.a(repository.networking.putData(url, null, repository.sessionManager));
+                ErrorHandler errorHandler = new ErrorHandler(8);
                 StoriesResultHandler handler = new StoriesResultHandler(this, 1);
-                Disposable subscribe = observable.subscribe(new CurriculumCallback(handler, 2), errorHandler);
+                Disposable subscribe = observable.b(new CurriculumCallback(handler, 2), errorHandler);
                 this.cancellables.add(subscribe);
             }
         }
