@@ -356,7 +356,7 @@ public final class ContactFragment extends BaseActivity {
             }
 
             // The short-number fields get no icon, unlike work mobile.
-            field.listener = new ProfileFieldSetter(this, 15);
+            field.listener = new ProfileFieldSetter(this, 7);
          } else {
             // Hidden fields keep whatever label and value an earlier call gave them, because the
             // same object is reused.
@@ -420,7 +420,7 @@ public final class ContactFragment extends BaseActivity {
                field.setHint(this.Q(R.string.training_form_fragment_optional_text));
             }
 
-            field.listener = new ProfileFieldSetter(this, 12);
+            field.listener = new ProfileFieldSetter(this, 11);
          } else {
             field.setVisibility(View.GONE);
          }

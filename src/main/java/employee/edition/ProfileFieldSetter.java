@@ -181,7 +181,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setPersonalPhoneNumber(v);
+                        var10000.setWorkMobilePhoneShortNumber(v);
                     }
 
                     thisRef.updateSaveEnabled();
@@ -237,7 +237,7 @@ public final class ProfileFieldSetter implements Function1 {
                 if (v != null) {
                     ProfileContactData var10000 = (ProfileContactData) thisRef.getViewModel().editedPerson.d();
                     if (var10000 != null) {
-                        var10000.setExtension(v);
+                        var10000.setWorkPhoneShortNumber(v);
                     }
 
                     thisRef.updateSaveEnabled();

@@ -76,6 +76,26 @@ public class EmployeeEditionActivityTest extends AppTest {
         assertTrue(sent, sent.contains("\"WorkPhoneNumber\":\"910000001\"") && sent.contains("\"StreetName\":\"Real\""));
     }
 
+    @Test
+    public void putsTheShortNumbersUnderTheirOwnNames() throws Exception {
+        String configuration = driver.get("/api/employeeConfiguration/me");
+        driver.put("/api/employeeConfiguration/me", configuration.replace("]}", ", {\"Field\": \"EmployeeContactData_WorkPhoneShortNumber\", \"Config\": \"EDITABLE\"}, {\"Field\": \"EmployeeContactData_WorkMobilePhoneShortNumber\", \"Config\": \"EDITABLE\"}]}"));
+        EmployeeEditionActivity activity = openEditor();
+        EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        holder.tabLayout.getTabAt(1).select();
+        ContactFragment contact = holder.extraTab;
+        assertTrue(AppDriver.await(() -> contact.workPhoneShortField.initialized && contact.workPhoneShortField.getRootView().isShown(), 10_000));
+        driver.put("/api/employeeConfiguration/me", configuration);
+        contact.workPhoneShortField.getTextInput().setText("4321");
+        contact.workMobileShortField.getTextInput().setText("8765");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.acceptButton.performClick();
+        String sent = Awaits.awaitGet(driver, "/api/employees/contactdata", "4321", 10_000);
+        // Each short number is sent under its own name; the personal email stays as it was.
+        assertTrue(sent, sent.contains("\"WorkPhoneShortNumber\":\"4321\"") && sent.contains("\"WorkMobilePhoneShortNumber\":\"8765\"")
+                && sent.contains("\"PersonalEmail\":\"ana.torres@mail.example\""));
+    }
+
     /** The photo row (where the configuration lists it), Camera with the permission granted: the camera's photo is shown, turns Accept on and is posted as my photo. */
     @Test
     public void cameraPhotoIsShown() throws Exception {
