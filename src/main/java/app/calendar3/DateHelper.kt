@@ -2,7 +2,6 @@ package app.calendar3
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.location.Address
 import android.media.ThumbnailUtils
@@ -997,7 +996,7 @@ class DateHelper {
             } else if(stage == WorkingDayTurnsRTStageCode.REJECTED.code){
                 return R.color.red
             } else {
-                return Color.parseColor("#FFCC00")
+                return R.color.date_helper_color_4
             }
         }
 
