@@ -151,10 +151,11 @@ class ImagePickerRow(tag: String? = null) : FormItem(tag), SelectionListener {
         }
     }
 
-    fun showImage(imageUri: Uri) {
+    fun showImage(imageUri: Uri?) {
         imagePreview.setImageURI(imageUri)
         // The bitmap is read back from the drawable that setImageURI just loaded into the preview.
-        val mBitmap = s5_2.a(imagePreview.drawable)
+        // A null uri loads nothing and leaves the earlier image, so it gives no bitmap.
+        val mBitmap = imageUri?.let { s5_2.a(imagePreview.drawable) }
 
         // Crops the picked image to a centred square and makes it circular
         val circularBitmapDrawable = appContext?.let { ctx ->

@@ -1,6 +1,8 @@
 package com.syrelio.mobile.modules.profile.edition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +10,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 
 import java.util.List;
 
@@ -30,6 +35,7 @@ import app.form.rows.ImagePickerRow;
 import employee.edition.ContactFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.BackendServer;
 
@@ -121,6 +127,31 @@ public class EmployeeEditionActivityTest extends AppTest {
         activity.acceptButton.performClick();
         assertTrue(String.valueOf(sent), AppDriver.await(() -> sent.stream().anyMatch(s -> s.contains("/employees/me/photo ") && s.contains("image/jpeg")), 10_000));
         driver.put("/api/employeeConfiguration/me", configuration);
+    }
+
+    /** On Android 12, a gallery that answers OK with no picture: the editor stays, and the photo row shows and holds no photo. */
+    @Test
+    public void galleryAnswerWithoutAPictureClearsThePhoto() throws Exception {
+        String configuration = driver.get("/api/employeeConfiguration/me");
+        driver.put("/api/employeeConfiguration/me", configuration.replace("[", "[{\"Field\":\"EmployeePersonalData_Photo\",\"Config\":\"EDITABLE\"},"));
+        EmployeeEditionActivity activity = openEditor();
+        EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        ImagePickerRow photo = holder.fieldsTab.photoField;
+        assertTrue(AppDriver.await(() -> photo.getInflated() && photo.getRoot().isShown(), 10_000));
+        driver.put("/api/employeeConfiguration/me", configuration);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        photo.getRoot().findViewById(R.id.image_preview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        photo.optionsChooser.getBinding().mediaHorizontalLinear.getChildAt(1).performClick();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(new Intent(Intent.ACTION_PICK).setType("image/*"), Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(photo.value);
+        assertNull(((BitmapDrawable) ((ImageView) photo.getRoot().findViewById(R.id.image_preview)).getDrawable()).getBitmap());
+        assertFalse(activity.isFinishing());
     }
 
     /** My profile, then its edit button: the editor that it starts. */
