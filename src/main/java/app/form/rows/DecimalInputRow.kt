@@ -250,13 +250,18 @@ class DecimalInputRow(
 
     override fun setEnabled(isEnabled: Boolean?) {
         if (!::textView.isInitialized) { enabled = isEnabled != false; return }
-        // null throws NullPointerException. Only false has an effect, and true leaves the field as
-        // it is.
+        // null throws NullPointerException. false makes the field unclickable, unfocusable and
+        // transparent; true makes it clickable and focusable again, with its cursor.
         if(!isEnabled!!) {
             textView.isClickable = false
             textView.isFocusable = false
             textView.isCursorVisible = false
             textView.setBackgroundColor(Color.TRANSPARENT)
+        } else {
+            textView.isClickable = true
+            textView.isFocusable = true
+            textView.isFocusableInTouchMode = true
+            textView.isCursorVisible = true
         }
 
     }

@@ -83,6 +83,18 @@ public class FormRowsTest {
     }
 
     @Test
+    public void numberRowDisabledThenEnabledCanBeEditedAgain() {
+        DecimalInputRow hours = new DecimalInputRow("hours");
+        formWith(hours);
+        hours.setEnabled(Boolean.FALSE);
+        hours.setEnabled(Boolean.TRUE);
+
+        assertTrue(hours.textView.isClickable());
+        assertTrue(hours.textView.isFocusableInTouchMode());
+        assertTrue(hours.textView.isCursorVisible());
+    }
+
+    @Test
     public void selectRowReportsThePickedOption() {
         SelectField kind = new SelectField("kind");
         kind.setRequired(true);
