@@ -2,7 +2,7 @@ package app.dispatch;
 
 import time.Clock;
 
-import transport.Priority;
+import model.Priority;
 
 import java.util.Map;
 
