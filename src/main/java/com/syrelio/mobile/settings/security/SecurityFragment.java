@@ -140,7 +140,7 @@ public final class SecurityFragment extends ScreenFragment implements ToolbarHos
                 if (result.equals("BiometricPromptUtilsSuccess")) {
                     // A successful prompt saves new options through the view model, then shows a
                     // message.
-                    SecurityInfo securityInfo = new SecurityInfo(false, false, null, 5, null);
+                    SecurityInfo securityInfo = new SecurityInfo(false, true, null, 5, null);
                     this.getViewModel().saveSecurityOptions(securityInfo);
                     Messages.Companion messages = Messages.Companion;
                     Context context = this.requireContext();

@@ -56,6 +56,21 @@ public class PinCodeActivityTest extends AppTest {
         assertEquals("4821", security.getViewModel().loadSecurityOptions().getPinCode());
     }
 
+    /** The fingerprint switch opens the fingerprint prompt; its success stores the fingerprint option and the switch stays on. */
+    @Test
+    public void fingerprintSwitchStoresTheOptionOnSuccess() throws Exception {
+        SecurityActivity activity = Robolectric.buildActivity(SecurityActivity.class, new Intent()).setup().get();
+        UserSteps.idle();
+        SecurityFragment security = (SecurityFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        security.binding.switchOne.setChecked(true);
+        UserSteps.idle();
+        assertTrue("no fingerprint prompt", activity.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment") != null);
+        security.onBiometricPromptResult("BiometricPromptUtilsSuccess");
+        UserSteps.idle();
+        assertTrue("the fingerprint option was not stored", security.getViewModel().loadSecurityOptions().getBiometric());
+        assertTrue("the switch went off", security.binding.switchOne.isChecked());
+    }
+
     /** The security screen asks for the user's preferences: they allow a password change, so its row shows. */
     @Test
     public void passwordRowShowsAsThePreferencesAllow() throws Exception {
