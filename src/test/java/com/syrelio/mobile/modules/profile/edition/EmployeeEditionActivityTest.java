@@ -108,9 +108,7 @@ public class EmployeeEditionActivityTest extends AppTest {
         String configuration = driver.get("/api/employeeConfiguration/me");
         driver.put("/api/employeeConfiguration/me", configuration.replace("[", "[{\"Field\":\"EmployeePersonalData_Photo\",\"Config\":\"EDITABLE\"},"));
         EmployeeEditionActivity activity = openEditor();
-        EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
-        ImagePickerRow photo = holder.fieldsTab.photoField;
-        assertTrue(AppDriver.await(() -> photo.getInflated() && photo.getRoot().isShown(), 10_000));
+        ImagePickerRow photo = shownPhotoRow(activity);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         // No media store: Robolectric's image decoder reads none of its files (the preview reads the photo as a stream).
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null);
@@ -135,9 +133,7 @@ public class EmployeeEditionActivityTest extends AppTest {
         String configuration = driver.get("/api/employeeConfiguration/me");
         driver.put("/api/employeeConfiguration/me", configuration.replace("[", "[{\"Field\":\"EmployeePersonalData_Photo\",\"Config\":\"EDITABLE\"},"));
         EmployeeEditionActivity activity = openEditor();
-        EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
-        ImagePickerRow photo = holder.fieldsTab.photoField;
-        assertTrue(AppDriver.await(() -> photo.getInflated() && photo.getRoot().isShown(), 10_000));
+        ImagePickerRow photo = shownPhotoRow(activity);
         driver.put("/api/employeeConfiguration/me", configuration);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         photo.getRoot().findViewById(R.id.image_preview).performClick();
@@ -152,6 +148,14 @@ public class EmployeeEditionActivityTest extends AppTest {
         assertNull(photo.value);
         assertNull(((BitmapDrawable) ((ImageView) photo.getRoot().findViewById(R.id.image_preview)).getDrawable()).getBitmap());
         assertFalse(activity.isFinishing());
+    }
+
+    /** The editor's photo row, once it shows. */
+    private static ImagePickerRow shownPhotoRow(EmployeeEditionActivity activity) throws Exception {
+        EmployeeEditionFragmentHolder holder = (EmployeeEditionFragmentHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        ImagePickerRow photo = holder.fieldsTab.photoField;
+        assertTrue(AppDriver.await(() -> photo.getInflated() && photo.getRoot().isShown(), 10_000));
+        return photo;
     }
 
     /** My profile, then its edit button: the editor that it starts. */
